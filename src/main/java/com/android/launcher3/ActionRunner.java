@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+public interface ActionRunner {
+
+    /**
+     * The result may arrive through the continuation instead of the return value.
+     */
+    Object run(FloatRect rect, Continuation<? super Unit> continuation);
+}

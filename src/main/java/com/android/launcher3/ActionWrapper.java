@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+/**
+ * Adapts a unit-returning action to a function that reports handled.
+ */
+public final class ActionWrapper extends Lambda implements Function0 {
+	public final Function0<Unit> action;
+
+	public ActionWrapper(Function0<Unit> function) {
+		action = function;
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		action.invoke();
+		return Boolean.TRUE;
+	}
+}

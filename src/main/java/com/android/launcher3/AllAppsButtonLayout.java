@@ -1,0 +1,53 @@
+package com.android.launcher3;
+
+import projekt.launcher.R;
+
+public final class AllAppsButtonLayout extends DefaultValues {
+    public static final DefaultValues.PageValueProvider pageValues = new DefaultValues.PageValueProvider(Curves.DEFAULT) {
+        @Override
+        public final float valueFor(int i) {
+            return 0.0f;
+        }
+    };
+
+    public AllAppsButtonLayout() {
+        super(4, 4, 320, 2);
+    }
+
+    @Override
+    public final void onStateEnabled(LauncherAppState k) {
+        // The shown flag is written only on first enable; later calls skip the edit.
+        if (!k.sharedPrefs.getBoolean("launcher.apps_view_shown", false)) {
+            k.sharedPrefs.edit().putBoolean("launcher.apps_view_shown", true).apply();
+        }
+        Tracker.track(k);
+        // Event type 32 is window-state-changed, so accessibility services notice the new state.
+        k.getWindow().getDecorView().sendAccessibilityEvent(32);
+    }
+
+    @Override
+    public final float getBaseValue() {
+        return 0.0f;
+    }
+
+    @Override
+    public final float[] getTransform(LauncherAppState k) {
+        // Third entry is the negated offset times 0.125: offsetPx 80 gives -10.
+        return new float[]{1.0f, 0.0f, (-k.profile.offsetPx) * 0.125f};
+    }
+
+    @Override
+    public final int getFlags(LauncherAppState k) {
+        return 28;
+    }
+
+    @Override
+    public final DefaultValues.PageValueProvider getPageValueProvider(LauncherAppState k) {
+        return pageValues;
+    }
+
+    @Override
+    public final String getDescription(LauncherAppState k) {
+        return k.getString(R.string.all_apps_button_label);
+    }
+}

@@ -1,0 +1,67 @@
+package com.android.launcher3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.util.LinkedHashMap;
+
+import projekt.launcher.R;
+
+/**
+ * Handles the outcome of a biometric check and branches on the request code.
+ */
+public final class BiometricResultHandler extends Lambda implements Function1 {
+    public final int requestCode;
+    public final Context context;
+    public final Host activity;
+    public final MutableState2<Boolean> biometricState;
+    public final Result<Boolean> callback;
+
+    public BiometricResultHandler(int requestCode, Context context, Host activity, MutableState2<Boolean> biometricState, Result<Boolean> callback) {
+        super(1);
+        this.requestCode = requestCode;
+        this.context = context;
+        this.activity = activity;
+        this.biometricState = biometricState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean b = (Boolean)obj;
+        // Code 11 means no biometric is enrolled; the security settings screen is opened so one
+        // can be added.
+        if (requestCode == 11) {
+            LinkedHashMap map = SecuritySettingsLauncher.registry;
+            Context ctx = this.context;
+            Intrinsics.checkNotNullParameter(ctx, "context");
+            Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
+            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which a context outside an activity needs to
+            // start an activity.
+            intent.addFlags(0x10000000);
+            try {
+                ctx.startActivity(intent);
+            } catch (ActivityNotFoundException e) {}
+            
+            Toast.makeText(this.context, R.string.biometric_none_enroll, 0).show();
+        } else if (requestCode == 0) {
+            // A passed check turns the setting on; a failed one shows the prompt again with the
+            // settings subtitle.
+            if (b) {
+                biometricState.setValue(true);
+            } else {
+                Host activity = this.activity;
+                String title = activity.getString(R.string.pref_biometrics);
+                Intrinsics.checkNotNullExpressionValue(title, "activity.getString(R.string.pref_biometrics)");
+                BiometricPromptHelper.showPrompt(activity, title, activity.getString(R.string.biometric_title_settings_subtitle), new ResultCallback(callback), null, 8);
+            }
+        } else {
+            // Any other code is shown to the user as a raw error number.
+            Toast.makeText(context, "err " + requestCode, 0).show();
+        }
+        // Always returns false, whatever the branch.
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/**
+ * Lazily supplies the process-wide bitmap cache, creating it on first request.
+ */
+public final class BitmapCacheProvider extends BaseLambda implements NoArgFunction {
+    public final CacheHolder.Host owner;
+
+    public BitmapCacheProvider(CacheHolder.Host host) {
+        super(0);
+        this.owner = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        SharedCache sharedCache = SharedCache.INSTANCE;
+        Context context = this.owner.context;
+        BitmapCache bitmapCache;
+        // The shared cache is built once, under the holder's lock.
+        synchronized (sharedCache) {
+            bitmapCache = SharedCache.cache;
+            // The null check runs inside the lock, so concurrent callers build the cache at most
+            // once.
+            if (bitmapCache == null) {
+                DiskCacheBuilder.Builder builder = new DiskCacheBuilder.Builder();
+                Bitmap.Config[] configs = BitmapConfigs.VALID_CONFIGS;
+                File cacheDir = context.getCacheDir();
+                // The cache directory is created here before the subdirectory is made inside it;
+                // the result of mkdirs is ignored.
+                cacheDir.mkdirs();
+                File directory = CacheFiles.createSubdir(cacheDir);
+                String name = DiskCacheFactory.DEFAULT_NAME;
+                builder.diskCache = DiskCacheFactory.Companion.create(directory);
+                bitmapCache = builder.build();
+                // Stored before the lock is released, so later callers reuse this instance.
+                SharedCache.cache = bitmapCache;
+            }
+        }
+        return bitmapCache;
+    }
+}

@@ -1,0 +1,69 @@
+package com.android.launcher3;
+
+/**
+ * Modifier data for a box child, holding its alignment and whether it matches the parent size.
+ */
+public final class BoxChildData extends InspectorValueBase implements SuspendTransform {
+    public LayoutAlignment alignment;
+    public boolean matchParentSize;
+
+    public BoxChildData(BiasLayoutAlignment alignment, boolean matchParentSize) {
+        super(InspectorDefaults.NO_INSPECTOR_INFO);
+        RuntimeChecks.checkNotNullParameter(InspectorDefaults.NO_INSPECTOR_INFO, "inspectorInfo");
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
+
+    @Override
+    public final boolean any(OneArgFunction predicate) {
+        return ModifierDefaults.any(this, predicate);
+    }
+
+    @Override
+    public final Object foldIn(Object obj, TwoArgFunction operation) {
+        RuntimeChecks.checkNotNullParameter(operation, "operation");
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any non-BoxChildData, including null, falls through to the false branch.
+        BoxChildData boxChildData = obj instanceof BoxChildData ? (BoxChildData) obj : null;
+        if (boxChildData == null) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(this.alignment, boxChildData.alignment) && this.matchParentSize == boxChildData.matchParentSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same 1231/1237 boolean hashes as Boolean.hashCode, so equal instances hash
+        // alike.
+        return (this.alignment.hashCode() * 31) + (this.matchParentSize ? 1231 : 1237);
+    }
+
+    @Override
+    public final UiModifier then(UiModifier modifier) {
+        return HashUtils.combine(this, modifier);
+    }
+
+    /**
+     * The transform leaves this element unchanged and returns it as is.
+     */
+    @Override
+    public final Object transform(TransformScope transformScope, Object obj) {
+        RuntimeChecks.checkNotNullParameter(transformScope, "<this>");
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = BuilderHelpers.newStringBuilder("BoxChildData(alignment=");
+        sb.append(this.alignment);
+        sb.append(", matchParentSize=");
+        return MiscHelpers.appendBoolAndChar(sb, this.matchParentSize, ')');
+    }
+}

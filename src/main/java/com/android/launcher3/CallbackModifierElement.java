@@ -1,0 +1,55 @@
+package com.android.launcher3;
+
+/**
+ * Equality and hashing depend only on the callback, so two elements wrapping the same function
+ * compare equal.
+ */
+public final class CallbackModifierElement extends InspectorValueInfo implements ModifierLocalsListener {
+    public final Function1<CallbackScope, Unit> callback;
+
+    public CallbackModifierElement(Function1 callback) {
+        super(NoInspectorInfo.INSTANCE);
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(NoInspectorInfo.INSTANCE, "inspectorInfo");
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean all(Function1 function1) {
+        return ModifierHelpers.containsElement(this, function1);
+    }
+
+    @Override
+    public final UiModifier then(UiModifier modifier) {
+        return HashUtils.then(this, modifier);
+    }
+
+    @Override
+    public final Object foldElements(Object initial, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        // A single element folds by applying the operation once to itself.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CallbackModifierElement)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.callback, ((CallbackModifierElement) obj).callback);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+
+    @Override
+    public final void bindTo(NodeList nodeList) {
+        // Binding hands the node list straight to the callback.
+        this.callback.invoke(nodeList);
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+/**
+ * Channel operations; offer and send return a ResumeToken.
+ */
+public interface ChannelCore<T> extends Resumable<T> {
+    void cancelAll();
+
+    boolean isClosedForSend();
+
+    ResumeToken offerValue(Object obj, Object obj2);
+
+    ResumeToken sendLocked(Object obj, LockHolder.Lock lock, Function1 function1);
+
+    void resumeDirectly(TaskDispatcher dispatcher, Unit value);
+
+    boolean cancel(Throwable cause);
+
+    ResumeToken tryFail(Throwable error);
+}

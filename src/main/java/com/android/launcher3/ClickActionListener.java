@@ -1,0 +1,96 @@
+package com.android.launcher3;
+
+import android.content.ActivityNotFoundException;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.CalendarContract;
+import android.view.View;
+
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import java.util.HashSet;
+
+import projekt.launcher.App;
+import projekt.launcher.views.smartspace.SmartspaceView;
+
+/**
+ * One listener class serves three click kinds: 0 = item action, 1 = snackbar action, and any other
+ * value = the smartspace calendar. param1 and param2 are cast according to that kind.
+ */
+public final class ClickActionListener implements View.OnClickListener {
+    public final int action;
+    public final Object param1;
+    public final Object param2;
+
+    public ClickActionListener(int i, Object obj, Object obj2) {
+        this.action = i;
+        this.param1 = obj;
+        this.param2 = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = 1;
+        switch (this.action) {
+        case 0:
+            ItemInfo itemInfo = (ItemInfo) this.param1;
+            ItemActions itemActions = (ItemActions) this.param2;
+            Context context = view.getContext();
+            context.getPackageManager();
+            LauncherAppsCompat.getInstance(context);
+            itemActions.dispatchAction(
+                view,
+                PackageUtils.packageKey(itemInfo.getTargetComponent().getPackageName()),
+                itemInfo
+            );
+            ItemActionCallbacks.afterDispatch(itemActions);
+            return;
+        case 1:
+            Runnable runnable = (Runnable) this.param1;
+            Snackbar snackbar = (Snackbar) this.param2;
+            Intrinsics.checkNotNullParameter(snackbar, "$snackbar");
+            if (runnable != null) {
+                runnable.run();
+            }
+            // Clears the action before dismissing so it cannot run a second time.
+            snackbar.actionRunnable = null;
+            snackbar.dismiss(true);
+            return;
+        default:
+            SmartspaceView smartspaceView = (SmartspaceView) this.param1;
+            final Context context2 = (Context) this.param2;
+            int i2 = SmartspaceView.ID;
+            Intrinsics.checkNotNullParameter(smartspaceView, "this$0");
+            Intrinsics.checkNotNullParameter(context2, "$context");
+            // Nothing happens while smartspaceView.isEnabled is set.
+            if (smartspaceView.isEnabled) {
+                return;
+            }
+            ContentUris.appendId(CalendarContract.CONTENT_URI.buildUpon()
+                .appendPath("time"),
+                System.currentTimeMillis());
+            HashSet hashSet = App.items;
+            String curActionPref = App.instance.getPrefs().calendarUrlPref.get();
+            // i stays 1 only when the calendar URL preference is an empty string.
+            if (curActionPref.length() != 0) {
+                i = 0;
+            }
+            // Without a configured URL, open the default calendar app
+            if (i != 0) {
+                final Intent intent = new Intent("android.intent.action.MAIN");
+                intent.addCategory("android.intent.category.APP_CALENDAR");
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context
+                // is not an activity.
+                intent.addFlags(268435456);
+                try {
+                    context2.startActivity(intent);
+                    return;
+                } catch (final ActivityNotFoundException ex) {
+                    return;
+                }
+            }
+            LinkUtils.openUrl(context2, curActionPref, false, null, false, 28);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+public final class ColorInputFilter extends Lambda implements Function1 {
+    public final Function1<ColorValue, Unit> updater;
+
+    public final long colorId;
+    public final MutableState2<String> valueState;
+
+    public ColorInputFilter(Function1<? super ColorValue, Unit> updater, long colorId, MutableState2<String> valueState) {
+        super(1);
+        this.updater = (Function1<ColorValue, Unit>) updater;
+        this.colorId = colorId;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String newValue = (String) p1;
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
+        // keep the first six characters, then drop everything that is not an uppercase hex digit
+        String truncated = StringUtil.truncate(6, newValue);
+        StringBuilder builder = new StringBuilder();
+        int length = truncated.length();
+        for (int i = 0; i < length; i++) {
+            char c = truncated.charAt(i);
+            if (StringSearch.contains("1234567890ABCDEF", c)) {
+                builder.append(c);
+            }
+        }
+        this.valueState.setValue(builder.toString());
+        // The updater fires only for exactly six hex digits; at most 0xFFFFFF, so parseInt cannot
+        // overflow.
+        if (this.valueState.getValue().length() == 6) {
+            Function1<ColorValue, Unit> updater = this.updater;
+            String value = this.valueState.getValue();
+            CharUtil.checkRadix(16);
+            // colorId selects the color space of the emitted value.
+            updater.invoke(new ColorValue(ColorValue.copy(IntColor.of(Integer.parseInt(value, 16)),
+                    ColorValue.getColorSpace(this.colorId),
+                    0.0F,
+                    0.0F,
+                    0.0F,
+                    14)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.android.launcher3;
+
+/**
+ * Keeps the text field's state and reports a color whose alpha comes from the typed 0 to 255
+ * value.
+ */
+public final class ColorTextHandler extends Lambda implements Function1 {
+    public final Function1<Color, Unit> onChange;
+    public final long baseColor;
+    public final MutableState2<String> valueState;
+
+    public ColorTextHandler(Function1<? super Color, Unit> onChange, long baseColor, MutableState2<String> valueState) {
+        super(1);
+        this.onChange = (Function1<Color, Unit>) onChange;
+        this.baseColor = baseColor;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String newValue = (String) o;
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
+        valueState.setValue(newValue);
+        // Blank text updates the state but does not report a color, so clearing the field never
+        // reaches parseFloat.
+        if (!StringUtils.isBlank((String) valueState.getValue())) {
+            Function1<Color, Unit> onChange = this.onChange;
+            // The alpha is scaled to 0..1, so "128" gives 128 / 255 ≈ 0.502. Non-numeric text
+            // throws NumberFormatException from parseFloat.
+            long color = Color.convert(baseColor, 0.0F, 0.0F,
+                    Float.parseFloat(valueState.getValue()) / 255.0F, 0.0F, 11);
+            onChange.invoke(new Color(color));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/**
+ * When invoked, stores a new ContextHolder for the captured context into the dismiss state.
+ */
+public final class ContextStateInitializer extends Lambda implements Function0 {
+  public final Context $context;
+  public final MutableState2<Function0<Unit>> $currentOnDismiss;
+
+  public ContextStateInitializer(Context $context, MutableState2<Function0<Unit>> $currentOnDismiss) {
+    super(0);
+    this.$context = $context;
+    this.$currentOnDismiss = $currentOnDismiss;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.$currentOnDismiss.setValue(new ContextHolder(this.$context));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class DeferredEntryFactory extends Lambda implements Function0 {
+
+	public final ReadableState<Function1<EntryBuilderScope, Unit>> $this_remember;
+	public final ReadableState<LabelText> $this_rememberUpdatedState;
+	public final EntryOptions $options;
+
+	public DeferredEntryFactory(MutableState2 builderState, MutableState2 labelState, EntryOptions entryOptions) {
+		super(0);
+		this.$this_remember = builderState;
+		this.$this_rememberUpdatedState = labelState;
+		this.$options = entryOptions;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Each call builds a new entry. The current builder block fills a new EntryBuilder, and
+		// its sourceName is paired with the latest label and the options.
+		EntryBuilder deferredEntryBuilder = new EntryBuilder();
+		this.$this_remember.getValue().invoke(deferredEntryBuilder);
+		return new DeferredEntry(deferredEntryBuilder.sourceName, this.$this_rememberUpdatedState.getValue(), this.$options);
+	}
+}

@@ -1,0 +1,64 @@
+package com.android.launcher3;
+
+public final class DelayedEasingSpec implements FloatSpec {
+    public final int delayMillis;
+    public final int durationMillis;
+    public final Easing easing;
+
+    /**
+     * The first argument is the duration and the second is the delay, which is the opposite of the
+     * field order.
+     */
+    public DelayedEasingSpec(int i, int i2, Easing easing) {
+        NullChecks.checkNotNullParameter(easing, "easing");
+        this.durationMillis = i;
+        this.delayMillis = i2;
+        this.easing = easing;
+    }
+
+    @Override
+    public final VectorizedFloatSpec vectorize(VectorConverter converter) {
+        NullChecks.checkNotNullParameter(converter, "converter");
+        return new VectorizedFloatSpec<>(this);
+    }
+
+    @Override
+    public final long getDurationNanos(float f, float f2, float f3) {
+        // The total time covers the delay plus the duration; for example a 100 ms delay and 300 ms
+        // duration give 400,000,000 ns.
+        return (this.delayMillis + this.durationMillis) * 1000000L;
+    }
+
+    @Override
+    public final float getVelocityFromNanos(long j, float f, float f2, float f3) {
+        // Playtime is clamped to the range 0 to duration, so during the delay the velocity equals
+        // the start velocity f3.
+        long playTimeMillis = MathRanges.clampLong((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
+        if (playTimeMillis < 0) {
+            return 0.0f;
+        }
+        if (playTimeMillis == 0) {
+            return f3;
+        }
+        float valueFromNanos = getValueFromNanos((playTimeMillis - 1) * 1000000, f, f2, f3);
+        // A backward difference over 1 ms, multiplied by 1000, gives units per second.
+        return (getValueFromNanos(playTimeMillis * 1000000, f, f2, f3) - valueFromNanos) * 1000.0f;
+    }
+
+    @Override
+    public final float getValueFromNanos(long j, float f, float f2, float f3) {
+        long playTimeMillis = MathRanges.clampLong((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
+        int i = this.durationMillis;
+        // A zero duration jumps straight to the end value.
+        float fraction = i == 0 ? 1.0f : ((float) playTimeMillis) / i;
+        float easedFraction = this.easing.transform(MathRanges.clampFloat(fraction, 0.0f, 1.0f));
+        FloatConverter floatConverter = Converters.FLOAT;
+        // Linear interpolation: the result is f at an eased fraction of 0 and f2 at 1.
+        return (f2 * easedFraction) + ((1 - easedFraction) * f);
+    }
+
+    @Override
+    public final float getEndVelocity(float f, float f2, float f3) {
+        return getVelocityFromNanos(getDurationNanos(f, f2, f3), f, f2, f3);
+    }
+}

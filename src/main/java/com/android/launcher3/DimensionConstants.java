@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+public final class DimensionConstants {
+  /**
+   * Mirrors ScaleConstants.DEFAULT_SCALE; change the value there.
+   */
+  public static final float DEFAULT_SCALE = ScaleConstants.DEFAULT_SCALE;
+}

@@ -1,0 +1,63 @@
+package com.android.launcher3;
+
+public final class DrawBorderLambda extends Xafwos8s1Gi9OdqwQabduB implements nHZD5e54T9Njtx2wwqHBmuY1p5rM {
+    public final DensityScope density;
+    public final int horizontalAlign;
+    public final int verticalAlign;
+    public final ThemeItemFactory content;
+    public final int changedFlags;
+
+    public DrawBorderLambda(DensityScope density, int horizontalAlign, int verticalAlign, ThemeItemFactory content, int changedFlags) {
+        super(2);
+        this.density = density;
+        this.horizontalAlign = horizontalAlign;
+        this.verticalAlign = verticalAlign;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object smuBTbARQM2i6nMC1zGjOzApsrYT(Object composerArg, Object changedArg) {
+        rmauz82yRNEg composer = (rmauz82yRNEg) composerArg;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.FlE557ivNcxjaOtkej()) {
+            composer.dpwebHzakql();
+        } else {
+            ConstraintsScope insets = THpkmFcXv9hMzv6.SwoduZF7KzhB8UDwiaIHe3cmO3(composer);
+            l6WspfT24lBLSDCV5ID density = this.density;
+            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(insets, "<this>");
+            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(density, "density");
+            float top;
+            float bottom;
+            float left;
+            // Zero means use the inset. Any other value overrides it. horizontalAlign feeds top
+            // here, and verticalAlign feeds bottom below.
+            if (this.horizontalAlign == 0) {
+                top = density.c8rFsQ3uriSc41F(insets.top(density));
+            } else {
+                top = this.density.c8rFsQ3uriSc41F(this.horizontalAlign);
+            }
+
+            if (this.verticalAlign == 0) {
+                bottom = density.c8rFsQ3uriSc41F(insets.bottom(density));
+            } else {
+                bottom = this.density.c8rFsQ3uriSc41F(this.verticalAlign);
+            }
+
+            // Left and right both take the layout direction, so their insets can swap sides under
+            // a right-to-left layout.
+            zKKmnckFlCoRe2x3g3ThPv leftDirection = this.density.getLayoutDirection();
+            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(leftDirection, "layoutDirection");
+            left = density.c8rFsQ3uriSc41F(insets.left(density, leftDirection));
+            zKKmnckFlCoRe2x3g3ThPv rightDirection = this.density.getLayoutDirection();
+            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(rightDirection, "layoutDirection");
+            // Argument order is left, top, right, bottom.
+            Bounds bounds = new Bounds(left, top, density.c8rFsQ3uriSc41F(insets.right(density, rightDirection)), bottom);
+            // Shift by 3, then mask 112 (binary 1110000). For example, 896 >> 3 = 112, and 112 &
+            // 112 = 112.
+            this.content.V9mq9VXeUqjueJliADrE1Mc5IDAV(bounds, composer, this.changedFlags >> 3 & 112);
+        }
+
+        return iWBO3Dsg7Nhy63Ig79G9mt1ceVSra.IjszMmxkPfMNcrK;
+    }
+}

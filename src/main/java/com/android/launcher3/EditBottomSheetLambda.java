@@ -1,0 +1,93 @@
+package com.android.launcher3;
+
+import android.graphics.drawable.Drawable;
+
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * Composable body that supplies the palette color as the local color, then renders the sheet
+ * content with every captured argument.
+ */
+public final class EditBottomSheetLambda extends Lambda implements Function2 {
+    public final Function1<Drawable, Unit> $onIconChanged;
+    public final Function1<String, Unit> $onTitleChanged;
+    public final Function3<Drawable, String, String, Unit> $onSave;
+    public final Function1<EditItem, Unit> onItemSelected;
+    public final Function0<Unit> $onDismiss;
+    public final boolean enabled;
+    public final Drawable icon;
+    public final MutableState2<String> labels;
+    public final EditBottomSheet sheet;
+    public final EditItem sheetState;
+    public final String title;
+
+    public EditBottomSheetLambda(
+            EditItem editItem,
+            Drawable drawable,
+            String str,
+            Function1<? super EditItem, Unit> function,
+            Function1<? super String, Unit> function12,
+            Function0<Unit> function0,
+            boolean z,
+            MutableState2<String> mutableState2,
+            EditBottomSheet editBottomSheet,
+            Function1<? super Drawable, Unit> function13,
+            Function3<? super Drawable, ? super String, ? super String, Unit>
+                    function3) {
+        super(2);
+        this.sheetState = editItem;
+        this.icon = drawable;
+        this.title = str;
+        this.onItemSelected = (Function1<EditItem, Unit>) function;
+        this.$onTitleChanged = (Function1<String, Unit>) function12;
+        this.$onDismiss = function0;
+        this.enabled = z;
+        this.labels = mutableState2;
+        this.sheet = editBottomSheet;
+        this.$onIconChanged = (Function1<Drawable, Unit>) function13;
+        this.$onSave = (Function3<Drawable, String, String, Unit>) function3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the change flags (mask 11) equal 2 and the composer can skip, nothing is recomposed
+        // and the content lambda is not rebuilt.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
+            composer.flush();
+        } else {
+            CommonHelpers$Companion companion =
+                    CommonHelpers.Companion;
+            // The 56 and the key 2033922124 are composer bookkeeping values and have to stay
+            // paired with this call site.
+            CompositionLocals.provide(
+                            new ProvidedValue[] {
+                                ColorLocals.LOCAL_COLOR.provides(
+                                        new ColorValue(
+                                                ((ColorPalette)
+                                                                composer.consume(
+                                                                        PaletteLocals
+                                                                                .LOCAL_PALETTE))
+                                                        .colorValue()))
+                            },
+                            GestureDispatch.composableLambda(
+                                    composer,
+                                    2033922124,
+                                    new EditBottomSheetContentLambda(
+                                            this.sheetState,
+                                            this.icon,
+                                            this.title,
+                                            this.onItemSelected,
+                                            this.$onTitleChanged,
+                                            this.$onDismiss,
+                                            this.enabled,
+                                            this.labels,
+                                            this.sheet,
+                                            this.$onIconChanged,
+                                            this.$onSave)),
+                            composer,
+                            56);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+public final class ElementAtLambda extends Lambda implements Function1 {
+
+    /**
+     * Fixed at construction; every call reads the element at this same position of the given
+     * Indexable.
+     */
+    public final int index;
+
+    public ElementAtLambda(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Indexable indexable = (Indexable) o;
+        // Throws when the argument is null, before elementAt is reached.
+        Intrinsics.checkNotNullParameter(indexable, "it");
+        return indexable.elementAt(this.index);
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Class with no members.
+ */
+public final class EmptyHolder {
+}

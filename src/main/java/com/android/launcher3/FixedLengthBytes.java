@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+import java.util.Arrays;
+
+public final class FixedLengthBytes extends ByteKey {
+    public final byte[] bytes;
+
+    public FixedLengthBytes(byte[] bArr) {
+        // The base key receives only the first 25 bytes, zero-padded if shorter; getBytes returns
+        // the full array.
+        super(Arrays.copyOfRange(bArr, 0, 25));
+        this.bytes = bArr;
+    }
+
+    @Override // com.android.launcher3.ByteKey
+    public final byte[] getBytes() {
+        return this.bytes;
+    }
+}

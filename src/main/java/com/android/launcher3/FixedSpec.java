@@ -1,0 +1,69 @@
+package com.android.launcher3;
+
+/**
+ * Keeps the initial value until the delay has passed, then jumps to the target value.
+ */
+public final class FixedSpec implements VectorSpec, DelayedSpec {
+    /**
+     * Milliseconds to hold the initial value; the duration is 0, so the jump happens exactly at
+     * this delay.
+     */
+    public final int delayMillis;
+
+    public FixedSpec(int i) {
+        this.delayMillis = i;
+    }
+
+    @Override
+    public boolean isInfinite() {
+        return false;
+    }
+
+    @Override
+    public int getDurationMillis() {
+        return 0;
+    }
+
+    @Override
+    public int getDelayMillis() {
+        return this.delayMillis;
+    }
+
+    @Override
+    public int getDelayValue() {
+        return this.delayMillis;
+    }
+
+    @Override
+    public AnimVector getValueFromNanos(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        NullChecks.checkNotNullParameter(initialValue, "initialValue");
+        NullChecks.checkNotNullParameter(targetValue, "targetValue");
+        NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        // The delay is converted to nanoseconds as a long to avoid int overflow; for example 500
+        // ms gives 500,000,000 ns.
+        return j < ((long) this.delayMillis) * 1000000 ? initialValue : targetValue;
+    }
+
+    @Override
+    public long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return SpecDefaults.getDurationNanos(this, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public AnimVector getVelocityFromNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return DefaultMethods.getVelocityFromNanos(this, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public AnimVector getVelocityFromNanosNoDelay(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        NullChecks.checkNotNullParameter(initialValue, "initialValue");
+        NullChecks.checkNotNullParameter(targetValue, "targetValue");
+        NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        // The velocity never changes because a jump has no interpolation.
+        return initialVelocity;
+    }
+}

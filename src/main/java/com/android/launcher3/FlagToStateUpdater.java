@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public final class FlagToStateUpdater extends Lambda implements Function1 {
+    public final boolean $use24Hourused;
+    public final MutableState2<Boolean> $use24HourMode$delegate;
+    public final MutableState2<Integer> $initialHour$delegate;
+
+    public FlagToStateUpdater(boolean use24Hour, MutableState2<Boolean> use24HourMode, MutableState2<Integer> initialHour) {
+        super(1);
+        this.$use24Hourused = use24Hour;
+        this.$use24HourMode$delegate = use24HourMode;
+        this.$initialHour$delegate = initialHour;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        float f = ((Number) value).floatValue();
+        // When the captured flag is set, only the 24-hour mode is switched on and the value is
+        // ignored; otherwise only the hour is written.
+        if(this.$use24Hourused) {
+            this.$use24HourMode$delegate.setValue(Boolean.TRUE);
+        } else {
+            this.$initialHour$delegate.setValue(DelayKt.toIntValue(f));
+        }
+        return Unit.INSTANCE;
+    }
+}

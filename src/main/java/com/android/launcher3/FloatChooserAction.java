@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+public final class FloatChooserAction extends FunctionBase implements TwoArgFunction {
+    public final boolean reverse;
+    public final LaunchScope scope;
+    public final FloatTarget target;
+
+    public FloatChooserAction(boolean z, LaunchScope launchScope, FloatTarget floatTarget) {
+        super(2);
+        this.reverse = z;
+        this.scope = launchScope;
+        this.target = floatTarget;
+    }
+
+    @Override
+    public final Object invoke(Object f, Object f2) {
+        float floatValue = ((Number) f).floatValue();
+        float floatValue2 = ((Number) f2).floatValue();
+        // Both arguments must be Numbers. With reverse set, the second value wins, otherwise the
+        // first.
+        if (this.reverse) {
+            floatValue = floatValue2;
+        }
+        // The target update runs in a coroutine launched on scope; true is returned right after
+        // launching.
+        CoroutineSupport.launch(this.scope, null, 0, new FloatUpdateBlock(this.target, floatValue, null), 3);
+        return true;
+    }
+}

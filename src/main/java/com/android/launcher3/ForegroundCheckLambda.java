@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class ForegroundCheckLambda extends Lambda implements Function1 {
+    public final StateSource foregroundStateSourceion;
+    public final Function1<Boolean, Unit> resultfn;
+
+    public ForegroundCheckLambda(ForegroundStateSource stateSource, Function1 resultCallback) {
+        super(1);
+        this.foregroundStateSourceion = stateSource;
+        this.resultfn = resultCallback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if((Boolean) value) {
+            LifecycleState state = this.foregroundStateSourceion.getState();
+            if(!Checks.areEqual(state, LifecycleState.Background.INSTANCE)) {
+                this.resultfn.invoke(Boolean.TRUE);
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.android.launcher3;
+
+/**
+ * Draws a horizontal line along the bottom edge whose thickness is a fraction of the width.
+ */
+public final class FractionBrushDrawer extends BaseLambda implements OneArgFunction {
+    public final BrushHolder brush;
+    public final float fraction;
+
+    public FractionBrushDrawer(float fraction, BrushHolder brushHolder) {
+        super(1);
+        this.fraction = fraction;
+        this.brush = brushHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dismissable dismissable = (Dismissable) obj;
+        RuntimeChecks.checkNotNullParameter(dismissable, "$this$drawWithContent");
+        // Runs the wrapped content drawing first, so the line is painted over it.
+        dismissable.dismiss();
+        // A zero fraction draws nothing beyond the content.
+        if (!(!FloatUtils.areEqual(this.fraction, 0.0f))) {
+            return UnitValue.INSTANCE;
+        }
+        float width = dismissable.getWidth() * this.fraction;
+        // The line is raised by half its thickness so the stroke ends at the bottom edge; for
+        // example width 100 and fraction 0.1 give a 10-pixel stroke centred 5 pixels above the
+        // bottom.
+        float halfWidth = width / 2.0f;
+        float height = SizeMath.height(dismissable.getSize()) - halfWidth;
+        int flags = 5 | 0;
+        DrawHelpers.drawLine(dismissable, this.brush.shader, OffsetPacking.pack(0.0f, height), OffsetPacking.pack(SizeMath.width(dismissable.getSize()), height), width, 0.0f, 496);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+public final class HashCodeFunction extends Lambda implements Function1 {
+    public static final HashCodeFunction instance = new HashCodeFunction();
+
+    public HashCodeFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemKey item = (ItemKey) obj;
+        // A null item passes the cast but is rejected here before hashing.
+        Checks.checkNotNull(item, "it");
+        return Integer.valueOf(item.hashCode());
+    }
+}

@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public final class HighlightedComposableLambda extends Lambda implements Function4 {
+    
+    public final Highlight content;
+    
+    public HighlightedComposableLambda(Highlight content) {
+        super(4);
+        this.content = content;
+    }
+    
+    @Override
+    public final Object invoke(Object value, Object source, Object changed, Object eVar) {
+        // Arguments arrive as scope, item, composer, then changed bits; any other order fails at
+        // these casts.
+        HighlightScope $this$highlightedComposable = (HighlightScope) value;
+        Highlighted it = (Highlighted) source;
+        Composer composer = (Composer) changed;
+        // The changed bits are passed to this check with the named scope and item.
+        NullChecks.checkParameters((Number) eVar, $this$highlightedComposable, "$this$highlightedComposable", it, "it");
+        
+        ThemeStore.Defaults scalingConstraints = ThemeStore.current;
+        Highlights.render(Styles.fromComposer(composer), null,
+                content, null, composer, 520, 10);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class HighlightedComposableLambda2 extends ArityLambda implements QuadFunction {
+    public final ComposableContent content;
+
+    public HighlightedComposableLambda2(ComposableContent composableContent) {
+        // Arity four must match the four parameters of invoke.
+        super(4);
+        this.content = composableContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PlaceholderMarker placeholderMarker = (PlaceholderMarker) obj;
+        RouteEntry routeEntry = (RouteEntry) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        // The fourth argument must be a Number; the casts above throw ClassCastException on wrong
+        // types.
+        ArgChecks.checkArgs((Number) obj4, placeholderMarker, "$this$highlightedComposable", routeEntry, "it");
+        ThemeDefaults.Companion defaultTypography = ThemeDefaults.INSTANCE;
+        HighlightedContent.invoke(GestureDispatch.transform(composer), null, this.content, null, composer, 520, 10);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+/**
+ * Renders the wrapped composable as a highlighted item.
+ */
+public final class HighlightedItemLambda extends Lambda implements Function4 {
+   public final ItemContent composable;
+
+   public HighlightedItemLambda(ItemContent composable) {
+      super(4);
+      this.composable = composable;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      // Casts throw ClassCastException unless the arguments are a HighlightScope, a
+      // HighlightTarget and a Composer, in that order.
+      HighlightScope scope = (HighlightScope) p1;
+      HighlightTarget target = (HighlightTarget) p2;
+      Composer composer = (Composer) p3;
+      // Unboxes the changed flags and null-checks the receiver and the argument.
+      LambdaArgs.check((Number) p4, scope, "$this$highlightedComposable", target, "it");
+      ThemeDefaults.Companion companion = ThemeDefaults.Companion;
+      HighlightedItem.render(ComposeLocals.current(composer), null, this.composable, null, composer, 520, 10);
+      return UnitValue.INSTANCE;
+   }
+}

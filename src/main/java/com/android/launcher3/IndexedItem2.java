@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+public final class IndexedItem2 {
+    public final int index;
+    public final ItemData item;
+
+    public IndexedItem2(ItemData item, int i) {
+        // Item must be non-null; index is stored unchecked, negatives included.
+        Preconditions.checkNotNull(item);
+        this.item = item;
+        this.index = i;
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+public final class IndexedLambda extends Lambda implements Function2 {
+   public final int index;
+   public final IndexedItemOwner owner;
+   public final int flags;
+
+   public IndexedLambda(int index, IndexedItemOwner owner, int flags) {
+      super(2);
+      this.index = index;
+      this.owner = owner;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      ((Number) p2).intValue();
+      IndexedItemContent.render(this.index, this.flags | 1, composer, this.owner);
+      return UnitValue.INSTANCE;
+   }
+}

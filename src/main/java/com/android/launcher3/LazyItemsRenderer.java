@@ -1,0 +1,48 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+/**
+ * Composable renderer for one lazy list item, taking scope, index, composer and changed mask.
+ */
+public final class LazyItemsRenderer extends Lambda implements Function4 {
+    public final List $items;
+    public final ItemCallback $itemFactory;
+    public final Function0 $content;
+
+    public LazyItemsRenderer(List list, ItemCallback itemCallback, Function0 function0) {
+        super(4);
+        this.$items = list;
+        this.$itemFactory = itemCallback;
+        this.$content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ModifierBuilder modifierBuilder = (ModifierBuilder) p1;
+        int intValue = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int intValue2 = ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter(modifierBuilder, "$this$items");
+        // The low bits of the changed mask cache whether the receiver changed; 4 means changed, 2
+        // means unchanged, 0 means unknown.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(modifierBuilder) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            // Bits 16 and 32 record the same for the item index.
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Rendering is skipped only when nothing relevant changed (masked value 146) and the
+        // composer allows skipping.
+        if (!((intValue2 & 731) == 146 && composer.getSkipping())) {
+            ComposeScope.Companion companion = ComposeScope.COMPANION;
+            // The index comes from the lazy list and must lie within the bounds of the items list.
+            LazyItem item = (LazyItem) this.$items.get(intValue);
+            LazyItemsKt.renderItem(null, item.key, item.t, null, new ItemContent(this.$itemFactory, item, this.$content), composer, 64, 9);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

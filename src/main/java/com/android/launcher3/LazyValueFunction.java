@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+/**
+ * Unwraps the lazy FloatMath and returns its packed value, boxed.
+ */
+public final class LazyValueFunction extends Lambda implements Function0 {
+    public final Lazy<FloatMath> lazyValue;
+
+    public LazyValueFunction(Lazy<FloatMath> lazyValue) {
+        super(0);
+        this.lazyValue = lazyValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boxing.box(((FloatMath) this.lazyValue.getValue()).packedValue);
+    }
+}

@@ -1,0 +1,41 @@
+package com.android.launcher3;
+
+import java.util.List;
+import java.util.Set;
+
+public final class LibsInfo {
+    public final List<LibraryEntry> libraries;
+    public final Set<LicenseEntry> licenses;
+
+    /**
+     * Lists and sets are kept by reference, so later changes to them alter equality and hash.
+     */
+    public LibsInfo(List<LibraryEntry> list, Set<LicenseEntry> set) {
+        this.libraries = list;
+        this.licenses = set;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LibsInfo)) {
+            return false;
+        }
+        LibsInfo other = (LibsInfo) obj;
+        return Checks.areEqual(this.libraries, other.libraries) && Checks.areEqual(this.licenses, other.licenses);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal objects hash equally: licenses plus 31
+        // times libraries.
+        return this.licenses.hashCode() + (this.libraries.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Libs(libraries=" + this.libraries + ", licenses=" + this.licenses + ")";
+    }
+}

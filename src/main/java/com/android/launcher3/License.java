@@ -1,0 +1,64 @@
+package com.android.launcher3;
+
+public final class License {
+
+	public final String name;
+	public final String url;
+	public final String year;
+	public final String spdxId;
+	public final String licenseContent;
+	public final String hash;
+
+	public License(String name, String url, String year, String spdxId, String licenseContent, String hash) {
+		// Only hash must be non-null, because equals and hashCode rely on it. Other fields may be
+		// null and print as "null" in toString.
+		Intrinsics.checkNotNullParameter(hash, "hash");
+		this.name = name;
+		this.url = url;
+		this.year = year;
+		this.spdxId = spdxId;
+		this.licenseContent = licenseContent;
+		this.hash = hash;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (other == null || !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(License.class), Reflection.getOrCreateKotlinClass(other.getClass())))
+			return false;
+		License license = (License) other;
+		if (!Intrinsics.areEqual(this.hash, license.hash)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.hash.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		String str = this.name;
+		String str2 = this.url;
+		String str3 = this.year;
+		String str4 = this.spdxId;
+		String str5 = this.licenseContent;
+		String str6 = this.hash;
+		StringBuilder sb = new StringBuilder("License(name=");
+		sb.append(str);
+		sb.append(", url=");
+		sb.append(str2);
+		sb.append(", year=");
+		sb.append(str3);
+		sb.append(", spdxId=");
+		sb.append(str4);
+		sb.append(", licenseContent=");
+		sb.append(str5);
+		sb.append(", hash=");
+		sb.append(str6);
+		sb.append(")");
+		return sb.toString();
+	}
+}

@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+
+public final class ListConsumer implements Events.Consumer {
+    public final ArrayList items;
+
+    /**
+     * Keeps the given list as is; it is not copied.
+     */
+    public ListConsumer(ArrayList arrayList) {
+        this.items = arrayList;
+    }
+
+    @Override
+    public final void consume(Events.Sink sink) {
+        sink.accept(this.items);
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+/**
+ * Copies the incoming LongValue's number into a fresh LongValue stored in the state.
+ */
+public final class LongValueSetter extends Lambda implements Function1 {
+  public final MutableState2<LongValue> $state;
+
+  public LongValueSetter(MutableState2<LongValue> $state) {
+    super(1);
+    this.$state = $state;
+  }
+
+  @Override
+  public final Object invoke(Object it) {
+    long value = ((LongValue) it).value;
+    this.$state.setValue(new LongValue(value));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package com.android.launcher3;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements MutableMapMarker.Entry {
+    public final EntriesIterator<K, V> parentIterator;
+    public V value;
+
+    public MapBuilderEntry(EntriesIterator<K, V> parentIterator, K k, V v) {
+        super(k, v);
+        NullChecks.checkNotNullParameter(parentIterator, "parentIterator");
+        this.parentIterator = parentIterator;
+        this.value = v;
+    }
+
+    @Override
+    public final V getValue() {
+        return this.value;
+    }
+
+    // Writes the value through to the builder and keeps the parent iterator usable.
+    @Override
+    public final V setValue(V v) {
+        V v2 = this.value;
+        this.value = v;
+        EntriesIterator<K, V> iterator = this.parentIterator;
+        K k = key;
+        BuilderBaseIterator<K, V, Map.Entry<K, V>> map = iterator.base;
+        // A key removed from the builder since this entry was read is not re-added; only the local
+        // value changes.
+        if (map.builder.containsKey(k)) {
+            if (!map.hasNext) {
+                map.builder.put(k, getValue());
+            } else {
+                if (!map.hasNext) {
+                    throw new NoSuchElementException();
+                }
+                // The builder write may reshape the trie, so the iterator path is rebuilt from the
+                // key it points at next so iteration can go on.
+                TrieNodeIterator nodeIterator = map.path[map.pathLastIndex];
+                Object obj = nodeIterator.buffer[nodeIterator.index];
+                map.builder.put(k, getValue());
+                map.resetPath(obj != null ? obj.hashCode() : 0, map.builder.node, (K) obj, 0);
+            }
+            // Syncing the mod count stops the iterator's next step from throwing a
+            // concurrent-modification error for this write.
+            map.expectedModCount = map.builder.modCount;
+        }
+        return v2;
+    }
+}

@@ -1,0 +1,186 @@
+package com.android.launcher3;
+
+import android.location.Location;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Holds one of several delegate kinds, chosen by constructor; each method casts the delegate to
+ * the kind it expects, so calling a method on the wrong kind throws ClassCastException.
+ */
+public final class MultiTypeWrapper
+        implements SuccessListener, TaskContinuation {
+
+    public Object delegate;
+
+    public MultiTypeWrapper() {
+        this.delegate = new ArrayList<>();
+    }
+
+    /**
+     * Argument 4 gives a LinkedHashSet; any other value gives a fresh Parcel from Parcel.obtain().
+     */
+    public MultiTypeWrapper(int i) {
+        if (i != 4) {
+            Parcel parcelObtain = Parcel.obtain();
+            Intrinsics.checkNotNullExpressionValue(parcelObtain, "obtain()");
+            this.delegate = parcelObtain;
+        } else {
+            this.delegate = new LinkedHashSet();
+        }
+    }
+
+    public MultiTypeWrapper(LocationReceiver locationReceiver) {
+        this.delegate = locationReceiver;
+    }
+
+    public MultiTypeWrapper(DoneCallback doneCallback) {
+        this.delegate = doneCallback;
+    }
+
+    // Inserts into a max-heap; a value equal to the first or last entry is skipped.
+    public final void offer(int i) {
+        // Only the root and the last entry are checked for duplicates, so an equal value deeper in
+        // the heap can still be added.
+        boolean z = !((List<Integer>) this.delegate).isEmpty();
+        if (z) {
+            if (((Number) ((List<Object>) this.delegate).get(0)).intValue() == i) {
+                return;
+            }
+        }
+        if (z) {
+            if (((Number)
+                    ((List<Integer>) this.delegate).get(((List<Integer>) this.delegate).size() - 1))
+                    .intValue()
+                    == i) {
+                return;
+            }
+        }
+        int i2 = ((List<Integer>) this.delegate).size();
+        ((List<Integer>) this.delegate).add(Integer.valueOf(i));
+        while (i2 > 0) {
+            // Parent index of a zero-based heap slot: for slot 4, ((4 + 1) >>> 1) - 1 = 1.
+            int i3 = ((i2 + 1) >>> 1) - 1;
+            int iIntValue = ((Number) ((List<Object>) this.delegate).get(i3)).intValue();
+            // Stops at the first parent that is greater or equal, so ties never move upward.
+            if (i <= iIntValue) {
+                break;
+            }
+            ((List<Integer>) this.delegate).set(i2, iIntValue);
+            i2 = i3;
+        }
+        ((List<Integer>) this.delegate).set(i2, i);
+    }
+
+    @Override
+    public final Object onComplete(Task task) {
+        LocationReceiver locationReceiver =
+                (LocationReceiver) this.delegate;
+        // A successful task is expected to carry a Location result; otherwise its exception is
+        // required to be non-null before it is passed on.
+        if (task.isSuccessful()) {
+            locationReceiver.onLocation(
+                    (Location) task.getResult());
+            return null;
+        }
+        Exception exception = task.getException();
+        Preconditions.checkNotNull(exception);
+        locationReceiver.onError(exception);
+        return null;
+    }
+
+    // Writes the unit type as a byte (0, 1 or 2), followed by the value when the type is set.
+    public final void writeLongValue(long j) {
+        // Byte 0 stands for type 0, 1 for type 4294967296 and 2 for type 8589934592; any other
+        // type also writes 0 but still writes the float, because the second check only tests for
+        // type 0.
+        long unitType = TextUnitValues.typeOf(j);
+        boolean z = UnitTypes.sameType(unitType, 0L);
+        int i = 0;
+        if (!z) {
+            if (UnitTypes.sameType(unitType, 4294967296L)) {
+                i = 1;
+            } else if (UnitTypes.sameType(unitType, 8589934592L)) {
+                i = 2;
+            }
+        }
+        writeByteValue((byte) i);
+        if (!UnitTypes.sameType(TextUnitValues.typeOf(j), 0L)) {
+            writeFloatValue(TextUnitValues.valueOf(j));
+        }
+    }
+
+    public final void writeFloatValue(float f) {
+        ((Parcel) this.delegate).writeFloat(f);
+    }
+
+    public final void writeByteValue(byte b) {
+        ((Parcel) this.delegate).writeByte(b);
+    }
+
+    // Removes every copy of the largest value from the max-heap and returns it.
+    public final int poll() {
+        // Polling an empty heap throws through the helper; the throw null is never reached.
+        if (!(((List<Integer>) this.delegate).size() > 0)) {
+            CommonHelpers.throwWithMessage("Set is empty".toString());
+            throw null;
+        }
+        int iIntValue = ((Number) ((List<Integer>) this.delegate).get(0)).intValue();
+        // Keeps removing the root while it equals the first value taken, so duplicates that
+        // reached the heap are all drained in one call.
+        while (true) {
+            if (!(!((List<Integer>) this.delegate).isEmpty())
+                    || ((Number) ((List<Integer>) this.delegate).get(0)).intValue() != iIntValue) {
+                return iIntValue;
+            }
+            ((List) this.delegate)
+                    .set(
+                            0,
+                            ListHelpers.lastOf(
+                                    (List) this.delegate));
+            ((List<Object>) this.delegate)
+                    .remove(((List<Object>) this.delegate).size() - 1);
+            int size = ((List<Integer>) this.delegate).size();
+            int size2 = ((List<Integer>) this.delegate).size() >>> 1;
+            int i = 0;
+            while (i < size2) {
+                int iIntValue2 = ((Number) ((List<Integer>) this.delegate).get(i)).intValue();
+                int i2 = i + 1;
+                // Children of slot i sit at 2i+1 and 2i+2; here i3 is the right child and i4 the
+                // left.
+                int i3 = i2 * 2;
+                int i4 = i3 - 1;
+                int iIntValue3 = ((Number) ((List<Integer>) this.delegate).get(i4)).intValue();
+                // The right child exists only when its index is below size; otherwise only the
+                // left one is compared.
+                if (i3 < size) {
+                    int iIntValue4 = ((Number) ((List<Integer>) this.delegate).get(i3)).intValue();
+                    if (iIntValue4 > iIntValue3) {
+                        if (iIntValue4 > iIntValue2) {
+                            ((List<Integer>) this.delegate).set(i, iIntValue4);
+                            ((List<Integer>) this.delegate).set(i3, iIntValue2);
+                            i = i3;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                if (iIntValue3 <= iIntValue2) {
+                    break;
+                }
+                ((List<Integer>) this.delegate).set(i, iIntValue3);
+                ((List<Integer>) this.delegate).set(i4, iIntValue2);
+                i = i4;
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Void result = (Void) obj;
+        ((DoneCallback) this.delegate).onDone();
+    }
+}

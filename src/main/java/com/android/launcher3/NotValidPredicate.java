@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+public final class NotValidPredicate extends Lambda implements Function1 {
+    public static final NotValidPredicate INSTANCE = new NotValidPredicate();
+
+    public NotValidPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        // Returns true for items that are not valid, so it can drive filtering or removal of
+        // invalid entries.
+        return Boolean.valueOf(!((Validatable) obj).isValid());
+    }
+}

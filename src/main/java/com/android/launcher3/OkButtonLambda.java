@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+public final class OkButtonLambda extends Lambda implements Function3 {
+    public static final OkButtonLambda INSTANCE = new OkButtonLambda();
+
+    public OkButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Draws the OK button label from an Android framework string resource inside a TextButton
+     * scope.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj3, Object obj4) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Only redraw when the inputs changed or the composer cannot skip
+        if ((intValue & 81) != 16 || !composer.isReady()) {
+            UiDefaults.Companion companion = UiDefaults.Companion;
+            String stringResource = GestureDispatch.stringResource(17039370, composer);
+            TextComposables.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            // Skipping leaves the previously emitted text in place.
+            composer.flush();
+        }
+        return Unit.INSTANCE;
+    }
+}

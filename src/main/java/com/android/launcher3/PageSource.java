@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+public interface PageSource {
+    Flow<PageData> loadPage(PageParams<Integer> pageParams);
+
+    public final class Companion {
+        /**
+         * Shared instances, so callers needing a default or empty source reuse these.
+         */
+        public static final DefaultPageSource DefaultInstance = new DefaultPageSource();
+        public static final EmptyPageSource EmptyInstance = new EmptyPageSource();
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+public final class RectangleShapes {
+  public static final OutlineShape rectangle =
+      new OutlineShape() {
+        @Override
+        public final ShapeOutline createOutline(
+            long j, LayoutDirection layoutDirection, Density density) {
+          Checks.checkNotNull(layoutDirection, "layoutDirection");
+          Checks.checkNotNull(density, "density");
+          // Starts at the origin and spans the packed size j; direction and density are only
+          // null-checked.
+          return new ShapeOutline.Rectangle(
+              Rects.fromOffsetAndSize(FloatMath.ZERO, j));
+        }
+
+        @Override
+        public final String toString() {
+          return "RectangleShape";
+        }
+      };
+}

@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public final class RemoveOnCancel extends CancelHandler {
+    public final LockHolder node;
+
+    public RemoveOnCancel(LockHolder lockHolder) {
+        this.node = lockHolder;
+    }
+
+    @Override
+    public final void onCancel(Throwable th) {
+        // If the node is a ListHead, remove throws IllegalStateException, so a head must never be
+        // wrapped here.
+        this.node.remove();
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        onCancel((Throwable) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.newBuilder("RemoveOnCancel[").append(this.node).append(']').toString();
+    }
+}

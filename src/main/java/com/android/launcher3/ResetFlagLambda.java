@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+public final class ResetFlagLambda extends Lambda implements Function0 {
+    
+    public final Result<Boolean> flag;
+    
+    public ResetFlagLambda(Result<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Always stores false, whatever the current value is.
+        this.flag.set(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+public final class ScheduledCallbackTask extends QueueTask {
+    public final Function0<Unit> action;
+
+    public ScheduledCallbackTask(String str, TaskScheduler.ScheduledAction action) {
+        super(str, true);
+        this.action = action;
+    }
+
+    @Override
+    public final long runOnce() {
+        // The action runs on every call, and the result is always -1.
+        this.action.invoke();
+        return -1L;
+    }
+}

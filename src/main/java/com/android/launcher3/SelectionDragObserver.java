@@ -1,0 +1,95 @@
+package com.android.launcher3;
+
+/**
+ * Turns drag events into selection updates, adding drag deltas up until an update is accepted.
+ */
+public final class SelectionDragObserver implements DragObserver {
+    public final SelectionController host;
+    public final SelectionListener listener;
+    public long lastTime;
+    public long lastValue;
+
+    public SelectionDragObserver(SelectionController host, SelectionListener listener) {
+        this.host = host;
+        this.listener = listener;
+        long initial = OffsetMath.ZERO;
+        this.lastTime = initial;
+        this.lastValue = initial;
+    }
+
+    @Override
+    public final void onPress() {
+    }
+
+    @Override
+    public final void onDrag(long time) {
+        SelectionController host = this.host;
+        NodeCoordinates coordinates = host.state.coordinates;
+        if (coordinates != null) {
+            SelectionListener listener = this.listener;
+
+            if (coordinates.isAttached()) {
+                if (!SelectionTracking.isTracked(listener,
+                        host.state.selectableId)) {
+                    return;
+                }
+                // lastTime holds the drag distance added up since the last committed position, not
+                // a clock value.
+                this.lastTime = OffsetMath.plus(this.lastTime, time);
+                long newValue = OffsetMath.plus(this.lastValue, this.lastTime);
+                // The base position moves forward only when the update reports false and a
+                // selection exists; otherwise deltas keep adding up from the old base.
+                if (!SelectionController.updateSelection(host, this.lastValue, newValue) && listener.hasSelection()) {
+                    this.lastValue = newValue;
+                    this.lastTime = OffsetMath.ZERO;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onRelease() {
+    }
+
+    @Override
+    public final void onDragStop() {
+        if (SelectionTracking.isTracked(this.listener,
+                this.host.state.selectableId)) {
+            this.listener.onSelectionFinished();
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+        if (SelectionTracking.isTracked(this.listener, this.host.state.selectableId)) {
+            this.listener.onSelectionFinished();
+        }
+    }
+
+    @Override
+    public final void onDragStart(long time) {
+        SelectionController host = this.host;
+        NodeCoordinates coordinates = host.state.coordinates;
+        if (coordinates != null) {
+            SelectionListener listener = this.listener;
+
+            if (!coordinates.isAttached()) {
+                return;
+            }
+            // The first update uses the same start and end point, so it just places the selection
+            // anchor.
+            if (SelectionController.updateSelection(host, time, time)) {
+                listener.onSelectionStarted();
+            } else {
+                listener.onSelectionMissed();
+            }
+            this.lastValue = time;
+        }
+        // Runs even when coordinates are null, so a tracked selection always starts with no
+        // added-up drag.
+        if (SelectionTracking.isTracked(this.listener,
+                this.host.state.selectableId)) {
+            this.lastTime = OffsetMath.ZERO;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+/**
+ * Applies the state's current value as the layer's Y translation, read on every call so later
+ * state changes take effect.
+ */
+public final class ShelfTranslationLambda extends Lambda
+        implements Function1 {
+    public final State<Float> alpha;
+
+    public ShelfTranslationLambda(State<Float> state) {
+        super(1);
+        this.alpha = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope graphicsLayer = (LayerScope) obj;
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.setTranslationY(((Number) alpha.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+public final class SkippableLambda2A extends Lambda implements Function2 {
+    public static final SkippableLambda2A INSTANCE = new
+            SkippableLambda2A();
+
+    public SkippableLambda2A() { super(2); }
+
+    @Override public final Object invoke(Object query, Object fragment) {
+        // The second argument carries the change flags; only bits 0, 1 and 3 (mask 11) are tested.
+        Composer ls = (Composer) query;
+        // Skip when the change flags report nothing new and the composer allows it.
+        if ((((Number) fragment).intValue() & 11) == 2 && ls.isReady()) {
+            // Skipping needs both flags equal to 2 and a ready composer; flags of 3 or 0 fall
+            // through.
+            ls.rearm();
+        } else {
+            ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+public final class SkippableLambda2C extends Lambda implements Function2 {
+    public static final SkippableLambda2C INSTANCE = new
+            SkippableLambda2C();
+
+    public SkippableLambda2C() { super(2); }
+
+    @Override public final Object invoke(Object query, Object fragment) {
+        // The first argument must be a Composer and the second a Number, or the casts throw.
+        Composer ls = (Composer) query;
+        // Skip when the change flags report nothing new and the composer allows it.
+        if ((((Number) fragment).intValue() & 11) == 2 && ls.isReady()) {
+            ls.rearm();
+        } else {
+            ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
+        }
+        return Unit.INSTANCE;
+    }
+}

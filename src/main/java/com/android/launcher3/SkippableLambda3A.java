@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public final class SkippableLambda3A extends Lambda implements Function3 {
+    public static final SkippableLambda3A INSTANCE = new
+            SkippableLambda3A();
+
+    public SkippableLambda3A() { super(3); }
+
+    @Override public final Object invoke(Object query, Object fragment,
+                                         Object value) {
+        // The scope comes first and the composer second here, the reverse of the two-argument
+        // lambdas.
+        ContentScope composer = (ContentScope) query;
+        Composer ls = (Composer) fragment;
+        int intValue = ((Number) value).intValue();
+        // Throws on a null scope before any flag test, so a null receiver fails even when the call
+        // would skip.
+        ParameterChecks.checkNotNullParameter(composer, "$this$null");
+        // Skip when the change flags report nothing new and the composer allows it.
+        if ((intValue & 81) == 16 && ls.isReady()) {
+            ls.rearm();
+        } else {
+            ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+import android.text.StaticLayout;
+
+public final class StaticLayoutBuilderKt {
+    /**
+     * The int is passed through unchanged as the hyphenation setting; builder must be non-null.
+     */
+    public static final void applyHyphenation(StaticLayout.Builder builder, int i) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        StaticLayoutBuilderCompat.applyHyphenation(builder, i);
+    }
+}

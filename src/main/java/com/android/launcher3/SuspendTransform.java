@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+public interface SuspendTransform extends Modifier.Element {
+  /**
+   * Maps the value within the given scope.
+   */
+  Object transform(Scope scope, Object value);
+}

@@ -1,0 +1,125 @@
+package com.android.launcher3;
+
+/**
+ * Three-argument composable lambda that captures text field settings and forwards them, with the
+ * caller's change flags, to the decoration call.
+ */
+public final class TextFieldLambda extends Lambda implements Function3 {
+    public final String label;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final FieldColors colors;
+    public final FieldTextStyle textStyle;
+    public final boolean singleLine;
+    public final Function2<Composer, Integer, UnitValue> placeholder;
+    public final Function2<Composer, Integer, UnitValue> leading;
+    public final Function2<Composer, Integer, UnitValue> trailing;
+    public final Function2<Composer, Integer, UnitValue> prefix;
+    public final FieldShape shape;
+    public final int changedFlags;
+    public final int stateFlags;
+
+    public TextFieldLambda(
+            String label,
+            boolean enabled,
+            boolean readOnly,
+            FieldColors colors,
+            FieldTextStyle textStyle,
+            boolean singleLine,
+            Function2<? super Composer, ? super Integer, UnitValue> placeholder,
+            Function2<? super Composer, ? super Integer, UnitValue> leading,
+            Function2<? super Composer, ? super Integer, UnitValue> trailing,
+            Function2<? super Composer, ? super Integer, UnitValue> prefix,
+            FieldShape shape,
+            int $changedFlags,
+            int $stateFlags
+    ) {
+        super(3);
+        this.label = label;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.placeholder = (Function2<Composer, Integer, UnitValue>) placeholder;
+        this.leading = (Function2<Composer, Integer, UnitValue>) leading;
+        this.trailing = (Function2<Composer, Integer, UnitValue>) trailing;
+        this.prefix = (Function2<Composer, Integer, UnitValue>) prefix;
+        this.shape = shape;
+        this.changedFlags = $changedFlags;
+        this.stateFlags = $stateFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function2 innerTextField = (Function2) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        // When the low change bits are zero, the argument's state is derived here: 4 if the
+        // composer already holds the inner field, otherwise 2.
+        if ((changed & 0xE) == 0) {
+            changed |= composer.containsItem(innerTextField) ? 4 : 2;
+        }
+        // With these bits equal to 18 nothing relevant changed, so a ready composer flushes and
+        // the decoration call is skipped.
+        if ((changed & 0x5B) == 18 && composer.isReady()) {
+            composer.flush();
+        } else {
+            TextFieldGroup.Companion group = TextFieldGroup.Companion;
+            TextFieldDecorator textFieldDefaults = TextFieldDecorator.INSTANCE;
+            String label = this.label;
+            boolean enabled = this.enabled;
+            boolean readOnly = this.readOnly;
+            FieldColors colors = this.colors;
+            FieldTextStyle textStyle = this.textStyle;
+            boolean singleLine = this.singleLine;
+            Function2<Composer, Integer, UnitValue> placeholder = this.placeholder;
+            Function2<Composer, Integer, UnitValue> leading = this.leading;
+            Function2<Composer, Integer, UnitValue> trailing = this.trailing;
+            Function2<Composer, Integer, UnitValue> prefix = this.prefix;
+            FieldShape shape = this.shape;
+            int changedFlags = this.changedFlags;
+            int stateFlags = this.stateFlags;
+
+            // Repack the caller's change flags into the positions of the decoration call's parameters.
+            int composableFlag = 0xE000;
+            // Bits taken from stateFlags after a right shift by 3, kept in the 0x70000 slot of the
+            // packed flags.
+            int i = stateFlags >> 3 & 0x70000;
+            // Each shift and mask moves one parameter's 3-bit group into the slot of that
+            // parameter in decorate's own list; reordering parameters requires recomputing every
+            // mask. The null argument is covered by the 4096 default mask.
+            textFieldDefaults.decorate(
+                    label,
+                    innerTextField,
+                    enabled,
+                    readOnly,
+                    colors,
+                    textStyle,
+                    singleLine,
+                    placeholder,
+                    leading,
+                    trailing,
+                    prefix,
+                    shape,
+                    null,
+                    composer,
+                    (changed << 3 & 0x70
+                            | changedFlags & 0xE
+                            | changedFlags >> 3 & 0x380
+                            | stateFlags >> 3 & 0x1C00
+                            | stateFlags << 9 & composableFlag
+                            | stateFlags << 18 & 0x380000
+                            | changedFlags << 3 & 0x1c00000
+                            | changedFlags << 3 & 0xe000000
+                            | changedFlags << 3 & 0x70000000
+                            | i),
+                    stateFlags >> 21 & 0x70
+                            | changedFlags >> 27 & 0xE | 0xC00,
+                    4096);
+        }
+        // Composable lambdas return the unit singleton, never null.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+import android.content.SharedPreferences;
+
+import com.android.launcher3.allapps.PersonalWorkSlidingTabStrip;
+
+import java.util.ArrayList;
+
+public final class TextStylePrefsListener implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
+    public final PersonalWorkSlidingTabStrip strip;
+
+    public TextStylePrefsListener(PersonalWorkSlidingTabStrip strip) {
+        this.strip = strip;
+    }
+
+    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        ArrayList list = PersonalWorkSlidingTabStrip.instances;
+        this.strip.getClass();
+        // A null key throws here rather than being skipped.
+        Checks.checkNotNull(str, "<this>");
+        // Only the font and text-style keys trigger a restyle; all other keys are ignored.
+        if (str.equals("primary_font_id") || str.equals("pref_text_style")) {
+            this.strip.updateTextStyle();
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.android.launcher3;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class TitledContentKt {
+
+	public static final void TitledContent(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, ThemeItemFactory<? super ContentScope, ? super Composer, ? super Integer, Unit> themeItemFactory, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
+		int flags;
+		Intrinsics.checkNotNullParameter(title, "title");
+		ComposerGroup updater = composer.getChild(-1538405114);
+		// Each parameter has a three-bit group in flags: title 14, modifier 112, content 896,
+		// themeItemFactory 7168, contentPadding 57344. A set bit in defaults means that argument
+		// was omitted. Otherwise a group not already set in changed gets 4 if containsItem reports
+		// the item, else 2.
+		if ((defaults & 1) != 0) {
+			flags = changed | 6;
+		} else if ((changed & 14) == 0) {
+			flags = changed | (updater.containsItem(title) ? 4 : 2);
+		} else {
+			flags = changed;
+		}
+		int i2 = defaults & 2;
+		if (i2 != 0) {
+			flags |= 48;
+		} else if ((changed & 112) == 0) {
+			flags |= updater.containsItem(modifier) ? 32 : 16;
+		}
+		int i3 = defaults & 4;
+		if (i3 != 0) {
+			flags |= 384;
+		} else if ((changed & 896) == 0) {
+			flags |= updater.containsItem(content) ? 256 : 128;
+		}
+		int i4 = defaults & 8;
+		if (i4 != 0) {
+			flags |= 3072;
+		} else if ((changed & 7168) == 0) {
+			flags |= updater.containsItem(themeItemFactory) ? 2048 : 1024;
+		}
+		int i5 = defaults & 16;
+		if (i5 != 0) {
+			flags |= 24576;
+		} else if ((57344 & changed) == 0) {
+			flags |= updater.containsItem(contentPadding) ? 16384 : 8192;
+		}
+		// 9362 puts 2 in each of the five groups. Under mask 46811, the body is skipped only when
+		// every group has that bit set and its top bit clear, bit 0 is clear, and the composer is
+		// ready.
+		if ((46811 & flags) == 9362 && updater.isReady()) {
+			updater.flush();
+		} else {
+			// Defaults apply only when the body runs. Content and contentPadding default to null.
+			if (i2 != 0) {
+				modifier = Modifier.EmptyModifier.INSTANCE;
+			}
+			if (i3 != 0) {
+				content = null;
+			}
+			if (i4 != 0) {
+				themeItemFactory = NoTrailingContent.INSTANCE;
+			}
+			if (i5 != 0) {
+				contentPadding = null;
+			}
+			ThemeDefaultsLambda lambda = ThemeDefaults.lambda;
+			final Function2 function2 = content;
+			final int contentFlags = flags;
+			// Runs the optional content slot, unless the composer can skip it.
+			final class ContentLambda extends Lambda implements Function2 {
+
+				public ContentLambda() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object obj, Object obj2) {
+					Composer composer = (Composer) obj;
+					if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
+						composer.flush();
+					} else {
+						ThemeDefaultsLambda lambda2 = ThemeDefaults.lambda;
+						if (function2 != null) {
+							// Shifting by six moves content's group (bits 7-9) into the first
+							// parameter slot.
+							function2.invoke(composer, (contentFlags >> 6) & 14);
+						}
+					}
+					return Unit.INSTANCE;
+				}
+			}
+			ResolvedItem contentItem = GestureDispatch.resolveItem(updater, 693343341, new ContentLambda());
+			updater.startReplaceGroup(-675090670);
+			WeakHashMap<View, ViewCompat> viewCompat = ViewCompat.cache;
+			ScopeHolder scope = ViewCompat.Companion.getScope(updater).value;
+			updater.setSkipping(false);
+			BooleanState key = Units.DEFAULT_KEY;
+			long color = Units.getValue((ValueHolder) updater.resolveItem(key), 0);
+			// The alpha passed is 93% of the color's own alpha; for example, 1.0 gives 0.93.
+			long copy = Easing.copy(color, Easing.getAlpha(color) * 0.93f, 0.0f, 0.0f, 0.0f, 14);
+			long color2 = Units.getValue((ValueHolder) updater.resolveItem(key), 3);
+			long copy2 = Easing.copy(color2, Easing.getAlpha(color2) * 0.93f, 0.0f, 0.0f, 0.0f, 14);
+			BoxWithConstraintsMeasurePolicy horizontal = Constraints.sizeOf(copy, copy2, updater, 28);
+			// Title, modifier and themeItemFactory keep their groups. 384 puts 6 in the third
+			// group, and contentPadding's group shifts from bits 13-15 to bits 19-21.
+			TitledContentLayout.TitledContent(title, modifier, contentItem, themeItemFactory, scope, horizontal, contentPadding, updater, (flags & 14) | 384 | (flags & 112) | (flags & 7168) | ((flags << 6) & 3670016), 0);
+		}
+		ScopeUpdate updateScope = updater.endRestartGroup();
+		if (updateScope != null) {
+			final Modifier finalModifier = modifier;
+			final Function2 finalContent = content;
+			final ThemeItemFactory finalThemeItemFactory = themeItemFactory;
+			// Calls this function again when the scope restarts.
+			final class RestartLambda extends Lambda implements Function2 {
+
+				public RestartLambda() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object obj, Object obj2) {
+					Composer composer = (Composer) obj;
+					((Number) obj2).intValue();
+					// Setting bit 0 makes the skip test fail, so the restarted call always runs
+					// its body.
+					TitledContentKt.TitledContent(title, finalModifier, finalContent, finalThemeItemFactory, null, composer, changed | 1, defaults);
+					return Unit.INSTANCE;
+				}
+			}
+			updateScope.block = new RestartLambda();
+		}
+	}
+}

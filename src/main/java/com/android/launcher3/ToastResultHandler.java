@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastResultHandler extends ArityFunction implements UnaryFunction {
+    public final Context context;
+    public final ActionHost owner;
+
+    public ToastResultHandler(Context context, ActionHost owner) {
+        super(1);
+        this.context = context;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        // The result must be a non-null Boolean; any other value throws on the cast or unboxing.
+        if ((Boolean) result) {
+            Toast.makeText(this.context, android.R.string.ok, 0).show();
+            this.owner.onActionConfirmed();
+        } else {
+            // Only a successful result tells the owner; a failure shows a toast and nothing more.
+            Toast.makeText(this.context, ":(", 0).show();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+public final class ToggleCallbackAction extends Lambda implements Function0 {
+    public final ToggleOwner owner;
+    public final Function1<Boolean, Unit> callback;
+
+    public ToggleCallbackAction(ToggleOwnerImpl toggleOwner, Function1 function1) {
+        super(0);
+        this.owner = toggleOwner;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is reset before the callback runs, so the callback sees the cleared state.
+        this.owner.reset();
+        // The callback always gets false here, whatever the state was before.
+        this.callback.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

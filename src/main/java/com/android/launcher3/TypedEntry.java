@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+/**
+ * Pairs a flow with the owner it belongs to.
+ */
+public final class TypedEntry<T> {
+    public final Flow<T> typeRef;
+    public final EntryOwner owner;
+
+    public TypedEntry(EntryOwner owner, Flow typeRef) {
+        this.typeRef = typeRef;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,34 @@
+package com.android.launcher3;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+/**
+ * Navigation destination that reads a "uri" argument from the back stack entry and renders
+ * UriScreen for it.
+ */
+public final class UriDestinationComposable extends Lambda implements Function4 {
+    public final NavigationController navController;
+
+    public UriDestinationComposable(NavigationController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope;
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ParameterChecks.checkComposableArgs((Number) changed, placeholderMarker, "$this$composable", backStackEntry, "backStackEntry");
+        ScreenDefaults$Companion companion = ScreenDefaults.COMPANION;
+        BaseBundle arguments = backStackEntry.arguments;
+        // A missing bundle or key passes null to Uri.parse rather than being caught here.
+        Uri uri = Uri.parse(arguments != null ? arguments.getString("uri") : null);
+        NavigationController navController = this.navController;
+        Intrinsics.checkNotNullExpressionValue(uri, "uri");
+        // 72 is the changed-flags value handed to the composable.
+        UriScreen.render(navController, uri, composer, 72);
+        return Unit.INSTANCE;
+    }
+}

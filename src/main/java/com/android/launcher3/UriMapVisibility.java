@@ -1,0 +1,32 @@
+package com.android.launcher3;
+
+import android.net.Uri;
+
+/**
+ * Content body for an animated visibility block that shows the entries of the URI map with the
+ * default fade.
+ */
+public final class UriMapVisibility extends Lambda implements Function3 /* AnimatedVisibility */ {
+	public final StateMap<String, Uri> uriMap;
+
+	public UriMapVisibility(StateMap<String, Uri> uriMap) {
+		super(3);
+		this.uriMap = uriMap;
+	}
+
+	@Override
+	public final Object invoke(Object visibilityScope, Object composer, Object changed) {
+		PlaceholderMarker visibilityScope2 = (PlaceholderMarker)visibilityScope;
+		ComposeScope composer2 = (ComposeScope)composer;
+		((Number)changed).intValue();
+		Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
+		
+		EnterTransitions.Companion enterTransitions = EnterTransitions.INSTANCE;
+		ContentModifier modifier = ModifierDefaults.defaultModifier();
+		// The two integers are the compose change flags and default-argument mask, passed through
+		// unchanged.
+		UriContentKt.UriContent( new UriMapEnter(uriMap), modifier, null, 0L, 0L, null, null, FadeSpec.DEFAULT, composer2, 12582912, 124);
+		
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * Source of a single provided value.
+ */
+public interface ValueProvider {
+    ProvidedValue get();
+}

@@ -1,0 +1,34 @@
+package com.android.launcher3;
+
+import android.view.View;
+
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
+
+public final class VisibilityUpdater extends ClickAction {
+    public boolean cancelled = false;
+    public final ToolbarWidgetWrapper holder;
+    public final int visibility;
+
+    public VisibilityUpdater(ToolbarWidgetWrapper toolbarWidgetWrapper, int i) {
+        super();
+        this.holder = toolbarWidgetWrapper;
+        this.visibility = i;
+    }
+
+    @Override
+    public final void run() {
+        if (!this.cancelled) {
+            this.holder.mToolbar.setVisibility(this.visibility);
+        }
+    }
+
+    @Override
+    public final void show() {
+        this.holder.mToolbar.setVisibility(0);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.cancelled = true;
+    }
+}

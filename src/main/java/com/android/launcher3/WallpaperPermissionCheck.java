@@ -1,0 +1,42 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+public final class WallpaperPermissionCheck extends Lambda implements Function1 {
+    public final Context context;
+    public final Function1<Boolean, Unit> callback;
+
+    public WallpaperPermissionCheck(Context context, Function1<? super Boolean, Unit> callback) {
+        super(1);
+        this.context = context;
+        this.callback = (Function1<Boolean, Unit>) callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Checks.checkNotNull(str, "it");
+        boolean result = true;
+        // Only the "wallpaper" key is gated; every other key returns true.
+        if (Checks.areEqual(str, "wallpaper")) {
+            // When the flag says no storage permission is needed, wallpaper passes unchecked.
+            if (!PermissionFlags.noStoragePermissionNeeded) {
+                Context context = this.context;
+                Checks.checkNotNull(context, "context");
+                boolean granted = true;
+                // Any nonzero result counts as not granted.
+                if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    granted = false;
+                }
+                // Missing read permission sends true to the callback and makes this check return
+                // false.
+                if (!granted) {
+                    this.callback.invoke(Boolean.TRUE);
+                    result = false;
+                }
+            }
+            return Boolean.valueOf(result);
+        }
+        return Boolean.TRUE;
+    }
+}

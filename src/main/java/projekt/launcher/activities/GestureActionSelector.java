@@ -1,0 +1,96 @@
+package projekt.launcher.activities;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.android.launcher3.ArrayUtils;
+import com.android.launcher3.Function1;
+import com.android.launcher3.Intrinsics;
+import com.android.launcher3.Lambda;
+import com.android.launcher3.NameNormalizer;
+import com.android.launcher3.StringUtils;
+import com.android.launcher3.Unit;
+
+import projekt.launcher.R;
+
+/**
+ * Handles a chosen gesture action: builds its intent, label and icon and returns them through
+ * launchAction.
+ */
+public final class GestureActionSelector extends Lambda implements Function1 {
+
+    public final ActionChooserActivity chooserActivity;
+
+    public GestureActionSelector(ActionChooserActivity actionChooserActivity) {
+        super(1);
+        this.chooserActivity = actionChooserActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String action = (String) obj;
+            Intrinsics.checkNotNullParameter(action, "action");
+            // An empty action is ignored and nothing is launched.
+            if (!(!action.isEmpty())) {
+                return Unit.INSTANCE;
+            }
+            if (StringUtils.startsWith(action, "custom_app;", false)) {
+                // For "custom_app;com.x" this yields "com.x"; with no prefix match the whole
+                // string would be returned.
+                String packageName = NameNormalizer.substringAfter(action, "custom_app;", action);
+                // Throws NameNotFoundException when the package is absent; it is rethrown
+                // unchecked below.
+                Context customContext = this.chooserActivity.createPackageContext(packageName, 0);
+                ActionChooserActivity actionChooserActivity = this.chooserActivity;
+                int stability = ActionHandlerActivity.STABILITY;
+                Intent intent = ActionHandlerActivity.Companion.createIntent("custom_app;", packageName);
+                // The label comes from the target app's own manifest, loaded through this
+                // activity's package manager.
+                String string = this.chooserActivity.getString(R.string.gesture_action_custom_app_dynamic, customContext.getApplicationInfo().loadLabel(this.chooserActivity.getPackageManager()));
+                Intrinsics.checkNotNullExpressionValue(string, "getString(\n             \u2026                        )");
+                Intent.ShortcutIconResource fromContext = Intent.ShortcutIconResource.fromContext(customContext, customContext.getApplicationInfo().icon);
+                Intrinsics.checkNotNullExpressionValue(fromContext, "fromContext(\n           \u2026                        )");
+                ActionChooserActivity.launchAction(actionChooserActivity, intent, string, fromContext);
+            } else {
+                ActionChooserActivity actionChooserActivity2 = this.chooserActivity;
+                int stability = ActionHandlerActivity.STABILITY;
+                Intent intent2 = ActionHandlerActivity.Companion.createIntent(action, null);
+                Intrinsics.checkNotNullParameter(actionChooserActivity2, "context");
+                String[] stringArray = actionChooserActivity2.getResources().getStringArray(R.array.gesture_actions_values);
+                Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026y.gesture_actions_values)");
+                // Values and entries arrays are parallel: an index found in values selects the
+                // label at the same position in entries.
+                int indexOf = ArrayUtils.indexOf(stringArray, action);
+                String string2 = indexOf > -1 ? actionChooserActivity2.getResources().getStringArray(R.array.gesture_actions_entries)[indexOf] : null;
+                if (string2 == null) {
+                    // An unknown action gets the literal label "null", never a null reference.
+                    string2 = "null";
+                }
+                Intrinsics.checkNotNullParameter(actionChooserActivity2, "context");
+                // Only "all_apps" has its own icon; every other action falls back to the launcher
+                // icon.
+                Intent.ShortcutIconResource fromContext2 = Intrinsics.areEqual(action, "all_apps") ? Intent.ShortcutIconResource.fromContext(actionChooserActivity2, R.drawable.ic_allapps) : null;
+                if (fromContext2 == null) {
+                    int requestCode = ActionChooserActivity.REQUEST_CODE;
+                    ActionChooserActivity actionChooserActivity3 = this.chooserActivity;
+                    actionChooserActivity3.getClass();
+                    Intent.ShortcutIconResource fromContext3 = Intent.ShortcutIconResource.fromContext(actionChooserActivity3, R.mipmap.ic_launcher);
+                    Intrinsics.checkNotNullExpressionValue(fromContext3, "fromContext(this, R.mipmap.ic_launcher)");
+                    fromContext2 = fromContext3;
+                }
+                ActionChooserActivity.launchAction(actionChooserActivity2, intent2, string2, fromContext2);
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Lets checked exceptions such as NameNotFoundException leave invoke, which declares
+            // none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

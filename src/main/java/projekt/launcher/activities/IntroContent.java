@@ -1,0 +1,47 @@
+package projekt.launcher.activities;
+
+import com.android.launcher3.Composer;
+import com.android.launcher3.ComposerKt;
+import com.android.launcher3.ContentFunction;
+import com.android.launcher3.Function2;
+import com.android.launcher3.IntroKt;
+import com.android.launcher3.Lambda;
+import com.android.launcher3.Unit;
+
+/**
+ * Composable body for the intro screen, passing a remembered callback bound to the activity.
+ */
+public final class IntroContent extends Lambda implements Function2 {
+
+    public final IntroActivity introActivity;
+
+    public IntroContent(IntroActivity IntroActivity) {
+        super(2);
+        this.introActivity = IntroActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Evaluates to 4 and is never read.
+        int mask = 6 ^ 2;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
+            composer.flush();
+        } else {
+            ComposerKt.Companion companion = ComposerKt.INSTANCE;
+            IntroActivity introActivity = this.introActivity;
+            composer.startGroup(1157296644);
+            // A new callback is made only when the activity changed or nothing is cached;
+            // otherwise the stored one is reused.
+            boolean containsIntro = composer.containsItem(introActivity);
+            Object callback = composer.getValue();
+            if (containsIntro || callback == Composer.EmptyState.INSTANCE) {
+                callback = new IntroCallback(introActivity);
+                composer.addItem(callback);
+            }
+            composer.release();
+            IntroKt.Intro((ContentFunction) callback, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

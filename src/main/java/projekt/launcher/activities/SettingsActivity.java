@@ -1,0 +1,32 @@
+package projekt.launcher.activities;
+
+import android.os.Bundle;
+
+import com.android.launcher3.ActivityKt;
+import com.android.launcher3.BaseActivity;
+import com.android.launcher3.GestureDispatch;
+import com.android.launcher3.Intrinsics;
+import com.android.launcher3.WindowUtils;
+
+import app.guard.loader.AppGuard;
+
+/**
+ * Settings screen; reads its launch options from the intent and hands them to the composable
+ * content.
+ */
+public final class SettingsActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Runs before super.onCreate so the guard is attached before any restored state is
+        // handled.
+        AppGuard.attach(this);
+        super.onCreate(bundle);
+        WindowUtils.setEdgeToEdge(getWindow(), false);
+        // Missing action or extras fall back to false, so a plain launch opens ordinary settings.
+        boolean isConfigIntegration = Intrinsics.areEqual(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        boolean firstRun = getIntent().getBooleanExtra("first_run", false);
+        boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
+        ActivityKt.setContent(this, GestureDispatch.composableLambda(1270918438, new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, firstRun), true));
+    }
+}
