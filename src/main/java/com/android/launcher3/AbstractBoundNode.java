@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractBoundNode extends Node {
     public transient Handle<Object> parent;
     public final Owner owner;

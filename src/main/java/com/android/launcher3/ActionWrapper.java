@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a unit-returning action to a function that reports handled.
  */

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class AnimatedValueUpdateLambda extends Lambda implements Function0 {
     public final AnimationSpec<Object> $animationSpec;
     public final Object $initialValue;

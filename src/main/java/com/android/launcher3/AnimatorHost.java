@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 public interface AnimatorHost extends AnimationNode {
    /**
     * Both methods take a Continuation last and return Object, the suspend-function calling form.
@@ -8,5 +12,5 @@ public interface AnimatorHost extends AnimationNode {
          AnimationListener listener, Continuation continuation);
 
    Object runFling(AnimationKey key, float velocity, int index, boolean immediate,
-         Continuation<? super UnitValue> continuation);
+         Continuation<? super Unit> continuation);
 }

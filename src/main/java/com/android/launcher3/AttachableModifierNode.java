@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reports the attached layout handle to a callback taken from the local scope, and reports null
  * when the node is detached or the callback is dropped.
@@ -15,13 +21,13 @@ public final class AttachableModifierNode implements ModifierElement, ScopeAware
 
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        NullChecks.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
     public final void bindScope(LocalScope scope) {
-        NullChecks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         Function1 callback = (Function1) scope.get(CallbackLocal.KEY);
         // When the callback is removed from the scope, the old one receives null first so it does
         // not keep a stale handle.

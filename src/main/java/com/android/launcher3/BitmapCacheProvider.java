@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -8,7 +11,7 @@ import java.io.File;
 /**
  * Lazily supplies the process-wide bitmap cache, creating it on first request.
  */
-public final class BitmapCacheProvider extends BaseLambda implements NoArgFunction {
+public final class BitmapCacheProvider extends Lambda implements Function0 {
     public final CacheHolder.Host owner;
 
     public BitmapCacheProvider(CacheHolder.Host host) {

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier data for a box child, holding its alignment and whether it matches the parent size.
  */
@@ -9,7 +12,7 @@ public final class BoxChildData extends InspectorValueBase implements SuspendTra
 
     public BoxChildData(BiasLayoutAlignment alignment, boolean matchParentSize) {
         super(InspectorDefaults.NO_INSPECTOR_INFO);
-        RuntimeChecks.checkNotNullParameter(InspectorDefaults.NO_INSPECTOR_INFO, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(InspectorDefaults.NO_INSPECTOR_INFO, "inspectorInfo");
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }
@@ -20,8 +23,8 @@ public final class BoxChildData extends InspectorValueBase implements SuspendTra
     }
 
     @Override
-    public final Object foldIn(Object obj, TwoArgFunction operation) {
-        RuntimeChecks.checkNotNullParameter(operation, "operation");
+    public final Object foldIn(Object obj, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(obj, this);
     }
 
@@ -35,7 +38,7 @@ public final class BoxChildData extends InspectorValueBase implements SuspendTra
         if (boxChildData == null) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.alignment, boxChildData.alignment) && this.matchParentSize == boxChildData.matchParentSize;
+        return Intrinsics.areEqual(this.alignment, boxChildData.alignment) && this.matchParentSize == boxChildData.matchParentSize;
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class BoxChildData extends InspectorValueBase implements SuspendTra
      */
     @Override
     public final Object transform(TransformScope transformScope, Object obj) {
-        RuntimeChecks.checkNotNullParameter(transformScope, "<this>");
+        Intrinsics.checkNotNullParameter(transformScope, "<this>");
         return this;
     }
 

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every Button argument so the button can be recomposed later with the same values.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -31,7 +33,7 @@ public final class ByteBufferSource implements cEI16OaGXXgyji54vFHG0s {
     }
 
     @Override
-    public final Object IjszMmxkPfMNcrK(slTIKEaba5nDt3srDIStloObVSQ<? super Nsm8TEVLe0dNSOjBuprOUWLy> continuation) {
+    public final Object IjszMmxkPfMNcrK(Continuation<? super Nsm8TEVLe0dNSOjBuprOUWLy> continuation) {
         T9JJnGXaYFiL copy;
         try {
             copy = new T9JJnGXaYFiL();

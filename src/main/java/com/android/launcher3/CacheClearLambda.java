@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class CacheClearLambda extends Lambda implements Function0 {
     public final PageCache cache;
 

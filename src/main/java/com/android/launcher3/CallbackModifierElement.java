@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on the callback, so two elements wrapping the same function
  * compare equal.

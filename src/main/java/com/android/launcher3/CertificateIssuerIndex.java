@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

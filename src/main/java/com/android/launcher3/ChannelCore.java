@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Channel operations; offer and send return a ResumeToken.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class ChildViewTracker {
         @Override
         public final boolean add(Object obj) {
             View view = (View) obj;
-            RuntimeChecks.checkNotNullParameter(view, "element");
+            Intrinsics.checkNotNullParameter(view, "element");
             Iterator it = ChildViewTracker.this.listeners.iterator();
             // Listeners hear about an added view before it is actually in the list.
             while (it.hasNext()) {
@@ -57,7 +59,7 @@ public final class ChildViewTracker {
         public final Object remove(int i) {
             Object remove = super.remove(i);
             // Removal notifies listeners after the element has left the list.
-            RuntimeChecks.checkNotNullExpressionValue(remove, "super.removeAt(index)");
+            Intrinsics.checkNotNullExpressionValue(remove, "super.removeAt(index)");
             View view = (View) remove;
             Iterator it = ChildViewTracker.this.listeners.iterator();
             while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.ContentUris;
 import android.content.Context;

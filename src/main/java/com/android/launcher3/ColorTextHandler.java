@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps the text field's state and reports a color whose alpha comes from the typed 0 to 255
  * value.

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body run with a composer and changed bits; every captured value is final and set once
  * in the constructor.

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int dirty;
 

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slot that holds composable content until it is disposed.
  */

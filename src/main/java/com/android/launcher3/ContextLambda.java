@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 public final class ContextLambda extends Lambda implements Function0 {
@@ -14,6 +19,6 @@ public final class ContextLambda extends Lambda implements Function0 {
    public final Object invoke() {
       // Initializes TypefaceHost from the captured context, passing null as the second argument.
       TypefaceHost.initialize(this.context, null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

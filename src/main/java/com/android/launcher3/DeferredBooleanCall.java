@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class DeferredBooleanCall extends Lambda implements Function0 {
     public final DeferredValue<Boolean> deferred;
     public final WorkHandle job;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedEasingSpec implements FloatSpec {
     public final int delayMillis;
     public final int durationMillis;
@@ -10,7 +12,7 @@ public final class DelayedEasingSpec implements FloatSpec {
      * field order.
      */
     public DelayedEasingSpec(int i, int i2, Easing easing) {
-        NullChecks.checkNotNullParameter(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMillis = i;
         this.delayMillis = i2;
         this.easing = easing;
@@ -18,7 +20,7 @@ public final class DelayedEasingSpec implements FloatSpec {
 
     @Override
     public final VectorizedFloatSpec vectorize(VectorConverter converter) {
-        NullChecks.checkNotNullParameter(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         return new VectorizedFloatSpec<>(this);
     }
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -63,15 +65,15 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 Context context = (Context) owner;
                 Intent intent = (Intent) payload;
-                NullChecks.checkNotNullParameter(context, "$context");
-                NullChecks.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
                 context.startActivity(intent);
                 break;
             default:
                 AppInfoBottomSheet sheet = (AppInfoBottomSheet) owner;
                 ItemInfo itemInfo = (ItemInfo) payload;
-                NullChecks.checkNotNullParameter(sheet, "this$0");
-                NullChecks.checkNotNullParameter(itemInfo, "$itemInfo");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(itemInfo, "$itemInfo");
                 Context context2 = sheet.getContext();
                 context2.getPackageManager();
                 LauncherAppsCompat instance = LauncherAppsCompat.getInstance(context2);

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetHostView;
@@ -38,7 +42,7 @@ public final class DispatchRunnable3 implements Runnable {
         boolean recreated = false;
         switch (this.taskId) {
             case 0:
-                NoArgFunction function = (NoArgFunction) this.target;
+                Function0 function = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke();
                 return;

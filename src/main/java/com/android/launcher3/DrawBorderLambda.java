@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class DrawBorderLambda extends Xafwos8s1Gi9OdqwQabduB implements nHZD5e54T9Njtx2wwqHBmuY1p5rM {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawBorderLambda extends Lambda implements Function2 {
     public final DensityScope density;
     public final int horizontalAlign;
     public final int verticalAlign;
@@ -58,6 +62,6 @@ public final class DrawBorderLambda extends Xafwos8s1Gi9OdqwQabduB implements nH
             this.content.V9mq9VXeUqjueJliADrE1Mc5IDAV(bounds, composer, this.changedFlags >> 3 & 112);
         }
 
-        return iWBO3Dsg7Nhy63Ig79G9mt1ceVSra.IjszMmxkPfMNcrK;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback contract for indexed events and results, each suspending through a Continuation.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -43,7 +45,7 @@ public final class DualValueHolder implements Converter {
 
 	public DualValueHolder(Context context) {
 		this.type = 1;
-		Checks.checkNotNull(context);
+		Intrinsics.checkNotNull(context);
 		Resources resources = context.getResources();
 		
 		this.first = resources;

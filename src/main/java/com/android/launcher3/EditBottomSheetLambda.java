@@ -1,5 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.drawable.Drawable;
 
 import projekt.launcher.views.EditBottomSheet;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Function;
+
 /**
  * Declares no methods of its own, only type parameters P1 to P7 and result R.
  */

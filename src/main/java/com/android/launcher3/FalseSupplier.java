@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single shared supplier that always returns Boolean.FALSE.
  */
-public final class FalseSupplier extends Xafwos8s1Gi9OdqwQabduB implements v5nAGkUiook1syDb43yBodObEoR {
+public final class FalseSupplier extends Lambda implements v5nAGkUiook1syDb43yBodObEoR {
     public static final FalseSupplier instance = new FalseSupplier();
 
     public FalseSupplier() {

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 /**

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the initial value until the delay has passed, then jumps to the target value.
  */
@@ -36,9 +38,9 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
 
     @Override
     public AnimVector getValueFromNanos(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        NullChecks.checkNotNullParameter(initialValue, "initialValue");
-        NullChecks.checkNotNullParameter(targetValue, "targetValue");
-        NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         // The delay is converted to nanoseconds as a long to avoid int overflow; for example 500
         // ms gives 500,000,000 ns.
         return j < ((long) this.delayMillis) * 1000000 ? initialValue : targetValue;
@@ -60,9 +62,9 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
 
     @Override
     public AnimVector getVelocityFromNanosNoDelay(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        NullChecks.checkNotNullParameter(initialValue, "initialValue");
-        NullChecks.checkNotNullParameter(targetValue, "targetValue");
-        NullChecks.checkNotNullParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         // The velocity never changes because a jump has no interpolation.
         return initialVelocity;
     }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class FlagOrTypeCheck extends Lambda implements Function2 {
     public static final FlagOrTypeCheck INSTANCE = new FlagOrTypeCheck();
 

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.DelayKt;
+
 public final class FlagToStateUpdater extends Lambda implements Function1 {
     public final boolean $use24Hourused;
     public final MutableState2<Boolean> $use24HourMode$delegate;

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public final class FloatChooserAction extends FunctionBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatChooserAction extends Lambda implements Function2 {
     public final boolean reverse;
     public final LaunchScope scope;
     public final FloatTarget target;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable; both translate methods return a new instance and leave this one unchanged.
  */

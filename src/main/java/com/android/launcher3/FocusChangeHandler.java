@@ -1,10 +1,17 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs on each focus change, records the focus flag, then launches coroutines that request focus
  * and apply the gained transform, or apply the lost transform.
  */
-public final class FocusChangeHandler extends LambdaBase implements UnaryFunction {
+public final class FocusChangeHandler extends Lambda implements Function1 {
 
     public final MutableState2<FocusTargetInfo> $focusListener;
 

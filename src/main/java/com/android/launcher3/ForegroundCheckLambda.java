@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ForegroundCheckLambda extends Lambda implements Function1 {
     public final StateSource foregroundStateSourceion;
     public final Function1<Boolean, Unit> resultfn;
@@ -14,7 +20,7 @@ public final class ForegroundCheckLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         if((Boolean) value) {
             LifecycleState state = this.foregroundStateSourceion.getState();
-            if(!Checks.areEqual(state, LifecycleState.Background.INSTANCE)) {
+            if(!Intrinsics.areEqual(state, LifecycleState.Background.INSTANCE)) {
                 this.resultfn.invoke(Boolean.TRUE);
                 return Boolean.FALSE;
             }

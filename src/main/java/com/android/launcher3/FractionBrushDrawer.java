@@ -1,9 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a horizontal line along the bottom edge whose thickness is a fraction of the width.
  */
-public final class FractionBrushDrawer extends BaseLambda implements OneArgFunction {
+public final class FractionBrushDrawer extends Lambda implements OneArgFunction {
     public final BrushHolder brush;
     public final float fraction;
 
@@ -16,12 +20,12 @@ public final class FractionBrushDrawer extends BaseLambda implements OneArgFunct
     @Override
     public final Object invoke(Object obj) {
         Dismissable dismissable = (Dismissable) obj;
-        RuntimeChecks.checkNotNullParameter(dismissable, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(dismissable, "$this$drawWithContent");
         // Runs the wrapped content drawing first, so the line is painted over it.
         dismissable.dismiss();
         // A zero fraction draws nothing beyond the content.
         if (!(!FloatUtils.areEqual(this.fraction, 0.0f))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         float width = dismissable.getWidth() * this.fraction;
         // The line is raised by half its thickness so the stroke ends at the bottom edge; for
@@ -31,6 +35,6 @@ public final class FractionBrushDrawer extends BaseLambda implements OneArgFunct
         float height = SizeMath.height(dismissable.getSize()) - halfWidth;
         int flags = 5 | 0;
         DrawHelpers.drawLine(dismissable, this.brush.shader, OffsetPacking.pack(0.0f, height), OffsetPacking.pack(SizeMath.width(dismissable.getSize()), height), width, 0.0f, 496);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

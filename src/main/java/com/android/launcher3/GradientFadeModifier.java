@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

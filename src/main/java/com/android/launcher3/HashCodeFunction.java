@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class HashCodeFunction extends Lambda implements Function1 {
     public static final HashCodeFunction instance = new HashCodeFunction();
 
@@ -11,7 +16,7 @@ public final class HashCodeFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ItemKey item = (ItemKey) obj;
         // A null item passes the cast but is rejected here before hashing.
-        Checks.checkNotNull(item, "it");
+        Intrinsics.checkNotNull(item, "it");
         return Integer.valueOf(item.hashCode());
     }
 }

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 public final class HighlightedComposableLambda extends Lambda implements Function4 {
     
     public final Highlight content;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class HighlightedComposableLambda2 extends ArityLambda implements QuadFunction {
     public final ComposableContent content;
 
@@ -19,6 +21,6 @@ public final class HighlightedComposableLambda2 extends ArityLambda implements Q
         ArgChecks.checkArgs((Number) obj4, placeholderMarker, "$this$highlightedComposable", routeEntry, "it");
         ThemeDefaults.Companion defaultTypography = ThemeDefaults.INSTANCE;
         HighlightedContent.invoke(GestureDispatch.transform(composer), null, this.content, null, composer, 520, 10);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the wrapped composable as a highlighted item.
  */
@@ -22,6 +27,6 @@ public final class HighlightedItemLambda extends Lambda implements Function4 {
       LambdaArgs.check((Number) p4, scope, "$this$highlightedComposable", target, "it");
       ThemeDefaults.Companion companion = ThemeDefaults.Companion;
       HighlightedItem.render(ComposeLocals.current(composer), null, this.composable, null, composer, 520, 10);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

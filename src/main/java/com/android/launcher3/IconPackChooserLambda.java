@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class IconPackChooserLambda extends Lambda implements Function1 {
     public final Function1<Destination, Unit> onIconPackSelected;
     public final MutableState2<String> selectedPackageState;

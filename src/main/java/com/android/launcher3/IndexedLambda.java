@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class IndexedLambda extends Lambda implements Function2 {
    public final int index;
    public final IndexedItemOwner owner;
@@ -17,6 +22,6 @@ public final class IndexedLambda extends Lambda implements Function2 {
       Composer composer = (Composer) p1;
       ((Number) p2).intValue();
       IndexedItemContent.render(this.index, this.flags | 1, composer, this.owner);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

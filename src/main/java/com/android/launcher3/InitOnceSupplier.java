@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calling invoke runs FeatureFlags.initialize and returns Unit; the shared INSTANCE carries no
  * state of its own.

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class IntStringConcatFunction extends Lambda implements Function2 {
     public static final IntStringConcatFunction INSTANCE = new IntStringConcatFunction();
 

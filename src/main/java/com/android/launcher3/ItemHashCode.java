@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ItemHashCode extends Lambda implements Function2 {
     public static final ItemHashCode INSTANCE = new ItemHashCode();
 
@@ -11,7 +16,7 @@ public final class ItemHashCode extends Lambda implements Function2 {
     public final Object invoke(Object index, Object item) {
         ((Number) index).intValue();
         // A null item throws here instead of returning a hash.
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.hashCode();
     }
 }

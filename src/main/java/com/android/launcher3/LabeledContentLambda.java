@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class LabeledContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final String label;
     public final boolean enabled;

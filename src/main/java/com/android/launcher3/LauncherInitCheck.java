@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Refreshes the launcher and fails loudly if it was never set.
  */

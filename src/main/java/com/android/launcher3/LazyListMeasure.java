@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds list items for lazy measurement, passing the same layout settings to every item it
  * creates.

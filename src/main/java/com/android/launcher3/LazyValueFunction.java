@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Lazy;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unwraps the lazy FloatMath and returns its packed value, boxed.
  */

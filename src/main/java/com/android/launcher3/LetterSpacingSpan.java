@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
@@ -16,7 +18,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkNotNullParameter(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         // Effective text width per em; for example 40px size at 1.0 scale turns 4px spacing into
         // 0.1 em.
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
@@ -28,7 +30,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
-        NullChecks.checkNotNullParameter(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         if (!(textSize == 0.0f)) {
             textPaint.setLetterSpacing(letterSpacing / textSize);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ public final class LibsInfo {
             return false;
         }
         LibsInfo other = (LibsInfo) obj;
-        return Checks.areEqual(this.libraries, other.libraries) && Checks.areEqual(this.licenses, other.licenses);
+        return Intrinsics.areEqual(this.libraries, other.libraries) && Intrinsics.areEqual(this.licenses, other.licenses);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class License {
 
 	public final String name;

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferredImpl;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.State;
 

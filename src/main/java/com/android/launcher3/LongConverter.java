@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class LongConverter extends Lambda implements Function1 {
     public static final LongConverter INSTANCE = new LongConverter();
 

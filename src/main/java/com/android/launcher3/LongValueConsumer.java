@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class LongValueConsumer extends Lambda implements Function2 {
     public final LongCallback consumer;
 
@@ -14,7 +20,7 @@ public final class LongValueConsumer extends Lambda implements Function2 {
      */
     public final Object invoke(Object event, Object position) {
         long value = ((FloatMath) position).packedValue;
-        NullChecks.checkNotNullParameter((PointerEvent) event, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((PointerEvent) event, "<anonymous parameter 0>");
         this.consumer.onValue(value);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
 import java.util.HashMap;
 import java.util.Map;
 

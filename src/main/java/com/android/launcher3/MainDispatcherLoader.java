@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class MainDispatcherLoader {
     public static final Delay dispatcher;
 

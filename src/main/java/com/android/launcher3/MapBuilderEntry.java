@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,7 +11,7 @@ public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements Mutab
 
     public MapBuilderEntry(EntriesIterator<K, V> parentIterator, K k, V v) {
         super(k, v);
-        NullChecks.checkNotNullParameter(parentIterator, "parentIterator");
+        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         this.parentIterator = parentIterator;
         this.value = v;
     }

@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;

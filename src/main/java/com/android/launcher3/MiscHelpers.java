@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.util.JsonReader;

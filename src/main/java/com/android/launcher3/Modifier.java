@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Modifier {
     public static final int START = initStart();
 

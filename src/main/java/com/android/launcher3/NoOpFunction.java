@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that ignores its argument and always returns null. Use the shared
  * INSTANCE.

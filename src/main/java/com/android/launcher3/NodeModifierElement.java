@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that supplies a node of type {@code N}.
  */
@@ -14,14 +18,14 @@ public abstract class NodeModifierElement<N extends UiModifier.Node> implements 
     public abstract UiModifier.Node getParent();
 
     @Override
-    public final boolean accept(final ElementPredicate predicate) {
+    public final boolean accept(final Function1 predicate) {
         return ResultHelpers.evaluatePredicate(this, predicate);
     }
 
     @Override
-    public final Object fold(final Object initial, final FoldOperation operation) {
+    public final Object fold(final Object initial, final Function2 operation) {
         // A single element folds by applying operation exactly once, to initial and this.
-        RuntimeChecks.requireParam(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.apply(initial, this);
     }
 
@@ -35,13 +39,13 @@ public abstract class NodeModifierElement<N extends UiModifier.Node> implements 
         if (this == other) return true;
         if (!(other instanceof NodeModifierElement)) return false;
 
-        RuntimeChecks.requireParam(other, "b");
+        Intrinsics.checkNotNullParameter(other, "b");
 
-        if (!RuntimeChecks.valuesEqual(NodeModifierElement.class, other.getClass())) {
+        if (!Intrinsics.areEqual(NodeModifierElement.class, other.getClass())) {
             return false;
         }
         // value is always null, so any two elements that get this far compare equal.
-        return RuntimeChecks.valuesEqual(this.value, ((NodeModifierElement<?>) other).value);
+        return Intrinsics.areEqual(this.value, ((NodeModifierElement<?>) other).value);
     }
 
     @Override

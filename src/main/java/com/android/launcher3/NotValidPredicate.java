@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class NotValidPredicate extends Lambda implements Function1 {
     public static final NotValidPredicate INSTANCE = new NotValidPredicate();
 

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class NullFunction extends Lambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class NullFunction extends Lambda implements Function1 {
     /**
      * Shared stateless instance; invoke returns null for any argument.
      */

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class OkButtonLambda extends Lambda implements Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 

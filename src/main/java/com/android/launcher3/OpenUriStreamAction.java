@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;

@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Decoration box lambda for an outlined text field. It captures every styling input together with
  * the caller's two change-flag words, which are used again when the inner field is forwarded.

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reverse of SizeToPackedMapper; unspecified packed sizes map to the shared UnspecifiedSize.
  */
-public final class PackedToSizeMapper extends LambdaBase implements UnaryFunction {
+public final class PackedToSizeMapper extends Lambda implements Function1 {
     public static final PackedToSizeMapper INSTANCE = new PackedToSizeMapper();
 
     public PackedToSizeMapper() {

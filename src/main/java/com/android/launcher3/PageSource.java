@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface PageSource {
     Flow<PageData> loadPage(PageParams<Integer> pageParams);
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout slice of one paragraph: character range from startIndex to endIndex, line range, and
  * vertical extent from top to bottom.
@@ -35,7 +37,7 @@ public final class ParagraphInfo {
      * container coordinates.
      */
     public final Bounds applyTopOffset(Bounds bounds) {
-        RuntimeChecks.checkNotNullParameter(bounds, "<this>");
+        Intrinsics.checkNotNullParameter(bounds, "<this>");
         return bounds.translate(OffsetPacking.pack(0.0f, top));
     }
 
@@ -48,7 +50,7 @@ public final class ParagraphInfo {
             z = false;
             if (obj instanceof ParagraphInfo) {
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
-                if (!RuntimeChecks.areEqual(this.paragraph, paragraphInfo.paragraph)) {
+                if (!Intrinsics.areEqual(this.paragraph, paragraphInfo.paragraph)) {
                     return false;
                 }
                 if (this.startIndex != paragraphInfo.startIndex) {
@@ -62,7 +64,7 @@ public final class ParagraphInfo {
                 }
                 // Floats are compared through areEqual rather than ==, so the result stays
                 // consistent with hashCode, which uses float bits.
-                if (!RuntimeChecks.areEqual(this.top, paragraphInfo.top) || !RuntimeChecks.areEqual(this.bottom, paragraphInfo.bottom)) {
+                if (!Intrinsics.areEqual(this.top, paragraphInfo.top) || !Intrinsics.areEqual(this.bottom, paragraphInfo.bottom)) {
                     return false;
                 }
                 z = true;

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.regex.Pattern;
 
 public final class PatternLazy extends Lambda implements Function0 {

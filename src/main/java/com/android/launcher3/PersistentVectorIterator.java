@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 public final class PersistentVectorIterator<T> extends VectorIteratorBase<T> {

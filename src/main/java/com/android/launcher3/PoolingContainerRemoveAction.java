@@ -1,8 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 
-public final class PoolingContainerRemoveAction extends ArityFunction implements NullaryFunction {
+public final class PoolingContainerRemoveAction extends Lambda implements Function0 {
     public final androidx.compose.ui.platform.LB5SAaDlW4acOJ299ZZI7 attachListener;
     public final PoolingContainerListener listener;
     public final androidx.compose.ui.platform.Y9lOvttqPUaYXSbGltmZn view;
@@ -29,6 +33,6 @@ public final class PoolingContainerRemoveAction extends ArityFunction implements
         }
         // Removing a listener that is not there leaves the list unchanged.
         holder.listeners.remove(listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

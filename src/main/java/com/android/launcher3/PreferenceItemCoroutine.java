@@ -1,32 +1,40 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Set;
 
 /**
  * Suspend lambda that writes the chosen string set into a string-set preference entry.
  */
-@CoroutineMetadata(c = "projekt.launcher.cui.settings.PreferenceItemKt$PreferenceItem$1$8$1", f = "PreferenceItem.kt", l = {}, m = "invokeSuspend")
-public final class PreferenceItemCoroutine extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "projekt.launcher.cui.settings.PreferenceItemKt$PreferenceItem$1$8$1", f = "PreferenceItem.kt", l = {}, m = "invokeSuspend")
+public final class PreferenceItemCoroutine extends SuspendLambda implements Function2 {
     public final PreferenceModel.Entry<?> $state;
 
     public final Set<String> $selection;
 
-    public PreferenceItemCoroutine(PreferenceModel.Entry<?> entry, Set<String> set, CoroutineContinuation<? super PreferenceItemCoroutine> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public PreferenceItemCoroutine(PreferenceModel.Entry<?> entry, Set<String> set, Continuation<? super PreferenceItemCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$state = entry;
         this.$selection = set;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Returns a fresh copy that holds the same entry and selection, so each run starts from
         // its own state.
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new PreferenceItemCoroutine($state, $selection, (CoroutineContinuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PreferenceItemCoroutine($state, $selection, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreferenceItemCoroutine) (Object) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferenceItemCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

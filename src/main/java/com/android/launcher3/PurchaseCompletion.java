@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 import android.location.Location;
 import android.util.Property;
@@ -34,8 +36,8 @@ public final class PurchaseCompletion implements TaskCallbacks.CompletionListene
 
     public final void onPaymentResult(BillingOutcome outcome) {
         PaymentController controller = (PaymentController) this.target;
-        NullChecks.checkNotNullParameter(controller, EncodedStrings.decode(-2807087095907L));
-        NullChecks.checkNotNullParameter(outcome, EncodedStrings.decode(-2837151866979L));
+        Intrinsics.checkNotNullParameter(controller, EncodedStrings.decode(-2807087095907L));
+        Intrinsics.checkNotNullParameter(outcome, EncodedStrings.decode(-2837151866979L));
         // Only response code 0 triggers handleResponse; every other code is silently ignored.
         if (outcome.responseCode == 0) {
             controller.handleResponse(Integer.parseInt(EncodedStrings.decode(-2867216638051L)));
@@ -92,8 +94,8 @@ public final class PurchaseCompletion implements TaskCallbacks.CompletionListene
     public final void onTaskComplete(BackgroundTask task) {
         SmartspaceView smartspaceView = (SmartspaceView) this.target;
         int state = SmartspaceView.DEFAULT_STATE;
-        NullChecks.checkNotNullParameter(smartspaceView, "this$0");
-        NullChecks.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(smartspaceView, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A failed task and a null last location both fall through to requesting a fresh fix.
         if (task.isSuccessful()) {
             Location location = (Location) task.getResult();
@@ -137,7 +139,7 @@ public final class PurchaseCompletion implements TaskCallbacks.CompletionListene
             locationTask.continueWith(new CompletionForwarder(source));
             locationTask = source.task;
         }
-        NullChecks.checkNotNullExpressionValue(locationTask, "locationClient.getCurren\u2026).token\n                )");
+        Intrinsics.checkNotNullExpressionValue(locationTask, "locationClient.getCurren\u2026).token\n                )");
         // The listener runs on the main executor, so it may touch the view.
         locationTask.addOnCompleteListener(MainThreadExecutors.MAIN, new LocationResultListener(locationTask, smartspaceView));
     }

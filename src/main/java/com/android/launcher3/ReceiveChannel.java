@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.selects.SelectClause1;
+
 import java.util.concurrent.CancellationException;
 
 /**

@@ -1,13 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RectangleShapes {
   public static final OutlineShape rectangle =
       new OutlineShape() {
         @Override
         public final ShapeOutline createOutline(
             long j, LayoutDirection layoutDirection, Density density) {
-          Checks.checkNotNull(layoutDirection, "layoutDirection");
-          Checks.checkNotNull(density, "density");
+          Intrinsics.checkNotNull(layoutDirection, "layoutDirection");
+          Intrinsics.checkNotNull(density, "density");
           // Starts at the origin and spans the packed size j; direction and density are only
           // null-checked.
           return new ShapeOutline.Rectangle(

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a release callback to a no-argument function taking zero arguments.
  */
-public final class ReleaseCallbackFunction extends FunctionBase implements NoArgFunction {
-	public final NoArgFunction callback;
+public final class ReleaseCallbackFunction extends Lambda implements Function0 {
+	public final Function0 callback;
 
 	public ReleaseCallbackFunction(ReleaseCallback callback) {
 		super(0);

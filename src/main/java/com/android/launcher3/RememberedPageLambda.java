@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class RememberedPageLambda extends Lambda implements Function3 {
     public final Function1<PageKey, Unit> source;
 

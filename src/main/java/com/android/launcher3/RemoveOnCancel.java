@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class RemoveOnCancel extends CancelHandler {
     public final LockHolder node;
 
@@ -17,7 +19,7 @@ public final class RemoveOnCancel extends CancelHandler {
     @Override
     public final Object invoke(Object obj) {
         onCancel((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers handlers for a task's cancel, completion, failure or success; cancel() stops the task.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashSet;

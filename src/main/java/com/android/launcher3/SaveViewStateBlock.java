@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class SaveViewStateBlock extends Xafwos8s1Gi9OdqwQabduB implements v5nAGkUiook1syDb43yBodObEoR {
+public final class SaveViewStateBlock extends Lambda implements v5nAGkUiook1syDb43yBodObEoR {
 
     public final ifMw67LscdpSsIXQnE9YMGunTX<H1UvXHL8AkhqymF<View>> viewState;
 

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ScheduledCallbackTask extends QueueTask {
     public final Function0<Unit> action;
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class ScopeNode implements Validatable {
      * and bounds start unset.
      */
     public ScopeNode(int i, ArrayList arrayList) {
-        NullChecks.checkNotNullParameter(arrayList, "allScopes");
+        Intrinsics.checkNotNullParameter(arrayList, "allScopes");
         this.depth = i;
         this.scopes = arrayList;
         this.minScale = null;

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollToIndex extends Lambda implements Function1 {
 
   public final ListState $state;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentedHashMapBuilder<K, V> extends BuilderBaseIterator<K, V, K> {
     public SegmentedHashMapBuilder(PersistentMapBuilder<K, V> builder) {
         super(builder, newNodeIterators(builder));

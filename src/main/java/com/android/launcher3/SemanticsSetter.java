@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 public final class SemanticsSetter extends Lambda implements Function1 {
 
     public final float progress;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetSelectionCommand implements BufferCommand {
     public final int start;
     public final int end;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one size per width class plus a disabled size; selectSize picks among them and animates
  * changes.

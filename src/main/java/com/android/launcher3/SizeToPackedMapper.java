@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a two-float vector into a FloatMath holding both floats packed in a single long.
  */
-public final class SizeToPackedMapper extends LambdaBase implements UnaryFunction {
+public final class SizeToPackedMapper extends Lambda implements Function1 {
     public static final SizeToPackedMapper INSTANCE = new SizeToPackedMapper();
 
     public SizeToPackedMapper() {

@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class SkippableLambda3A extends Lambda implements Function3 {
     public static final SkippableLambda3A INSTANCE = new
             SkippableLambda3A();
@@ -15,7 +21,7 @@ public final class SkippableLambda3A extends Lambda implements Function3 {
         int intValue = ((Number) value).intValue();
         // Throws on a null scope before any flag test, so a null receiver fails even when the call
         // would skip.
-        ParameterChecks.checkNotNullParameter(composer, "$this$null");
+        Intrinsics.checkNotNullParameter(composer, "$this$null");
         // Skip when the change flags report nothing new and the composer allows it.
         if ((intValue & 81) == 16 && ls.isReady()) {
             ls.rearm();

@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class SkippableLambda3D extends Lambda implements Function3 {
     public static final SkippableLambda3D INSTANCE = new
             SkippableLambda3D();
@@ -13,7 +19,7 @@ public final class SkippableLambda3D extends Lambda implements Function3 {
         Composer ls = (Composer) fragment;
         int intValue = ((Number) value).intValue();
         // A null scope throws here, before the skip test is reached.
-        ParameterChecks.checkNotNullParameter(composer, "$this$null");
+        Intrinsics.checkNotNullParameter(composer, "$this$null");
         // Skip when the change flags report nothing new and the composer allows it.
         if ((intValue & 81) == 16 && ls.isReady()) {
             ls.rearm();

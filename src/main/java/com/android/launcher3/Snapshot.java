@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public abstract class Snapshot {
 
     public boolean disposed;
@@ -134,7 +136,7 @@ public abstract class Snapshot {
         synchronized (EndzwiwX82AsweR9TD.ZM292uegUJ4qio7k0RY8sCaXnCJ) {
             updateGlobalId();
             releasePinned();
-            iWBO3Dsg7Nhy63Ig79G9mt1ceVSra unit = iWBO3Dsg7Nhy63Ig79G9mt1ceVSra.IjszMmxkPfMNcrK;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -150,13 +152,13 @@ public abstract class Snapshot {
                 EndzwiwX82AsweR9TD.L9sLUAF4JAqOCASKn0eU7RXNQ66x(i);
                 this.pinnedHandle = -1;
             }
-            iWBO3Dsg7Nhy63Ig79G9mt1ceVSra unit = iWBO3Dsg7Nhy63Ig79G9mt1ceVSra.IjszMmxkPfMNcrK;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
-    public abstract Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, iWBO3Dsg7Nhy63Ig79G9mt1ceVSra> getGlobalReadObserver();
+    public abstract Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, Unit> getGlobalReadObserver();
 
-    public abstract Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, iWBO3Dsg7Nhy63Ig79G9mt1ceVSra> getGlobalWriteObserver();
+    public abstract Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, Unit> getGlobalWriteObserver();
 
     public int getId() {
         return this.id;
@@ -168,7 +170,7 @@ public abstract class Snapshot {
 
     public abstract boolean isValid();
 
-    public abstract Snapshot createNestedSnapshot(Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, iWBO3Dsg7Nhy63Ig79G9mt1ceVSra> readObserver);
+    public abstract Snapshot createNestedSnapshot(Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, Unit> readObserver);
 
     public abstract void onNested(Snapshot snapshot);
 

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SpringSpecs {
     public static final DurationSpec<FloatValue> defaultSpring;
     public static final DurationSpec<FloatValue> lowStiffnessSpring;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 
 /**
@@ -46,7 +48,7 @@ public final class SrgbColor implements ColorModel {
             return false;
         }
         SrgbColor srgbColor = (SrgbColor) obj;
-        return RuntimeChecks.areEqual(this.red, srgbColor.red) && RuntimeChecks.areEqual(this.green, srgbColor.green) && RuntimeChecks.areEqual(this.blue, srgbColor.blue);
+        return Intrinsics.areEqual(this.red, srgbColor.red) && Intrinsics.areEqual(this.green, srgbColor.green) && Intrinsics.areEqual(this.blue, srgbColor.blue);
     }
 
     @Override

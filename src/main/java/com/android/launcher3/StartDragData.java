@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartDragData {
     public final long dragId;
     public final DragOffset offset;

@@ -1,5 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(c = "projekt.launcher.cui.settings.PreferenceItemKt$PreferenceItem$1$5$1", f = "PreferenceItem.kt",
   l = {}, m = "invokeSuspend")
 public final class StateSetterCoroutine extends SuspendLambda implements Function2 {

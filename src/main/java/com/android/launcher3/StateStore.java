@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Store contract; the interface fixes only signatures, so order and null handling rest with each
  * implementation.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.AnimatorSet;
 import android.content.ComponentName;
 import android.view.View;

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.view.MotionEvent;
 import android.view.animation.AccelerateInterpolator;

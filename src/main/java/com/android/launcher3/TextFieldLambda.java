@@ -1,5 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument composable lambda that captures text field settings and forwards them, with the
  * caller's change flags, to the decoration call.
@@ -11,10 +18,10 @@ public final class TextFieldLambda extends Lambda implements Function3 {
     public final FieldColors colors;
     public final FieldTextStyle textStyle;
     public final boolean singleLine;
-    public final Function2<Composer, Integer, UnitValue> placeholder;
-    public final Function2<Composer, Integer, UnitValue> leading;
-    public final Function2<Composer, Integer, UnitValue> trailing;
-    public final Function2<Composer, Integer, UnitValue> prefix;
+    public final Function2<Composer, Integer, Unit> placeholder;
+    public final Function2<Composer, Integer, Unit> leading;
+    public final Function2<Composer, Integer, Unit> trailing;
+    public final Function2<Composer, Integer, Unit> prefix;
     public final FieldShape shape;
     public final int changedFlags;
     public final int stateFlags;
@@ -26,10 +33,10 @@ public final class TextFieldLambda extends Lambda implements Function3 {
             FieldColors colors,
             FieldTextStyle textStyle,
             boolean singleLine,
-            Function2<? super Composer, ? super Integer, UnitValue> placeholder,
-            Function2<? super Composer, ? super Integer, UnitValue> leading,
-            Function2<? super Composer, ? super Integer, UnitValue> trailing,
-            Function2<? super Composer, ? super Integer, UnitValue> prefix,
+            Function2<? super Composer, ? super Integer, Unit> placeholder,
+            Function2<? super Composer, ? super Integer, Unit> leading,
+            Function2<? super Composer, ? super Integer, Unit> trailing,
+            Function2<? super Composer, ? super Integer, Unit> prefix,
             FieldShape shape,
             int $changedFlags,
             int $stateFlags
@@ -41,10 +48,10 @@ public final class TextFieldLambda extends Lambda implements Function3 {
         this.colors = colors;
         this.textStyle = textStyle;
         this.singleLine = singleLine;
-        this.placeholder = (Function2<Composer, Integer, UnitValue>) placeholder;
-        this.leading = (Function2<Composer, Integer, UnitValue>) leading;
-        this.trailing = (Function2<Composer, Integer, UnitValue>) trailing;
-        this.prefix = (Function2<Composer, Integer, UnitValue>) prefix;
+        this.placeholder = (Function2<Composer, Integer, Unit>) placeholder;
+        this.leading = (Function2<Composer, Integer, Unit>) leading;
+        this.trailing = (Function2<Composer, Integer, Unit>) trailing;
+        this.prefix = (Function2<Composer, Integer, Unit>) prefix;
         this.shape = shape;
         this.changedFlags = $changedFlags;
         this.stateFlags = $stateFlags;
@@ -74,10 +81,10 @@ public final class TextFieldLambda extends Lambda implements Function3 {
             FieldColors colors = this.colors;
             FieldTextStyle textStyle = this.textStyle;
             boolean singleLine = this.singleLine;
-            Function2<Composer, Integer, UnitValue> placeholder = this.placeholder;
-            Function2<Composer, Integer, UnitValue> leading = this.leading;
-            Function2<Composer, Integer, UnitValue> trailing = this.trailing;
-            Function2<Composer, Integer, UnitValue> prefix = this.prefix;
+            Function2<Composer, Integer, Unit> placeholder = this.placeholder;
+            Function2<Composer, Integer, Unit> leading = this.leading;
+            Function2<Composer, Integer, Unit> trailing = this.trailing;
+            Function2<Composer, Integer, Unit> prefix = this.prefix;
             FieldShape shape = this.shape;
             int changedFlags = this.changedFlags;
             int stateFlags = this.stateFlags;
@@ -120,6 +127,6 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     4096);
         }
         // Composable lambdas return the unit singleton, never null.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

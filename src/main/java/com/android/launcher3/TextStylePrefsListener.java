@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import com.android.launcher3.allapps.PersonalWorkSlidingTabStrip;
@@ -18,7 +20,7 @@ public final class TextStylePrefsListener implements android.content.SharedPrefe
         ArrayList list = PersonalWorkSlidingTabStrip.instances;
         this.strip.getClass();
         // A null key throws here rather than being skipped.
-        Checks.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         // Only the font and text-style keys trigger a restyle; all other keys are ignored.
         if (str.equals("primary_font_id") || str.equals("pref_text_style")) {
             this.strip.updateTextStyle();

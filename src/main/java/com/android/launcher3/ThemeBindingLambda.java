@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ThemeBindingLambda extends Lambda implements Function2 {
 
     public final ThemeStore.DataHolder dataHolder;

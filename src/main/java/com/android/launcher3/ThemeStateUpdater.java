@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ThemeStateUpdater extends Lambda implements Function1 {
 
     public final StateHolder stateHolder;

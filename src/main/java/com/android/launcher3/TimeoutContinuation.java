@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputFilter$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 600, m = "withTimeoutOrNull")
 public final class TimeoutContinuation<T> extends ContinuationImpl {
 

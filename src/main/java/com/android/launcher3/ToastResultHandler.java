@@ -1,9 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastResultHandler extends ArityFunction implements UnaryFunction {
+public final class ToastResultHandler extends Lambda implements Function1 {
     public final Context context;
     public final ActionHost owner;
 
@@ -24,6 +28,6 @@ public final class ToastResultHandler extends ArityFunction implements UnaryFunc
             Toast.makeText(this.context, ":(", 0).show();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ToggleCallbackAction extends Lambda implements Function0 {
     public final ToggleOwner owner;
     public final Function1<Boolean, Unit> callback;

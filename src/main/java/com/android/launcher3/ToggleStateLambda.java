@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Flips the search bar's expanded state each time it is invoked with a Boolean.
  */
-public final class ToggleStateLambda extends Xafwos8s1Gi9OdqwQabduB implements Guu6YGCmFfTdaH2GyL6IYcZjJ {
+public final class ToggleStateLambda extends Lambda implements Guu6YGCmFfTdaH2GyL6IYcZjJ {
     public final QsbViewModel viewModel;
 
     public ToggleStateLambda(QsbViewModel qsbViewModel) {
@@ -20,6 +23,6 @@ public final class ToggleStateLambda extends Xafwos8s1Gi9OdqwQabduB implements G
         // keeps the other fields as they are, and the Boolean argument is ignored.
         SearchBarState copy$default = SearchBarState.copy$default((SearchBarState) mutableState.getValue(), false, null, ((SearchBarState) qsbViewModel.searchBarState.getValue()).expanded ^ true, false, false, 27);
         mutableState.setValue(copy$default);
-        return iWBO3Dsg7Nhy63Ig79G9mt1ceVSra.IjszMmxkPfMNcrK;
+        return Unit.INSTANCE;
     }
 }

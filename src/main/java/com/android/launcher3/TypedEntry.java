@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Pairs a flow with the owner it belongs to.
  */

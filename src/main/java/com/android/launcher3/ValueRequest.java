@@ -1,7 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public class ValueRequest<E> extends SendOperation {
-    public final ResultChannel<UnitValue> dispatcher;
+    public final ResultChannel<Unit> dispatcher;
     public final E value;
 
     public ValueRequest(Object e, ResultChannelImpl rz) {
@@ -12,7 +14,7 @@ public class ValueRequest<E> extends SendOperation {
 
     @Override
     public final ResumeToken tryAccept(LinkedNode.Token token) {
-        Object offerValue = this.dispatcher.offerValue(UnitValue.INSTANCE, token != null ? token.owner : null);
+        Object offerValue = this.dispatcher.offerValue(Unit.INSTANCE, token != null ? token.owner : null);
         if (offerValue == null) {
             return null;
         }

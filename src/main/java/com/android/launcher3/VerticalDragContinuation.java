@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "verticalDrag-jO51t88")
 public final class VerticalDragContinuation extends AbstractBoundNode {
     public PointerScope down;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 public final class ViewDetachListener implements android.view.View.OnAttachStateChangeListener {
@@ -14,12 +16,12 @@ public final class ViewDetachListener implements android.view.View.OnAttachState
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
         // Attaching does nothing beyond the null check.
-        Checks.checkNotNull(view, "v");
+        Intrinsics.checkNotNull(view, "v");
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
-        Checks.checkNotNull(view, "v");
+        Intrinsics.checkNotNull(view, "v");
         // Removes itself first, so the release runs at most once per registration.
         this.view.removeOnAttachStateChangeListener(this);
         this.onDetach.release();

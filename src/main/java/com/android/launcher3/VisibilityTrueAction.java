@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always makes the target visible and returns true, taking no arguments.
  */
-public final class VisibilityTrueAction extends FunctionBase implements NoArgFunction {
+public final class VisibilityTrueAction extends Lambda implements Function0 {
     public final VisibilityController target;
 
     public VisibilityTrueAction(VisibilityController target) {

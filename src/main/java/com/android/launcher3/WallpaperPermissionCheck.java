@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 public final class WallpaperPermissionCheck extends Lambda implements Function1 {
@@ -15,14 +21,14 @@ public final class WallpaperPermissionCheck extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Checks.checkNotNull(str, "it");
+        Intrinsics.checkNotNull(str, "it");
         boolean result = true;
         // Only the "wallpaper" key is gated; every other key returns true.
-        if (Checks.areEqual(str, "wallpaper")) {
+        if (Intrinsics.areEqual(str, "wallpaper")) {
             // When the flag says no storage permission is needed, wallpaper passes unchecked.
             if (!PermissionFlags.noStoragePermissionNeeded) {
                 Context context = this.context;
-                Checks.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 boolean granted = true;
                 // Any nonzero result counts as not granted.
                 if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.IOException;
 
 public final class Zip64ExtraParser extends Lambda implements Function2 {

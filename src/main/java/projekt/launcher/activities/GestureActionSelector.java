@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.android.launcher3.ArrayUtils;
-import com.android.launcher3.Function1;
-import com.android.launcher3.Intrinsics;
-import com.android.launcher3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.android.launcher3.NameNormalizer;
 import com.android.launcher3.StringUtils;
-import com.android.launcher3.Unit;
+import kotlin.Unit;
 
 import projekt.launcher.R;
 

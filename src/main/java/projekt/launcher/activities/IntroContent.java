@@ -3,10 +3,10 @@ package projekt.launcher.activities;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ComposerKt;
 import com.android.launcher3.ContentFunction;
-import com.android.launcher3.Function2;
+import kotlin.jvm.functions.Function2;
 import com.android.launcher3.IntroKt;
-import com.android.launcher3.Lambda;
-import com.android.launcher3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body for the intro screen, passing a remembered callback bound to the activity.

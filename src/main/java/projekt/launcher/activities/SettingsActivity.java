@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.android.launcher3.ActivityKt;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.GestureDispatch;
-import com.android.launcher3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.launcher3.WindowUtils;
 
 import app.guard.loader.AppGuard;

@@ -2,15 +2,15 @@ package projekt.launcher.activities;
 
 import com.android.launcher3.Composer;
 import com.android.launcher3.ComposerKt;
-import com.android.launcher3.Function2;
+import kotlin.jvm.functions.Function2;
 import com.android.launcher3.GestureDispatch;
-import com.android.launcher3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.android.launcher3.NavArgument;
 import com.android.launcher3.NavController;
 import com.android.launcher3.NavControllerKt;
 import com.android.launcher3.ProvidersKt;
 import com.android.launcher3.SettingsThemeKt;
-import com.android.launcher3.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable for settings: creates the nav controller and wraps the navigation graph and home

@@ -4,13 +4,13 @@ import com.android.launcher3.Composer;
 import com.android.launcher3.ComposerKt;
 import com.android.launcher3.ContentFunction;
 import com.android.launcher3.EventTimes;
-import com.android.launcher3.Function2;
-import com.android.launcher3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.android.launcher3.MutableState2;
 import com.android.launcher3.NavController;
 import com.android.launcher3.NavHost;
-import com.android.launcher3.ResultKt;
-import com.android.launcher3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Composable body for the settings home: shows the "home" nav host and, while the first-run state
