@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,7 @@ public final class BoxChildData extends InspectorValueBase implements SuspendTra
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return ModifierDefaults.any(this, predicate);
     }
 

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +26,12 @@ public final class ColorInputFilter extends Lambda implements Function1 {
         String newValue = (String) p1;
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         // keep the first six characters, then drop everything that is not an uppercase hex digit
-        String truncated = StringUtil.truncate(6, newValue);
+        String truncated = StringsKt.take(newValue, 6);
         StringBuilder builder = new StringBuilder();
         int length = truncated.length();
         for (int i = 0; i < length; i++) {
             char c = truncated.charAt(i);
-            if (StringSearch.contains("1234567890ABCDEF", c)) {
+            if (StringsKt.contains("1234567890ABCDEF", c, false)) {
                 builder.append(c);
             }
         }
@@ -38,7 +41,7 @@ public final class ColorInputFilter extends Lambda implements Function1 {
         if (this.valueState.getValue().length() == 6) {
             Function1<ColorValue, Unit> updater = this.updater;
             String value = this.valueState.getValue();
-            CharUtil.checkRadix(16);
+            CharsKt.checkRadix(16);
             // colorId selects the color space of the emitted value.
             updater.invoke(new ColorValue(ColorValue.copy(IntColor.of(Integer.parseInt(value, 16)),
                     ColorValue.getColorSpace(this.colorId),

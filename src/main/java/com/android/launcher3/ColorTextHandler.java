@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class ColorTextHandler extends Lambda implements Function1 {
         valueState.setValue(newValue);
         // Blank text updates the state but does not report a color, so clearing the field never
         // reaches parseFloat.
-        if (!StringUtils.isBlank((String) valueState.getValue())) {
+        if (!StringsKt.isBlank((String) valueState.getValue())) {
             Function1<Color, Unit> onChange = this.onChange;
             // The alpha is scaled to 0..1, so "128" gives 128 / 255 ≈ 0.502. Non-numeric text
             // throws NumberFormatException from parseFloat.

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +12,10 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
     public final DensityScope density;
     public final int horizontalAlign;
     public final int verticalAlign;
-    public final ThemeItemFactory content;
+    public final Function3 content;
     public final int changedFlags;
 
-    public DrawBorderLambda(DensityScope density, int horizontalAlign, int verticalAlign, ThemeItemFactory content, int changedFlags) {
+    public DrawBorderLambda(DensityScope density, int horizontalAlign, int verticalAlign, Function3 content, int changedFlags) {
         super(2);
         this.density = density;
         this.horizontalAlign = horizontalAlign;
@@ -29,8 +33,8 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
         } else {
             ConstraintsScope insets = THpkmFcXv9hMzv6.SwoduZF7KzhB8UDwiaIHe3cmO3(composer);
             l6WspfT24lBLSDCV5ID density = this.density;
-            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(insets, "<this>");
-            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(density, "density");
+            Intrinsics.checkNotNullParameter(insets, "<this>");
+            Intrinsics.checkNotNullParameter(density, "density");
             float top;
             float bottom;
             float left;
@@ -51,10 +55,10 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
             // Left and right both take the layout direction, so their insets can swap sides under
             // a right-to-left layout.
             zKKmnckFlCoRe2x3g3ThPv leftDirection = this.density.getLayoutDirection();
-            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(leftDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(leftDirection, "layoutDirection");
             left = density.c8rFsQ3uriSc41F(insets.left(density, leftDirection));
             zKKmnckFlCoRe2x3g3ThPv rightDirection = this.density.getLayoutDirection();
-            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(rightDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(rightDirection, "layoutDirection");
             // Argument order is left, top, right, bottom.
             Bounds bounds = new Bounds(left, top, density.c8rFsQ3uriSc41F(insets.right(density, rightDirection)), bottom);
             // Shift by 3, then mask 112 (binary 1110000). For example, 896 >> 3 = 112, and 112 &

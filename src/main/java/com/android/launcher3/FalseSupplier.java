@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared supplier that always returns Boolean.FALSE.
  */
-public final class FalseSupplier extends Lambda implements v5nAGkUiook1syDb43yBodObEoR {
+public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier instance = new FalseSupplier();
 
     public FalseSupplier() {
@@ -13,7 +15,7 @@ public final class FalseSupplier extends Lambda implements v5nAGkUiook1syDb43yBo
     }
 
     @Override
-    public final Object dNbjX1WkOU6XtaVx9DYsg2SzN() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +30,7 @@ public final class FloatChooserAction extends Lambda implements Function2 {
         }
         // The target update runs in a coroutine launched on scope; true is returned right after
         // launching.
-        CoroutineSupport.launch(this.scope, null, 0, new FloatUpdateBlock(this.target, floatValue, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatUpdateBlock(this.target, floatValue, null));
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
@@ -28,7 +30,7 @@ public final class HeaderReader {
 
          // The search starts at index 1, so a leading colon is part of the name. ":path:/x" gives
          // name ":path" and value "/x".
-         int index = CharSearch.indexOf(line, ':', 1, false, 4);
+         int index = StringsKt.indexOf(line, ':', 1, false);
          if (index != -1) {
             String name = line.substring(0, index);
             Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");

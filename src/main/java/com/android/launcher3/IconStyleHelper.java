@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -92,8 +94,8 @@ public final class IconStyleHelper {
         if (labelFolderStyle) {            // folder label style
             // Preferences hold percentages clamped to the allowed scale range; e.g. 120 on a 56 px
             // folder icon gives 67 px.
-            final int folderIconSize = (int) ((RangeUtils.clamp(scaleSettings.prefs.getInt("pref_custom_folder_icon_size", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.folderIconSize);
-            final int folderTextSize = (int) ((RangeUtils.clamp(scaleSettings.prefs.getInt("pref_custom_folder_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.folderTextScale);
+            final int folderIconSize = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_folder_icon_size", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.folderIconSize);
+            final int folderTextSize = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_folder_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.folderTextScale);
             final boolean enableMultipleLines = scaleSettings.prefs.getBoolean("pref_enable_icon_multiple_lines_folder", false);
             // Single-line mode and the line limit are kept in step: one line, or up to two when
             // multiple lines are on.
@@ -104,7 +106,7 @@ public final class IconStyleHelper {
             labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, folderTextSize);
         } else if (isDockIcon) {    // dock style
             final int DIS = (int) (deviceProfile.dockIconSize * scaleSettings.getDockScale());
-            final int DTS = (int) ((RangeUtils.clamp(scaleSettings.prefs.getInt("pref_custom_dock_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.dockTextScale);
+            final int DTS = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_dock_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.dockTextScale);
 
             labelView.setIconSize(DIS);
             labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DTS);
@@ -121,7 +123,7 @@ public final class IconStyleHelper {
         } else if (isWorkspaceIcon) {    // workspace style
             final int WIS = (int) (deviceProfile.workspaceIconSize * scaleSettings.getWorkspaceScale());
             // Workspace text scales the label's own text scale, not a value from the metrics.
-            final int WTS = (int) ((RangeUtils.clamp(scaleSettings.prefs.getInt("pref_custom_workspace_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * labelView.textScale);
+            final int WTS = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_workspace_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * labelView.textScale);
 
             labelView.setIconSize(WIS);
             final boolean enableMultipleLines = scaleSettings.prefs.getBoolean("pref_enable_icon_multiple_lines_workspace", false);
@@ -248,7 +250,7 @@ public final class IconStyleHelper {
                         .intValue());
 
         // E.g. a 120 preference on a text scale of 14 gives 16 px after truncation.
-        int textSize = (int) ((RangeUtils.clamp(scaleSettings.prefs.getInt("pref_custom_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f)
+        int textSize = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f)
                 * view.textScale);
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.location.Location;
@@ -141,7 +143,7 @@ public final class MultiTypeWrapper
             ((List) this.delegate)
                     .set(
                             0,
-                            ListHelpers.lastOf(
+                            CollectionsKt.last(
                                     (List) this.delegate));
             ((List<Object>) this.delegate)
                     .remove(((List<Object>) this.delegate).size() - 1);

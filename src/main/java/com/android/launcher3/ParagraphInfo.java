@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,6 +105,6 @@ public final class ParagraphInfo {
      * and endIndex 20, 25 gives 10 and 5 gives 0.
      */
     public final int toLocalIndex(int i) {
-        return RangeMath.coerceIn(i, startIndex, endIndex) - startIndex;
+        return RangesKt.coerceIn(i, startIndex, endIndex) - startIndex;
     }
 }

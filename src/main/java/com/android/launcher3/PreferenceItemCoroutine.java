@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class PreferenceItemCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((PreferenceModel.Entry.StringSetEntry) $state).preference.set(SetUtils.copyOf($selection));
+        ((PreferenceModel.Entry.StringSetEntry) $state).preference.set(CollectionsKt.toSet($selection));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,25 +20,25 @@ public final class PreferenceToggleCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> FlE557ivNcxjaOtkej(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Builds a fresh instance that carries the same state and value for the given completion.
         return (Continuation) new PreferenceToggleCoroutine(this.state, this.value, (Continuation) completion);
     }
 
     @Override
-    public final Object nJfAhyJsNgF99errUIWO74gHHmXk(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // The state must be a MutableState at runtime; any other State subtype fails the cast on
         // the next line.
-        EwY8aGccrQXvw0sR9sGxUv9uXSst.SwoduZF7KzhB8UDwiaIHe3cmO3($result);
+        ResultKt.throwOnFailure($result);
         ((DialogLayout.State.MutableState) this.state).value.set(this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object smuBTbARQM2i6nMC1zGjOzApsrYT(Object objCoroutineScope, Object objContinuation) {
+    public final Object invoke(Object objCoroutineScope, Object objContinuation) {
         // Creates a new instance and runs its body at once, so each invocation writes the value
         // again.
-        return ((PreferenceToggleCoroutine) (Object) FlE557ivNcxjaOtkej((CoroutineScope) objCoroutineScope, (Continuation) objContinuation))
-                .nJfAhyJsNgF99errUIWO74gHHmXk(Unit.INSTANCE);
+        return ((PreferenceToggleCoroutine) (Object) create((CoroutineScope) objCoroutineScope, (Continuation) objContinuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

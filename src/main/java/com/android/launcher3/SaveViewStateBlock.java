@@ -1,12 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class SaveViewStateBlock extends Lambda implements v5nAGkUiook1syDb43yBodObEoR {
+public final class SaveViewStateBlock extends Lambda implements Function0 {
 
     public final ifMw67LscdpSsIXQnE9YMGunTX<H1UvXHL8AkhqymF<View>> viewState;
 
@@ -20,10 +23,10 @@ public final class SaveViewStateBlock extends Lambda implements v5nAGkUiook1syDb
      * must not be null.
      */
     @Override
-    public final Object dNbjX1WkOU6XtaVx9DYsg2SzN() {
+    public final Object invoke() {
         SparseArray<Parcelable> sparseArray = new SparseArray<>();
         Object obj = this.viewState.IjszMmxkPfMNcrK;
-        T0UXHW7N02EiQS5L85zrpkctr6Bh3.ZM292uegUJ4qio7k0RY8sCaXnCJ(obj);
+        Intrinsics.checkNotNull(obj);
         View view = ((H1UvXHL8AkhqymF) obj).GQ1iYXvB6ZANvTzBeC8Llcpu;
         if (view != null) {
             view.saveHierarchyState(sparseArray);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class ScheduledCallbackTask extends QueueTask {
     public final Function0<Unit> action;
 
-    public ScheduledCallbackTask(String str, TaskScheduler.ScheduledAction action) {
+    public ScheduledCallbackTask(String str, Function0 action) {
         super(str, true);
         this.action = action;
     }

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +32,7 @@ public final class ScrollToIndex extends Lambda implements Function1 {
           .append(((ItemListSource) state.items.getValue()).getItemCount()).append(')').toString();
       throw new IllegalArgumentException(message.toString());
     }
-    CoroutineLauncher.launch(this.$scope, null, 0, new ScrollToIndexTask(state, it, null), 3);
+    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask(state, it, null));
     return Boolean.TRUE;
   }
 }

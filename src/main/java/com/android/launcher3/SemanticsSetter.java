@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +23,7 @@ public final class SemanticsSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-        float floatValue = ((Number) RangeUtils.coerceIn(this.progress, this.range)).floatValue();
+        float floatValue = ((Number) RangesKt.coerceIn(this.progress, this.range)).floatValue();
         ComparableRange<Float> comparableRange = this.range;
         int i = this.steps;
         ProgressSemantics progressSemantics = new ProgressSemantics(floatValue, comparableRange, i);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetSelectionCommand implements BufferCommand {
@@ -15,8 +17,8 @@ public final class SetSelectionCommand implements BufferCommand {
     public final void apply(TextBuffer textBuffer) {
         Intrinsics.checkNotNullParameter(textBuffer, "buffer");
         // Both ends are clamped to [0, length]; for length 5, (7, -2) becomes (5, 0).
-        int coerceIn = RangeUtils.coerceIn(start, 0, textBuffer.length());
-        int coerceIn2 = RangeUtils.coerceIn(end, 0, textBuffer.length());
+        int coerceIn = RangesKt.coerceIn(start, 0, textBuffer.length());
+        int coerceIn2 = RangesKt.coerceIn(end, 0, textBuffer.length());
         // Reversed bounds are swapped so setSelection always gets start <= end, e.g. (5, 0)
         // becomes (0, 5).
         if (coerceIn < coerceIn2) {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ public final class SizeToPackedMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TwoFloatVector vector = (TwoFloatVector) obj;
-        ParamChecks.checkParamNotNull(vector, "it");
+        Intrinsics.checkNotNullParameter(vector, "it");
         // v1 goes in as the first value and v2 as the second; PackedToSizeMapper reads them back
         // as width and height.
         long packed = PackedSizes.pack(vector.v1, vector.v2);

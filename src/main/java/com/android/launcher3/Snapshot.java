@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 public abstract class Snapshot {
@@ -15,11 +19,11 @@ public abstract class Snapshot {
          * Runs block with readObserver attached; with no observer the block runs directly and no
          * snapshot is created.
          */
-        public static Object withSnapshot(Guu6YGCmFfTdaH2GyL6IYcZjJ readObserver, v5nAGkUiook1syDb43yBodObEoR block) {
+        public static Object withSnapshot(Function1 readObserver, Function0 block) {
             Snapshot snapshot;
-            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             if (readObserver == null) {
-                return block.dNbjX1WkOU6XtaVx9DYsg2SzN();
+                return block.invoke();
             }
             uN3AEkfEy6fkCvOu8MfZz2 threadSnapshot = EndzwiwX82AsweR9TD.zm9R301Ys0fyakB;
             Snapshot current = (Snapshot) threadSnapshot.zm9R301Ys0fyakB();
@@ -28,7 +32,7 @@ public abstract class Snapshot {
             if (current == null || (current instanceof oJSHBKeNL7K4JQ3B8815)) {
                 snapshot = new fCvvqslVIswQKyBmujcBdWW5(current instanceof oJSHBKeNL7K4JQ3B8815 ? (oJSHBKeNL7K4JQ3B8815) current : null, readObserver, null, true, false);
             } else if (readObserver == null) {
-                return block.dNbjX1WkOU6XtaVx9DYsg2SzN();
+                return block.invoke();
             } else {
                 snapshot = current.createNestedSnapshot(readObserver);
             }
@@ -38,7 +42,7 @@ public abstract class Snapshot {
             try {
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    obj = block.dNbjX1WkOU6XtaVx9DYsg2SzN();
+                    obj = block.invoke();
                 } finally {
                     restoreCurrent(previous);
                 }
@@ -58,7 +62,7 @@ public abstract class Snapshot {
         if (i != 0) {
             XQJi3sZCunaTUTl invalidSet = getInvalid();
             EndzwiwX82AsweR9TD.Y9lOvttqPUaYXSbGltmZn companion = EndzwiwX82AsweR9TD.IjszMmxkPfMNcrK;
-            T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(invalidSet, "invalid");
+            Intrinsics.checkNotNullParameter(invalidSet, "invalid");
             // Pin the lowest id of the invalid set, or this snapshot's own id when the set is empty.
             int[] lowerIds = invalidSet.kq11jeFjdv;
             int lowestBit = -1;
@@ -156,9 +160,9 @@ public abstract class Snapshot {
         }
     }
 
-    public abstract Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, Unit> getGlobalReadObserver();
+    public abstract Function1<Object, Unit> getGlobalReadObserver();
 
-    public abstract Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, Unit> getGlobalWriteObserver();
+    public abstract Function1<Object, Unit> getGlobalWriteObserver();
 
     public int getId() {
         return this.id;
@@ -170,7 +174,7 @@ public abstract class Snapshot {
 
     public abstract boolean isValid();
 
-    public abstract Snapshot createNestedSnapshot(Guu6YGCmFfTdaH2GyL6IYcZjJ<Object, Unit> readObserver);
+    public abstract Snapshot createNestedSnapshot(Function1<Object, Unit> readObserver);
 
     public abstract void onNested(Snapshot snapshot);
 
@@ -189,7 +193,7 @@ public abstract class Snapshot {
     }
 
     public void setInvalid(XQJi3sZCunaTUTl invalid) {
-        T0UXHW7N02EiQS5L85zrpkctr6Bh3.MC5nryRrkK(invalid, "<set-?>");
+        Intrinsics.checkNotNullParameter(invalid, "<set-?>");
         this.invalid = invalid;
     }
 

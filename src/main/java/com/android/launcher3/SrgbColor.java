@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -30,7 +33,7 @@ public final class SrgbColor implements ColorModel {
          * round(127.5) and 1.2 becomes 255.
          */
         public static final int toRgbChannel(double value) {
-            return RangeHelpers.clamp(MathHelpers.round(value * 255.0d), 0, 255);
+            return RangesKt.coerceIn(MathKt.roundToInt(value * 255.0d), 0, 255);
         }
     }
 

@@ -1,5 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.io.FilesKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.io.File;
 
 /**
@@ -8,23 +15,23 @@ import java.io.File;
  */
 public final class TempFileHolder extends nr2bvXu4sKoyv4DCV {
 
-    public final g96TcThgM8VLP7NPXbP state;
+    public final StateFlow state;
     public File tempFile;
-    public final GShxLCKn1kTrppMatuVaqRLp options;
+    public final MutableStateFlow options;
 
     public TempFileHolder() {
         // Every flag and field of the initial state is false or null except the first flag, which
         // starts true.
-        GShxLCKn1kTrppMatuVaqRLp mutableState = r8YrgavbMLiwYNnz5.t2hpnedndJ(new SettingsRestoreState(true, false, false, null, null, null, null, null, null, false, false, false));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SettingsRestoreState(true, false, false, null, null, null, null, null, null, false, false, false));
         this.options = mutableState;
-        this.state = EwY8aGccrQXvw0sR9sGxUv9uXSst.W0s7D3aYctOEZ604t(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 
     @Override
     public final void ZM292uegUJ4qio7k0RY8sCaXnCJ() {
         File file = this.tempFile;
         if (file != null) {
-            aA45ZSrLgK4hmb3q5tD5g.kiRfW2gZbQY59PTaan1zh(file);
+            FilesKt.deleteRecursively(file);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-public final class ThemeSettingsItem extends Lambda implements ThemeItemFactory {
+public final class ThemeSettingsItem extends Lambda implements Function3 {
 
     public final Pref<String> prefKey;
     public final PrefsStore prefs;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import java.util.WeakHashMap;
 
 public final class TitledContentKt {
 
-	public static final void TitledContent(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, ThemeItemFactory<? super ContentScope, ? super Composer, ? super Integer, Unit> themeItemFactory, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
+	public static final void TitledContent(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ContentScope, ? super Composer, ? super Integer, Unit> themeItemFactory, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
 		int flags;
 		Intrinsics.checkNotNullParameter(title, "title");
 		ComposerGroup updater = composer.getChild(-1538405114);
@@ -115,7 +117,7 @@ public final class TitledContentKt {
 		if (updateScope != null) {
 			final Modifier finalModifier = modifier;
 			final Function2 finalContent = content;
-			final ThemeItemFactory finalThemeItemFactory = themeItemFactory;
+			final Function3 finalFunction3 = themeItemFactory;
 			// Calls this function again when the scope restarts.
 			final class RestartLambda extends Lambda implements Function2 {
 
@@ -129,7 +131,7 @@ public final class TitledContentKt {
 					((Number) obj2).intValue();
 					// Setting bit 0 makes the skip test fail, so the restarted call always runs
 					// its body.
-					TitledContentKt.TitledContent(title, finalModifier, finalContent, finalThemeItemFactory, null, composer, changed | 1, defaults);
+					TitledContentKt.TitledContent(title, finalModifier, finalContent, finalFunction3, null, composer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}
 			}

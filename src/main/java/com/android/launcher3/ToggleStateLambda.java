@@ -1,12 +1,16 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the search bar's expanded state each time it is invoked with a Boolean.
  */
-public final class ToggleStateLambda extends Lambda implements Guu6YGCmFfTdaH2GyL6IYcZjJ {
+public final class ToggleStateLambda extends Lambda implements Function1 {
     public final QsbViewModel viewModel;
 
     public ToggleStateLambda(QsbViewModel qsbViewModel) {
@@ -15,10 +19,10 @@ public final class ToggleStateLambda extends Lambda implements Guu6YGCmFfTdaH2Gy
     }
 
     @Override
-    public final Object UuSDEQRT7p8lgM75yM(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         QsbViewModel qsbViewModel = this.viewModel;
-        GShxLCKn1kTrppMatuVaqRLp mutableState = qsbViewModel.searchBarState;
+        MutableStateFlow mutableState = qsbViewModel.searchBarState;
         // Only the expanded flag is changed, set to the opposite of its current value; mask 27
         // keeps the other fields as they are, and the Boolean argument is ignored.
         SearchBarState copy$default = SearchBarState.copy$default((SearchBarState) mutableState.getValue(), false, null, ((SearchBarState) qsbViewModel.searchBarState.getValue()).expanded ^ true, false, false, 27);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.android.launcher3.NameNormalizer;
-import com.android.launcher3.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import projekt.launcher.R;
@@ -35,7 +35,7 @@ public final class GestureActionSelector extends Lambda implements Function1 {
             if (!(!action.isEmpty())) {
                 return Unit.INSTANCE;
             }
-            if (StringUtils.startsWith(action, "custom_app;", false)) {
+            if (StringsKt.startsWith(action, "custom_app;", false)) {
                 // For "custom_app;com.x" this yields "com.x"; with no prefix match the whole
                 // string would be returned.
                 String packageName = NameNormalizer.substringAfter(action, "custom_app;", action);

@@ -2,7 +2,7 @@ package projekt.launcher.activities;
 
 import com.android.launcher3.Composer;
 import com.android.launcher3.ComposerKt;
-import com.android.launcher3.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import com.android.launcher3.IntroKt;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class IntroContent extends Lambda implements Function2 {
                 composer.addItem(callback);
             }
             composer.release();
-            IntroKt.Intro((ContentFunction) callback, composer, 0);
+            IntroKt.Intro((Function2) callback, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package projekt.launcher.activities;
 
 import com.android.launcher3.Composer;
 import com.android.launcher3.ComposerKt;
-import com.android.launcher3.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import com.android.launcher3.EventTimes;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class SettingsHomeContent extends Lambda implements Function2 {
             // Each startGroup must be matched by release, or the composer's group slots go out of
             // step.
             composer.release();
-            NavHost.show((ContentFunction) callback, this.state, "home", composer, 448, 0);
+            NavHost.show((Function2) callback, this.state, "home", composer, 448, 0);
             boolean firstRun = this.firstRun;
             // Remembered once per composition: firstRun only seeds the state, and later changes to
             // the field are ignored.
@@ -80,7 +80,7 @@ public final class SettingsHomeContent extends Lambda implements Function2 {
                     composer.addItem(callback2);
                 }
                 composer.release();
-                ResultKt.LaunchedEffect((ContentFunction) callback2, composer, 0);
+                ResultKt.LaunchedEffect((Function2) callback2, composer, 0);
             }
             composer.release();
             ResultKt.endRestartGroup(composer, 0);
