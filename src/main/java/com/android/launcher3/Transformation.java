@@ -7,7 +7,7 @@ package com.android.launcher3;
  * @param <Original> The type you want to save.
  * @param <Saveable> The type it is saved as.
  */
-public interface ValueConverter<Original, Saveable> {
+public interface Transformation<Original, Saveable> {
     Original fromSaveable(Saveable value);
 
     /**
