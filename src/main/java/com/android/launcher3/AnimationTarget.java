@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.view.animation.Interpolator;
+
 /**
  * Animatable view properties; reset() is expected to undo all of these setters.
  */

@@ -11,7 +11,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
     /**
      * Either runnable may be null, in which case it is skipped.
      */
-    public AnimatorCallback(AnimatorOwner animatorOwner, Runnable runnable, AnimationEndAction runnable2) {
+    public AnimatorCallback(AnimatorOwner animatorOwner, Runnable runnable, Runnable runnable2) {
         super();
         this.owner = animatorOwner;
         this.onStart = runnable;

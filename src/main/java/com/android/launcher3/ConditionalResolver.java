@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Produces a value for an index by transforming a condition.
  */
@@ -8,6 +10,6 @@ public interface ConditionalResolver {
 		boolean isMet();
 	}
 
-	<T> T resolve(int index, Transform<? super Condition, ? extends T> condition);
+	<T> T resolve(int index, Function1<? super Condition, ? extends T> condition);
 
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.provider.FontRequest;
+
 import kotlin.Unit;
 
 /**

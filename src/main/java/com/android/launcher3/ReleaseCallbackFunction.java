@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ReleaseCallbackFunction extends Lambda implements Function0 {
 	public final Function0 callback;
 
-	public ReleaseCallbackFunction(ReleaseCallback callback) {
+	public ReleaseCallbackFunction(Function0 callback) {
 		super(0);
 		this.callback = callback;
 	}

@@ -1,0 +1,5 @@
+// Stand-in for the key of an animation in an unidentified animation library (AnimatorHost).
+package com.android.launcher3;
+
+public interface AnimationKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified owner of a dialog kept in a DialogHolder.
+package com.android.launcher3;
+
+public interface DialogOwner {
+}
