@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public interface ComparableRange<T extends Comparable<? super T>> extends BoundedRange<T> {
+import kotlin.ranges.ClosedRange;
+
+public interface ComparableRange<T extends Comparable<? super T>> extends ClosedRange<T> {
 
     /**
      * Takes two values of the range's bounded type.

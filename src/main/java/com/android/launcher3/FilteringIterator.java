@@ -4,10 +4,12 @@ import j$.util.Iterator$_CC;
 import j$.util.function.Consumer;
 import j$.util.function.Consumer$VivifiedWrapper;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteringIterator implements Iterator, IteratorMarker, j$.util.Iterator {
+public final class FilteringIterator implements Iterator, KMappedMarker, j$.util.Iterator {
     // -1: next element not yet computed, 0: no more elements, 1: nextValue holds the next element
     public int state;
     public final FilteringIterable filteringIterable;
@@ -21,7 +23,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker, j$.uti
     }
 
     public final void computeNext() {
-        if (this.sourceIterator.hasNext()) {
+        while (this.sourceIterator.hasNext()) {
             Object item = this.sourceIterator.next();
             if (((Boolean) this.filteringIterable.predicate.invoke(item)).booleanValue()) {
                 state = 1;

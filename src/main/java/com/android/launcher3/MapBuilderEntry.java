@@ -1,11 +1,14 @@
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements MutableMapMarker.Entry {
+public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements KMutableMap.Entry {
     public final EntriesIterator<K, V> parentIterator;
     public V value;
 
@@ -27,7 +30,7 @@ public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements Mutab
         V v2 = this.value;
         this.value = v;
         EntriesIterator<K, V> iterator = this.parentIterator;
-        K k = key;
+        K k = getKey();
         BuilderBaseIterator<K, V, Map.Entry<K, V>> map = iterator.base;
         // A key removed from the builder since this entry was read is not re-added; only the local
         // value changes.
@@ -40,14 +43,14 @@ public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements Mutab
                 }
                 // The builder write may reshape the trie, so the iterator path is rebuilt from the
                 // key it points at next so iteration can go on.
-                TrieNodeIterator nodeIterator = map.path[map.pathLastIndex];
-                Object obj = nodeIterator.buffer[nodeIterator.index];
+                TrieNodeBaseIterator nodeIterator = map.path[map.pathLastIndex];
+                Object obj = nodeIterator.currentKey();
                 map.builder.put(k, getValue());
-                map.resetPath(obj != null ? obj.hashCode() : 0, map.builder.node, (K) obj, 0);
+                map.resetPath(obj != null ? obj.hashCode() : 0, map.builder.getNode$kotlinx_collections_immutable(), (K) obj, 0);
             }
             // Syncing the mod count stops the iterator's next step from throwing a
             // concurrent-modification error for this write.
-            map.expectedModCount = map.builder.modCount;
+            map.expectedModCount = map.builder.getModCount$kotlinx_collections_immutable();
         }
         return v2;
     }

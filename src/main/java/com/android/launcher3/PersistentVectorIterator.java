@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 
 import java.util.NoSuchElementException;
 
@@ -33,7 +34,7 @@ public final class PersistentVectorIterator<T> extends VectorIteratorBase<T> {
         }
         // Once the trie is exhausted, elements come from the tail, indexed relative to the trie
         // offset.
-        return vectorTail[index++ - trieIterator.offset];
+        return vectorTail[index++ - trieIterator.getSize()];
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class PersistentVectorIterator<T> extends VectorIteratorBase<T> {
         }
         int current = index;
         TrieIterator<T> trieIterator = this.trieIterator;
-        int offset = trieIterator.offset;
+        int offset = trieIterator.getSize();
         // Indexes past the offset lie in the tail, so stepping back reads the tail before the
         // trie.
         if (current > offset) {
