@@ -21,8 +21,8 @@ public class BuilderBaseIterator<K, V, T> implements Iterator<T> {
     public final TrieNodeBaseIterator<K, V, T>[] path;
     public int pathLastIndex;
     public boolean hasNext = true;
-    public K lastIteratedKey;
-    public boolean nextWasInvoked;
+    private K lastIteratedKey;
+    private boolean nextWasInvoked;
     public int expectedModCount;
 
     public BuilderBaseIterator(PersistentHashMapBuilder<K, V> builder, TrieNodeBaseIterator<K, V, T>[] path) {
