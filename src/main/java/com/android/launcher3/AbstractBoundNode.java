@@ -1,38 +1,43 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AbstractBoundNode extends Node {
-    public transient Handle<Object> parent;
-    public final Owner owner;
+public abstract class AbstractBoundNode extends BaseContinuationImpl {
+    public transient Continuation<Object> parent;
+    public final CoroutineContext owner;
 
     // Releases the current parent through the owner's link, then marks it as done.
     @Override
-    public void detach() {
-        Handle<Object> current = parent;
+    public void releaseIntercepted() {
+        Continuation<Object> current = parent;
         // Nothing is released when there is no parent or the node is its own parent.
         if (current != null && current != this) {
-            Owner.Slot slot = getOwner().getSlot(Link.Companion.descriptor);
+            CoroutineContext.Element slot = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(slot);
-            ((Link) slot).release(current);
+            ((ContinuationInterceptor) slot).releaseInterceptedContinuation(current);
         }
         // parent becomes Sentinel on every path, even when nothing was released.
-        parent = Sentinel.INSTANCE;
+        parent = CompletedContinuation.INSTANCE;
     }
 
     @Override
-    public Owner getOwner() {
-        Owner owner = this.owner;
+    public CoroutineContext getContext() {
+        CoroutineContext owner = this.owner;
         Intrinsics.checkNotNull(owner);
         return owner;
     }
 
-    public AbstractBoundNode(Handle<Object> handle) {
+    public AbstractBoundNode(Continuation<Object> handle) {
         // The owner comes from the handle, so a null handle leaves owner null and getOwner throws.
-        this(handle, handle != null ? handle.getOwner() : null);
+        this(handle, handle != null ? handle.getContext() : null);
     }
 
-    public AbstractBoundNode(Handle<Object> handle, Owner owner) {
+    public AbstractBoundNode(Continuation<Object> handle, CoroutineContext owner) {
         super(handle);
         this.owner = owner;
     }

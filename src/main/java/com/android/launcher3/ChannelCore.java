@@ -1,23 +1,27 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Channel operations; offer and send return a ResumeToken.
  */
-public interface ChannelCore<T> extends Resumable<T> {
+public interface ChannelCore<T> extends Continuation<T> {
     void cancelAll();
 
     boolean isClosedForSend();
 
-    ResumeToken offerValue(Object obj, Object obj2);
+    Symbol offerValue(Object obj, Object obj2);
 
-    ResumeToken sendLocked(Object obj, LockHolder.Lock lock, Function1 function1);
+    Symbol sendLocked(Object obj, LockFreeLinkedListNode.AbstractAtomicDesc lock, Function1 function1);
 
-    void resumeDirectly(TaskDispatcher dispatcher, Unit value);
+    void resumeDirectly(CoroutineDispatcher dispatcher, Unit value);
 
     boolean cancel(Throwable cause);
 
-    ResumeToken tryFail(Throwable error);
+    Symbol tryFail(Throwable error);
 }

@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 // Sentinel head node: never active and cannot be removed.
-public class ListHead extends LockHolder {
+public class ListHead extends LockFreeLinkedListNode {
     @Override
-    public final boolean isActive() {
+    public final boolean isRemoved() {
         return false;
     }
 

@@ -1,15 +1,18 @@
 package com.android.launcher3;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatchersKt;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class MainDispatcherLoader {
     public static final Delay dispatcher;
 
     static {
-        int i = CoroutineProps.value;
+        int i = SystemPropsKt.getAVAILABLE_PROCESSORS();
         boolean z = false;
         String property = null;
         try {
@@ -24,19 +27,19 @@ public final class MainDispatcherLoader {
         }
         // When opted in, the main dispatcher serves as delay source if it is a Delay
         if (z) {
-            CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-            MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-            // Called for its side effect only, and the result is ignored.
-            mainDispatcher.isMissing();
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
+            // A missing main dispatcher is a Delay too, but one whose every call fails.
+            boolean missing = MainDispatchersKt.isMissing(mainDispatcher);
             // A main dispatcher that cannot schedule delays is dropped, so the default executor is
             // used instead.
-            if (!(mainDispatcher instanceof Delay)) {
+            if (missing || !(mainDispatcher instanceof Delay)) {
                 mainDispatcher = null;
             }
             delay = (Delay) mainDispatcher;
         }
         // Falls back to the default executor unless the opt-in property is true and the main
-        // dispatcher is a Delay.
-        dispatcher = delay != null ? delay : DefaultExecutor.defaultDelay;
+        // dispatcher is a Delay that is not missing.
+        dispatcher = delay != null ? delay : DefaultExecutor.INSTANCE;
     }
 }

@@ -2,7 +2,16 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,11 +19,11 @@ import java.util.concurrent.CancellationException;
  * A job that is always active and never completes: cancel is ignored, handlers never run, and join
  * or cancellation queries throw.
  */
-public final class NonCancellableJob extends ContextElementBase implements CoroutineJob {
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
     public static final NonCancellableJob instance = new NonCancellableJob();
 
     public NonCancellableJob() {
-        super(CoroutineJob.JobKey.INSTANCE);
+        super(Job.Key);
     }
 
     @Override
@@ -33,9 +42,9 @@ public final class NonCancellableJob extends ContextElementBase implements Corou
     }
 
     @Override
-    public final DisposeHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
+    public final DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
         // Handlers are never called, so a no-op handle is enough.
-        return NoOpHandle.INSTANCE;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -43,13 +52,13 @@ public final class NonCancellableJob extends ContextElementBase implements Corou
     }
 
     @Override
-    public final DisposeHandle invokeOnCompletionWith(boolean z, boolean z2, Function1<? super Throwable, Unit> handler) {
-        return NoOpHandle.INSTANCE;
+    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, Function1<? super Throwable, Unit> handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final ChildLink attachChild(ChildTask child) {
-        return NoOpHandle.INSTANCE;
+    public final ChildHandle attachChild(ChildJob child) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     /**
@@ -58,6 +67,32 @@ public final class NonCancellableJob extends ContextElementBase implements Corou
     @Override
     public final boolean start() {
         return false;
+    }
+
+    // The rest of the Job contract, answered the same way: never done, never cancelled, no children.
+    @Override
+    public final boolean isCompleted() {
+        return false;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public final Sequence<Job> getChildren() {
+        return SequencesKt.emptySequence();
+    }
+
+    @Override
+    public final SelectClause0 getOnJoin() {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final Job plus(Job other) {
+        return other;
     }
 
     @Override

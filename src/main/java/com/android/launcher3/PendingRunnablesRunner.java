@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.scheduling.Task;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

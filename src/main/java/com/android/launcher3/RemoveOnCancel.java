@@ -1,11 +1,12 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public final class RemoveOnCancel extends CancelHandler {
-    public final LockHolder node;
+    public final LockFreeLinkedListNode node;
 
-    public RemoveOnCancel(LockHolder lockHolder) {
+    public RemoveOnCancel(LockFreeLinkedListNode lockHolder) {
         this.node = lockHolder;
     }
 

@@ -1,7 +1,8 @@
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface ResultTransformer {
-    Object transform(SuspendBlock block, Continuation continuation);
+    Object transform(Function2 block, Continuation continuation);
 }

@@ -1,20 +1,23 @@
 package com.android.launcher3;
 
-public final class ValueHolder implements Holdable {
-    public final Holder holder;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
-    public ValueHolder(Holder holder) {
+public final class ValueHolder implements Incomplete {
+    public final NodeList holder;
+
+    public ValueHolder(NodeList holder) {
         this.holder = holder;
     }
 
     @Override
-    public final Holder getHolder() {
+    public final NodeList getList() {
         return this.holder;
     }
 
     @Override
-    public final boolean isEmpty() {
-        // A holder always counts as non-empty, even when its held value is null.
+    public final boolean isActive() {
+        // The list of a job that has not been started yet, so it is not active.
         return false;
     }
 

@@ -1,9 +1,18 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlinx.coroutines.channels.Send;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
 
-public class ValueRequest<E> extends SendOperation {
-    public final ResultChannel<Unit> dispatcher;
+public class ValueRequest<E> extends Send {
+    public final ChannelCore<Unit> dispatcher;
     public final E value;
 
     public ValueRequest(Object e, ResultChannelImpl rz) {
@@ -13,39 +22,39 @@ public class ValueRequest<E> extends SendOperation {
     }
 
     @Override
-    public final ResumeToken tryAccept(LinkedNode.Token token) {
-        Object offerValue = this.dispatcher.offerValue(Unit.INSTANCE, token != null ? token.owner : null);
+    public final Symbol tryResumeSend(LockFreeLinkedListNode.PrepareOp token) {
+        Object offerValue = this.dispatcher.offerValue(Unit.INSTANCE, token != null ? token.desc : null);
         if (offerValue == null) {
             return null;
         }
         if (token != null) {
-            token.release();
+            token.finishPrepare();
         }
-        return ClosedKt.TOKEN_SUCCESS;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
-    public final void flush() {
+    public final void completeResumeSend() {
         this.dispatcher.cancelAll();
     }
 
     @Override
-    public final E getValue() {
+    public final E getPollResult() {
         return this.value;
     }
 
     @Override
-    public final void onFailure(ClosedResult<?> closedResult) {
-        Resumable resultChannel = this.dispatcher;
-        Throwable cause = closedResult.cause;
+    public final void resumeSendClosed(Closed<?> closedResult) {
+        Continuation resultChannel = this.dispatcher;
+        Throwable cause = closedResult.closeCause;
         if (cause == null) {
-            cause = new MissingCause();
+            cause = new ClosedSendChannelException("Channel was closed");
         }
-        resultChannel.resume(CoroutineSupport.createFailure(cause));
+        resultChannel.resumeWith(ResultKt.createFailure(cause));
     }
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + "@" + ObjectIds.idOf(this) + "(" + this.value + ")";
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "(" + this.value + ")";
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the paging library's default page source (the library is not identified).
+package com.android.launcher3;
+
+public class DefaultPageSource {
+}

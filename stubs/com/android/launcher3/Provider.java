@@ -1,0 +1,5 @@
+// Stand-in for the provider that ValueHolder2 hands out (its library is not identified).
+package com.android.launcher3;
+
+public class Provider {
+}
