@@ -33,7 +33,7 @@ public abstract class AbstractBoundNode extends BaseContinuationImpl {
     }
 
     public AbstractBoundNode(Continuation<Object> handle) {
-        // The owner comes from the handle, so a null handle leaves owner null and getOwner throws.
+        // The owner comes from the handle, so a null handle leaves owner null and getContext throws.
         this(handle, handle != null ? handle.getContext() : null);
     }
 

@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
