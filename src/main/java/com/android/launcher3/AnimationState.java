@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Animation state that can be sampled at any play time given in nanoseconds.
  */
-public interface AnimationState<T, V extends VectorValue> {
+public interface AnimationState<T, V extends AnimationVectorBase> {
     VectorConverter<T, V> getConverter();
 
     T getValue();

@@ -3,7 +3,6 @@ package com.android.launcher3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import com.android.launcher3.MutableState2;
 import com.android.launcher3.NavController;
 import com.android.launcher3.NavHost;
-import kotlin.ResultKt;
+import com.android.launcher3.ResultKt;
 import kotlin.Unit;
 
 /**
