@@ -12,6 +12,7 @@ import android.util.Log
 import projekt.launcher.R
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReusePolicy {
 
@@ -146,7 +147,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
                 composer.updateRememberedValue(stateFlow)
             }
             composer.endGroup()
-            val integrationFlow = stateFlow as ValueFlow<*>
+            val integrationFlow = stateFlow as Flow<*>
             composer.startGroup(-492369756)
             var feedFlow = composer.rememberedValue()
             if (feedFlow == empty) {
@@ -156,7 +157,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
                 composer.updateRememberedValue(feedFlow)
             }
             composer.endGroup()
-            val feedAvailable = RuntimeHelpers.collectAsState(feedFlow as ValueFlow<Boolean>, false, null, composer, 2)
+            val feedAvailable = RuntimeHelpers.collectAsState(feedFlow as Flow<Boolean>, false, null, composer, 2)
             composer.startGroup(-492369756)
             var sesameFlow = composer.rememberedValue()
             if (sesameFlow == empty) {
@@ -164,7 +165,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
                 composer.updateRememberedValue(sesameFlow)
             }
             composer.endGroup()
-            val sesameInstalled = RuntimeHelpers.collectAsState(sesameFlow as ValueFlow<Boolean>, false, null, composer, 2)
+            val sesameInstalled = RuntimeHelpers.collectAsState(sesameFlow as Flow<Boolean>, false, null, composer, 2)
 
             // Google app section
             val minusOneAvailable: Boolean = feedAvailable.value

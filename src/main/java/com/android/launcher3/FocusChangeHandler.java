@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +41,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FocusStatus status = (FocusStatus) obj;
-        ParamChecks.checkParamNotNull(status, "it");
+        Intrinsics.checkNotNullParameter(status, "it");
         // The state must be written before the branch below, because the branch reads it back to
         // choose which coroutines to launch.
         $focusState.setValue(Boolean.valueOf(status.isFocused()));

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws a horizontal line along the bottom edge whose thickness is a fraction of the width.
  */
-public final class FractionBrushDrawer extends Lambda implements OneArgFunction {
+public final class FractionBrushDrawer extends Lambda implements Function1 {
     public final BrushHolder brush;
     public final float fraction;
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GestureEventHandler extends Lambda implements Function1 {
     public final EventTarget target;
-    public final EventChannel<ScrollEvent> sink;
+    public final SendChannel<ScrollEvent> sink;
     public final boolean reverse;
 
     public GestureEventHandler(EventTarget target, Channel channel, boolean reverse) {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +70,7 @@ public final class MiscHelpers implements ComponentEvents.Listener, VersionCompo
     /**
      * Bit 1 of i means the value was not supplied, so null is passed instead.
      */
-    public static void dispatchWithDefaults(DualCallbackListener listener, Boolean valueOf, CompletionHandler handler, int i) {
+    public static void dispatchWithDefaults(DualCallbackListener listener, Boolean valueOf, Continuation handler, int i) {
         if ((i & 1) != 0) {
             valueOf = null;
         }

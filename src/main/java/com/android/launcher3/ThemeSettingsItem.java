@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -72,25 +77,25 @@ public final class ThemeSettingsItem extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 
-                OptionDialogs.showDialog(stringResource, (Callback) rationaleCallback, new PermissionGrantAction(permissionState, this.appContext, setShowRationale), composer, 0);
+                OptionDialogs.showDialog(stringResource, (Function0) rationaleCallback, new PermissionGrantAction(permissionState, this.appContext, setShowRationale), composer, 0);
             }
             composer.endReplaceableGroup();
 
             String stringResource2 = GestureDispatch.stringResource(projekt.launcher.R.string.theme_seed, composer);
-            Option[] options = new Option[3];
+            Pair[] options = new Pair[3];
             
             OptionLabel.Text followSystemLabel = new OptionLabel.Text(GestureDispatch.stringResource(projekt.launcher.R.string.follow_system, composer));
-            options[0] = new Option<>("follow_system", followSystemLabel);
+            options[0] = new Pair<>("follow_system", followSystemLabel);
             
             OptionLabel.Text wallpaperLabel = new OptionLabel.Text(GestureDispatch.stringResource(projekt.launcher.R.string.wallpaper_color, composer));
-            options[1] = new Option<>("wallpaper", wallpaperLabel);
+            options[1] = new Pair<>("wallpaper", wallpaperLabel);
             
             OptionLabel.Text customLabel = new OptionLabel.Text(GestureDispatch.stringResource(projekt.launcher.R.string.custom, composer));
-            options[2] = new Option<>("custom", customLabel);
+            options[2] = new Pair<>("custom", customLabel);
             
             // All three options are built first, and "follow_system" is removed afterwards. The
             // keys are the stored preference values.
-            Map map = MapFactory.mapOf(options);
+            Map map = MapsKt.mapOf(options);
 
             // Without this flag, only "wallpaper" and "custom" can be chosen.
             if (!SettingsRefresher.enabled) {
