@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public final class ResolutionResult extends AbstractSafeParcelable implements Result {

@@ -23,7 +23,7 @@ public final class ShapeDescriptor {
     public final int backgroundColor;
     public final ShapePaint paint;
     public final float alpha;
-    public final ShapeOutline outline;
+    public final AnimatableTextProperties outline;
     public final ShapeClipPath clipPath;
     public final boolean visible;
     public final ShapeListener listener;
@@ -37,7 +37,7 @@ public final class ShapeDescriptor {
     public ShapeDescriptor(List shapes, ShapeTree tree, String name, long id, int kind, long parentId,
             String key, List masks, ShapeDecoration decoration, int backgroundWidth, int backgroundHeight,
             int backgroundColor, float alpha, float elevation, int gravity, int flags, ShapePaint paint,
-            ShapeOutline outline, List pathData, int order, ShapeClipPath clipPath,
+            AnimatableTextProperties outline, List pathData, int order, ShapeClipPath clipPath,
             boolean visible, ShapeListener listener, ShapeExtra extra) {
         this.shapes = shapes;
         this.tree = tree;

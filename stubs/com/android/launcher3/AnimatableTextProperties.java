@@ -1,0 +1,5 @@
+// Stand-in for Lottie's AnimatableTextProperties (a text layer's text properties).
+package com.android.launcher3;
+
+public final class AnimatableTextProperties {
+}

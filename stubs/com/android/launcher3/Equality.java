@@ -1,0 +1,9 @@
+// Stand-in for Play services' Objects.equal, under the name the files give it.
+package com.android.launcher3;
+
+public final class Equality {
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+}

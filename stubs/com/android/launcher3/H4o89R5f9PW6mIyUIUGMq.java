@@ -1,0 +1,12 @@
+// Stand-in for Play services' Preconditions (checkNotNull), under the obfuscated name the files give it.
+package com.android.launcher3;
+
+public final class H4o89R5f9PW6mIyUIUGMq {
+
+    public static <T> T MC5nryRrkK(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

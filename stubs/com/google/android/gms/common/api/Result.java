@@ -1,0 +1,7 @@
+// Stand-in for Play services' Result.
+package com.google.android.gms.common.api;
+
+public interface Result {
+
+    Status getStatus();
+}
