@@ -3,11 +3,13 @@ package com.android.launcher3;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import androidx.transition.Transition;
+
 public final class AnimatorTracker extends AnimatorListenerAdapter {
     public final AnimatorList animators;
-    public final AnimationHost owner;
+    public final Transition owner;
 
-    public AnimatorTracker(AnimationHost animationHost, AnimatorList animatorList) {
+    public AnimatorTracker(Transition animationHost, AnimatorList animatorList) {
         this.owner = animationHost;
         this.animators = animatorList;
     }

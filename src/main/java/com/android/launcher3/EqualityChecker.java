@@ -16,15 +16,15 @@ public final class EqualityChecker {
         other.getClass();
         // Each check compares null with null and so always passes; equals is true for any two
         // EqualityChecker instances.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         other.getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         other.getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

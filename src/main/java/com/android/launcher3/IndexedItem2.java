@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import com.google.common.base.Preconditions;
+
 public final class IndexedItem2 {
     public final int index;
     public final ItemData item;

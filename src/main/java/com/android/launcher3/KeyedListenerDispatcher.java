@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
+import androidx.core.util.Consumer;
+
 import java.util.ArrayList;
 
-public final class KeyedListenerDispatcher implements Listener {
+public final class KeyedListenerDispatcher implements Consumer {
     public final String key;
 
     public KeyedListenerDispatcher(String key) {
@@ -12,7 +14,7 @@ public final class KeyedListenerDispatcher implements Listener {
     @Override
     public final void accept(Object value) {
         EventRegistry.Event event = (EventRegistry.Event) value;
-        ArrayList<Listener<EventRegistry.Event>> pendingListeners;
+        ArrayList<Consumer<EventRegistry.Event>> pendingListeners;
         // Take the listeners waiting on this key so each is notified only once
         synchronized (EventRegistry.LOCK) {
             // A key with no waiting listeners returns without notifying anyone.
@@ -24,7 +26,7 @@ public final class KeyedListenerDispatcher implements Listener {
         }
         // Listeners run outside the lock, so they may register again without deadlocking.
         for (int i = 0; i < pendingListeners.size(); i++) {
-            ((Listener) pendingListeners.get(i)).accept(event);
+            ((Consumer) pendingListeners.get(i)).accept(event);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.State;
@@ -15,7 +15,7 @@ public final class LifecycleDispatchGuard {
     public final DispatchQueue dispatchQueue;
     public final DispatchObserver observer;
 
-    public LifecycleDispatchGuard(Lifecycle lifecycle, State state, DispatchQueue queue, CompletableDeferredImpl job) {
+    public LifecycleDispatchGuard(Lifecycle lifecycle, State state, DispatchQueue queue, CompletableDeferred job) {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         Intrinsics.checkNotNullParameter(state, "minState");
         Intrinsics.checkNotNullParameter(queue, "dispatchQueue");

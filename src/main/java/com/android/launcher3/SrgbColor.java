@@ -51,7 +51,7 @@ public final class SrgbColor implements ColorModel {
             return false;
         }
         SrgbColor srgbColor = (SrgbColor) obj;
-        return Intrinsics.areEqual(this.red, srgbColor.red) && Intrinsics.areEqual(this.green, srgbColor.green) && Intrinsics.areEqual(this.blue, srgbColor.blue);
+        return Double.compare(this.red, srgbColor.red) == 0 && Double.compare(this.green, srgbColor.green) == 0 && Double.compare(this.blue, srgbColor.blue) == 0;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SrgbColor implements ColorModel {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.newStringBuilder("Srgb(r=").append(this.red).append(", g=").append(this.green).append(", b=").append(this.blue).append(')').toString();
+        return StringBuilders.newBuilder("Srgb(r=").append(this.red).append(", g=").append(this.green).append(", b=").append(this.blue).append(')').toString();
     }
 
     @Override

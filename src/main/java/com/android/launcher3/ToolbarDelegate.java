@@ -15,7 +15,7 @@ public interface ToolbarDelegate {
   boolean hasExpandedActionView();
 
   void setMenu(
-      androidx.appcompat.view.menu.bFvdPy5maCaaNMjQEMgANd menu,
+      androidx.appcompat.view.menu.MenuBuilder menu,
       MenuPresenterBridge.Callback cb);
 
   void setWindowCallback(Window.Callback wrapper);

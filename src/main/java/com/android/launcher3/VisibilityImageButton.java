@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.widget.ImageButton;
 
 @SuppressLint({"AppCompatCustomView"})
@@ -17,7 +18,7 @@ public class VisibilityImageButton extends ImageButton {
         }
     }
 
-    protected VisibilityImageButton() {
-        super(null);
+    protected VisibilityImageButton(Context context) {
+        super(context);
     }
 }
