@@ -7,16 +7,14 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 public final class StyledAttributes {
-    public final Context context;
     public final TypedArray typedArray;
 
-    public StyledAttributes(Context context, TypedArray typedArray) {
-        this.context = context;
+    public StyledAttributes(TypedArray typedArray) {
         this.typedArray = typedArray;
     }
 
     public static StyledAttributes obtain(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
-        return new StyledAttributes(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+        return new StyledAttributes(context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
     }
 
     public boolean hasValue(int index) {
@@ -28,14 +26,6 @@ public final class StyledAttributes {
     }
 
     public ColorStateList getColorStateList(int index) {
-        // A colour resource is loaded through the context so that a selector file resolves too.
-        int resourceId = this.typedArray.getResourceId(index, 0);
-        if (resourceId != 0) {
-            ColorStateList list = this.context.getColorStateList(resourceId);
-            if (list != null) {
-                return list;
-            }
-        }
         return this.typedArray.getColorStateList(index);
     }
 

@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -19,7 +18,6 @@ import android.widget.Toolbar;
 
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import java.time.Duration;
 import java.util.Set;
 
 import org.junit.Test;
