@@ -23,7 +23,7 @@ public final class BitmapCacheProvider extends Lambda implements Function0 {
     public final Object invoke() {
         SharedCache sharedCache = SharedCache.INSTANCE;
         Context context = this.owner.context;
-        BitmapCache bitmapCache;
+        Cache bitmapCache;
         // The shared cache is built once, under the holder's lock.
         synchronized (sharedCache) {
             bitmapCache = SharedCache.cache;

@@ -12,6 +12,6 @@ public interface CancellableTask extends Cloneable {
     void cancel();
 
     interface Factory {
-        Task create(Output output);
+        CancellableTask create(Output output);
     }
 }

@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
+import okhttp3.HttpUrl;
+
 /**
  * Immutable per-method request description, copied field by field from a RequestFactoryBuilder
  * once parsing is done.
@@ -26,7 +28,7 @@ public final class RequestFactory {
     public final boolean isSuspend;
     public final Method method;
     @Nullable
-    public final RequestHeaders headers;
+    public final HeaderList headers;
     @Nullable
     public final String relativeUrl;
 
@@ -74,7 +76,7 @@ public final class RequestFactory {
         public boolean isMultipart;
         public boolean isGetRequest;
         @Nullable
-        public RequestHeaders headers;
+        public HeaderList headers;
         @Nullable
         public HeaderList contentType;
         @Nullable
