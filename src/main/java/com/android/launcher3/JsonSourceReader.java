@@ -27,7 +27,7 @@ public class JsonSourceReader {
         }
     }
 
-    public long readLong() throws IOException {
-        return source.readLong();
+    public long readLongLe() throws IOException {
+        return source.readLongLe();
     }
 }

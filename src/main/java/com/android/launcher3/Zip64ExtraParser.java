@@ -49,11 +49,11 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 // A long is read only for fields holding 0xFFFFFFFF, in order uncompressed,
                 // compressed, offset; if only compressed is set, one long is read.
                 long current = uncompressedSize.value;
-                uncompressedSize.value = current == 0xffffffffL ? input.readLong() : current;
+                uncompressedSize.value = current == 0xffffffffL ? input.readLongLe() : current;
                 current = compressedSize.value;
-                compressedSize.value = current == 0xffffffffL ? input.readLong() : current;
+                compressedSize.value = current == 0xffffffffL ? input.readLongLe() : current;
                 current = localHeaderOffset.value;
-                localHeaderOffset.value = current == 0xffffffffL ? input.readLong() : current;
+                localHeaderOffset.value = current == 0xffffffffL ? input.readLongLe() : current;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
