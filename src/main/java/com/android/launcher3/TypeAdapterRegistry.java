@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 public final class TypeAdapterRegistry implements AdapterRegistrar<TypeAdapterRegistry> {
-    public static final DefaultAdapter DEFAULT_ADAPTER = new DefaultAdapter();
+    public static final MissingEncoderHandler DEFAULT_ADAPTER = new MissingEncoderHandler();
     public static final StringAdapter STRING_ADAPTER = new StringAdapter();
     public static final BooleanAdapter BOOLEAN_ADAPTER = new BooleanAdapter();
     public static final DateAdapter DATE_ADAPTER = new DateAdapter();
@@ -18,7 +18,7 @@ public final class TypeAdapterRegistry implements AdapterRegistrar<TypeAdapterRe
     public final HashMap adaptersByType = new HashMap<>();
     // adapters added through registerAdapter().
     public final HashMap adaptersByClass = new HashMap<>();
-    public DefaultAdapter fallback = DEFAULT_ADAPTER;
+    public MissingEncoderHandler fallback = DEFAULT_ADAPTER;
 
     public boolean lenient = false;
 
@@ -43,7 +43,7 @@ public final class TypeAdapterRegistry implements AdapterRegistrar<TypeAdapterRe
 
     public final AdapterRegistrar registerAdapter(
             final Class cls,
-            final ObjectAdapter adapter) {
+            final ObjectEncoder adapter) {
         // Registering a class also drops it from adaptersByType, so a custom adapter for String,
         // Boolean or Date replaces the built-in one there.
         this.adaptersByClass.put(cls, adapter);
