@@ -1,15 +1,21 @@
 package com.android.launcher3;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
 import java.util.Objects;
 
-public final class CombinedProvider implements InstanceFactory {
-    public final Provider2<String> nameProvider;
-    public final Provider2<CollationRules> primaryProvider;
-    public final Provider2<TranslucencyState> quaternaryProvider;
-    public final Provider2<CollationRules> secondaryProvider;
-    public final Provider2<TranslucencyControl> tertiaryProvider;
+import javax.inject.Provider;
 
-    public CombinedProvider(TranslucencyStateProvider stateProvider, NameProvider nameProvider) {
+public final class CombinedProvider implements Factory {
+    public final Provider<String> nameProvider;
+    public final Provider<CollationRules> primaryProvider;
+    public final Provider<TranslucencyState> quaternaryProvider;
+    public final Provider<CollationRules> secondaryProvider;
+    public final Provider<TranslucencyControl> tertiaryProvider;
+
+    public CombinedProvider(CacheSchemaFactory stateProvider, CacheConfigFactory nameProvider) {
         this.primaryProvider = EmptyModifierRef.Empty.INSTANCE;
         this.secondaryProvider = EmptyNodeRef.Empty.INSTANCE;
         this.tertiaryProvider = EmptyListRef.Empty.INSTANCE;
@@ -23,16 +29,15 @@ public final class CombinedProvider implements InstanceFactory {
         CollationRules secondary = this.secondaryProvider.get();
         TranslucencyControl translucency = this.tertiaryProvider.get();
         TranslucencyState translucency2 = this.quaternaryProvider.get();
-        ProviderOf cachingProvider;
-        Provider2<String> provider2 = this.nameProvider;
-        Object constantProvider = ConstantProvider.INSTANCE;
+        Lazy cachingProvider;
+        Provider<String> provider2 = this.nameProvider;
         // A name provider that is already a ProviderOf is used directly; any other one is wrapped
         // in a ConstantProvider.
-        if (provider2 instanceof ProviderOf) {
-            cachingProvider = (ProviderOf) provider2;
+        if (provider2 instanceof Lazy) {
+            cachingProvider = (Lazy) provider2;
         } else {
             // Throws NullPointerException when nameProvider is null, and only when get is called.
-            cachingProvider = new ConstantProvider<>(Objects.requireNonNull(provider2));
+            cachingProvider = DoubleCheck.lazy(Objects.requireNonNull(provider2));
         }
         // Each call builds a new ResourceSet from fresh get results of the four component
         // providers.

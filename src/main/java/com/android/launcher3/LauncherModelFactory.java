@@ -2,11 +2,15 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-public final class LauncherModelFactory implements Supplier {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<LauncherModel> modelProvider;
+import dagger.internal.Factory;
 
-    public LauncherModelFactory(ContextProvider contextProvider, LauncherModelProvider modelProvider) {
+import javax.inject.Provider;
+
+public final class LauncherModelFactory implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<LauncherModel> modelProvider;
+
+    public LauncherModelFactory(Provider<Context> contextProvider, DataContextFactory modelProvider) {
         this.contextProvider = contextProvider;
         this.modelProvider = modelProvider;
     }

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock.
+package com.android.launcher3;
+
+public interface CollationRules {
+    long getTime();
+}
