@@ -1,7 +1,7 @@
 // Stand-in for datatransport's Encoding: the name of a payload's encoding ("proto", "json").
 package com.android.launcher3;
 
-public final class ER6XVVO1DSgcdcyy4hpjnIdWrgb {
+public final class ER6XVVO1DSgcdcyy4hpjnIdWrgb extends Reporter {
     public final String name;
 
     public ER6XVVO1DSgcdcyy4hpjnIdWrgb(String name) {

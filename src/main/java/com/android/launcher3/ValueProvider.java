@@ -3,6 +3,6 @@ package com.android.launcher3;
 /**
  * Source of a single provided value.
  */
-public interface ValueProvider {
-    ProvidedValue get();
+public interface ValueProvider<T> {
+    T get();
 }
