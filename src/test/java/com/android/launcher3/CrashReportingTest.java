@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,8 @@ public class CrashReportingTest {
         ComponentHolder.initializeApp(app);
         CrashReporter first = CrashReporter.getInstance();
         first.recordException(new IllegalStateException("boom"));
-        first.crashlytics.core.handler.executor.submit(() -> { }).get();
+        // the worker runs at background priority
+        assertEquals(10, (int) first.crashlytics.core.handler.executor.submit(() -> Process.getThreadPriority(Process.myTid())).get());
 
         // the next start sends what the first one cached
         ComponentHolder.initializeApp(app);
