@@ -3,11 +3,12 @@ package com.android.launcher3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
-public final class RecomposerJoin extends SuspendLambda implements Function2 {
+public final class RecomposerJoin extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public RecomposerJoin(Continuation<? super RecomposerJoin> continuation) {

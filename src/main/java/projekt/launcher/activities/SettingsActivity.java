@@ -2,7 +2,7 @@ package projekt.launcher.activities;
 
 import android.os.Bundle;
 
-import com.android.launcher3.ActivityKt;
+import com.android.launcher3.ComposeActivityUtils;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.GestureDispatch;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,6 @@ public final class SettingsActivity extends BaseActivity {
         boolean isConfigIntegration = Intrinsics.areEqual(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         boolean firstRun = getIntent().getBooleanExtra("first_run", false);
         boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
-        ActivityKt.setContent(this, GestureDispatch.composableLambda(1270918438, new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, firstRun), true));
+        ComposeActivityUtils.setComposeContent(this, GestureDispatch.composableLambda(1270918438, new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, firstRun), true));
     }
 }

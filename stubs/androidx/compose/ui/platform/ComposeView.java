@@ -1,0 +1,27 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.android.launcher3.ComposableContent;
+
+// Stand-in for Compose's ComposeView: a FrameLayout whose content is composed into plain child views.
+public final class ComposeView extends Y9lOvttqPUaYXSbGltmZn {
+    ComposableContent content;
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public ComposableContent getContent() {
+        return content;
+    }
+
+    public void setContent(ComposableContent content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            ensureCompositionCreated();
+        }
+    }
+}

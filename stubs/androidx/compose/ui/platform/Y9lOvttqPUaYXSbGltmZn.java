@@ -1,0 +1,89 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.android.launcher3.ComposableContent;
+import com.android.launcher3.CompositionContext;
+import com.android.launcher3.PoolingContainerListenerHolder;
+import com.android.launcher3.PoolingContainerRemoveAction;
+import com.android.launcher3.Recomposer;
+import com.android.launcher3.ViewDetachListener;
+import com.android.launcher3.ViewPoolingListener;
+
+import kotlin.jvm.functions.Function0;
+
+import projekt.launcher.R;
+
+// Stand-in for Compose's AbstractComposeView (obfuscated name): a FrameLayout that composes its content into child views while it is in a window.
+public abstract class Y9lOvttqPUaYXSbGltmZn extends FrameLayout {
+    CompositionContext parentContext;
+    Recomposer recomposer;
+    // Uninstalls the disposal strategy
+    final Function0 disposeStrategy;
+
+    public Y9lOvttqPUaYXSbGltmZn(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        disposeStrategy = installDisposeOnDetachedOrReleased();
+    }
+
+    // ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
+    Function0 installDisposeOnDetachedOrReleased() {
+        LB5SAaDlW4acOJ299ZZI7 attachListener = new LB5SAaDlW4acOJ299ZZI7(this);
+        addOnAttachStateChangeListener(attachListener);
+        ViewPoolingListener poolingListener = new ViewPoolingListener(this);
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new PoolingContainerListenerHolder();
+            setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+        holder.listeners.add(poolingListener);
+        return new PoolingContainerRemoveAction(this, attachListener, poolingListener);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public abstract ComposableContent getContent();
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureCompositionCreated();
+    }
+
+    void ensureCompositionCreated() {
+        if (recomposer == null && getContent() != null) {
+            recomposer = new Recomposer(this);
+            // The recomposer is freed with its view
+            addOnAttachStateChangeListener(new ViewDetachListener(this, recomposer));
+        }
+        if (recomposer != null) {
+            recomposer.setContent(getContent());
+        }
+    }
+
+    public void disposeComposition() {
+        if (recomposer != null) {
+            recomposer.release();
+            recomposer = null;
+        }
+        removeAllViews();
+    }
+
+    public boolean hasComposition() {
+        return recomposer != null;
+    }
+
+    // isWithinPoolingContainer: an ancestor is tagged as a pool of views
+    boolean isWithinPoolingContainer() {
+        for (android.view.ViewParent parent = getParent(); parent instanceof android.view.View; parent = parent.getParent()) {
+            if (Boolean.TRUE.equals(((android.view.View) parent).getTag(R.id.is_pooling_container))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,419 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+// Stand-in for Compose's composer: remembered values in a slot table keyed by group, groups on a stack, plain views as nodes.
+public class Composer implements StateStore {
+
+    // The value a slot answers before anything was remembered in it
+    public static final class EmptyState {
+        public static final Marker INSTANCE = new Marker();
+
+        public static final class Marker {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
+    }
+
+    // A remembered value that wants to know when it enters and leaves the composition
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final String path;
+        final ArrayList<Object> slots;
+        final HashMap<Integer, Integer> keyCounts = new HashMap<>();
+        int slot;
+        boolean skipped;
+
+        Group(String path, ArrayList<Object> slots) {
+            this.path = path;
+            this.slots = slots;
+        }
+    }
+
+    public final Context context;
+    public final CoroutineScope effectScope;
+    final HashMap<String, ArrayList<Object>> table = new HashMap<>();
+    final HashSet<String> visited = new HashSet<>();
+    final ArrayList<Group> groups = new ArrayList<>();
+    final ArrayList<ViewGroup> parents = new ArrayList<>();
+    // The states read by the last pass: a write to one of them recomposes
+    final Set<Object> observed = new HashSet<>();
+    int passes;
+
+    public Composer(Context context, CoroutineScope effectScope) {
+        this.context = context;
+        this.effectScope = effectScope;
+    }
+
+    // One pass over the content; the root view gets the content's views anew, remembered values stay.
+    public void compose(ViewGroup root, Function2<? super Composer, ? super Integer, Unit> content) {
+        visited.clear();
+        groups.clear();
+        parents.clear();
+        observed.clear();
+        root.removeAllViews();
+        parents.add(root);
+        groups.add(new Group("", slotsOf("")));
+        visited.add("");
+        Snapshot.Factory.withSnapshot(new kotlin.jvm.functions.Function1<Object, Unit>() {
+            @Override
+            public Unit invoke(Object state) {
+                observed.add(state);
+                return Unit.INSTANCE;
+            }
+        }, new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return content.invoke(Composer.this, 1);
+            }
+        });
+        endGroup();
+        // Groups that this pass did not enter have left the composition
+        Iterator<Map.Entry<String, ArrayList<Object>>> entries = table.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry<String, ArrayList<Object>> entry = entries.next();
+            if (!visited.contains(entry.getKey())) {
+                forget(entry.getValue(), 0);
+                entries.remove();
+            }
+        }
+        passes++;
+    }
+
+    // Everything remembered leaves the composition
+    public void dispose() {
+        for (ArrayList<Object> slots : table.values()) {
+            forget(slots, 0);
+        }
+        table.clear();
+        observed.clear();
+    }
+
+    public boolean observes(Object state) {
+        return observed.contains(state);
+    }
+
+    ArrayList<Object> slotsOf(String path) {
+        ArrayList<Object> slots = table.get(path);
+        if (slots == null) {
+            slots = new ArrayList<>();
+            table.put(path, slots);
+        }
+        return slots;
+    }
+
+    static void forget(ArrayList<Object> slots, int from) {
+        for (int i = slots.size() - 1; i >= from; i--) {
+            Object value = slots.remove(i);
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+    }
+
+    Group current() {
+        return groups.get(groups.size() - 1);
+    }
+
+    // Groups
+
+    public void startGroup(int key) {
+        Group parent = current();
+        Integer seen = parent.keyCounts.get(key);
+        int count = seen == null ? 0 : seen;
+        parent.keyCounts.put(key, count + 1);
+        // Siblings with one key are told apart by their order
+        String path = parent.path + "/" + key + (count == 0 ? "" : "#" + count);
+        visited.add(path);
+        groups.add(new Group(path, slotsOf(path)));
+    }
+
+    public void endGroup() {
+        Group group = groups.remove(groups.size() - 1);
+        if (group.skipped) {
+            return;
+        }
+        // Slots past the last one read this pass have left the composition
+        forget(group.slots, group.slot);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void release() {
+        endGroup();
+    }
+
+    // Skipping: the group keeps what it holds, and so do the groups in it
+    public void skipToGroupEnd() {
+        Group group = current();
+        group.skipped = true;
+        for (String path : table.keySet()) {
+            if (path.startsWith(group.path + "/")) {
+                visited.add(path);
+            }
+        }
+    }
+
+    @Override
+    public void flush() {
+        skipToGroupEnd();
+    }
+
+    public void rearm() {
+        skipToGroupEnd();
+    }
+
+    // Never skips a body: every pass runs the whole content
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean isReady() {
+        return getSkipping();
+    }
+
+    // Remembered values
+
+    public Object rememberedValue() {
+        Group group = current();
+        Object value = group.slot < group.slots.size() ? group.slots.get(group.slot) : EmptyState.INSTANCE;
+        group.slot++;
+        return value;
+    }
+
+    public Object getValue() {
+        return rememberedValue();
+    }
+
+    @Override
+    public Object get() {
+        return rememberedValue();
+    }
+
+    // Stores the value in the slot that rememberedValue read last
+    public void updateRememberedValue(Object value) {
+        Group group = current();
+        int index = group.slot - 1;
+        if (index < group.slots.size()) {
+            Object old = group.slots.set(index, value);
+            if (old instanceof RememberObserver && old != value) {
+                ((RememberObserver) old).onForgotten();
+            }
+        } else {
+            group.slots.add(value);
+        }
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
+        }
+    }
+
+    @Override
+    public void addItem(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public void setSlot(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    // Compares the value with the one this slot held in the last pass and keeps the new one
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != EmptyState.INSTANCE && Objects.equals(old, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override
+    public boolean containsItem(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean apply(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean accept(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean issupported(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean isValidScale(float value) {
+        return changed(value);
+    }
+
+    // Nodes: plain views in the current parent
+
+    public void emit(View view) {
+        parents.get(parents.size() - 1).addView(view);
+    }
+
+    public void startNode(ViewGroup group) {
+        emit(group);
+        parents.add(group);
+    }
+
+    public void endNode() {
+        parents.remove(parents.size() - 1);
+    }
+
+    // Kept by the stand-in only to fill the composer contract; the files' calls reach the members above
+
+    @Override
+    public void addChild(Child scope) {
+    }
+
+    @Override
+    public void clearQueue() {
+    }
+
+    @Override
+    public void dispatchStop() {
+    }
+
+    @Override
+    public void finish() {
+    }
+
+    @Override
+    public Rect getBounds() {
+        return null;
+    }
+
+    @Override
+    public Holder getHolder() {
+        return null;
+    }
+
+    @Override
+    public int getCount() {
+        return current().path.hashCode();
+    }
+
+    @Override
+    public Flow<?> getFlow() {
+        return null;
+    }
+
+    @Override
+    public Layout getChild(int key) {
+        startGroup(key);
+        return null;
+    }
+
+    @Override
+    public Layout.ViewState getState() {
+        return null;
+    }
+
+    @Override
+    public void prepare() {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public <V, T> void transformWith(V value, Function2<? super T, ? super V, Unit> block) {
+    }
+
+    @Override
+    public void restart() {
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void addCallback(Observer<Unit> effect) {
+        effect.invoke();
+    }
+
+    @Override
+    public <T> void observe(Observer<? extends T> factory) {
+    }
+
+    @Override
+    public Object resolve(ItemRequest local) {
+        return null;
+    }
+
+    @Override
+    public void setMode(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public StoreContext getStoreContext() {
+        return null;
+    }
+
+    @Override
+    public void setLoading(boolean value) {
+    }
+
+    @Override
+    public boolean hasPending() {
+        return false;
+    }
+
+    @Override
+    public void setOwner(Object value) {
+    }
+
+    @Override
+    public void notifyChanged() {
+    }
+}

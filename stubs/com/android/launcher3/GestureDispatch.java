@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's ComposableLambdaKt facade (composableLambda, composableLambdaInstance) under the name the files call.
+public final class GestureDispatch {
+
+    public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableBlock(key, tracked, block);
+    }
+
+    public static ComposableBlock createBlock(int key, Object block, boolean tracked) {
+        return composableLambda(key, block, tracked);
+    }
+
+    // The lambda is remembered in the composition, and its newest block replaces the old one
+    public static ComposableBlock composableLambdaWithComposer(Composer composer, int key, Object block) {
+        composer.startGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (remembered == Composer.EmptyState.INSTANCE) {
+            lambda = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableBlock) remembered;
+            lambda.update(block);
+        }
+        composer.endGroup();
+        return lambda;
+    }
+}

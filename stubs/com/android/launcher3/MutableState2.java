@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's MutableState (SnapshotMutableState): reads are recorded by the current snapshot, writes recompose their readers.
+public class MutableState2<T> implements State<T>, bz1a2oA3W5lpsR3iWKo4DLRgal {
+    private T value;
+
+    public MutableState2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        Snapshot current = (Snapshot) EndzwiwX82AsweR9TD.zm9R301Ys0fyakB.zm9R301Ys0fyakB();
+        if (current != null) {
+            current.recordRead(this);
+        }
+        return value;
+    }
+
+    public void setValue(T value) {
+        // Structural equality: an equal value is no change
+        if (java.util.Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        Recomposer.stateWritten(this);
+    }
+}

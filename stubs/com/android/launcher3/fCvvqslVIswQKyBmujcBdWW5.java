@@ -1,0 +1,66 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose's TransparentObserverMutableSnapshot (obfuscated name): reports reads to its observers and keeps no state.
+public final class fCvvqslVIswQKyBmujcBdWW5 extends oJSHBKeNL7K4JQ3B8815 {
+    public final oJSHBKeNL7K4JQ3B8815 previous;
+    public final Function1<Object, Unit> readObserver;
+    public final Function1<Object, Unit> writeObserver;
+    public final boolean mergeParentObservers;
+    public final boolean ownsPrevious;
+
+    public fCvvqslVIswQKyBmujcBdWW5(oJSHBKeNL7K4JQ3B8815 previous, Function1 readObserver, Function1 writeObserver,
+            boolean mergeParentObservers, boolean ownsPrevious) {
+        super(0, XQJi3sZCunaTUTl.EMPTY);
+        this.previous = previous;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsPrevious = ownsPrevious;
+    }
+
+    @Override
+    public void adoptChild(Snapshot snapshot) {
+    }
+
+    @Override
+    public void apply() {
+    }
+
+    @Override
+    public Function1<Object, Unit> getGlobalReadObserver() {
+        return readObserver;
+    }
+
+    @Override
+    public Function1<Object, Unit> getGlobalWriteObserver() {
+        return writeObserver;
+    }
+
+    @Override
+    public boolean isValid() {
+        return !disposed;
+    }
+
+    @Override
+    public Snapshot createNestedSnapshot(Function1<Object, Unit> readObserver) {
+        return new fCvvqslVIswQKyBmujcBdWW5(this, readObserver, null, true, false);
+    }
+
+    @Override
+    public void onNested(Snapshot snapshot) {
+    }
+
+    @Override
+    public void recordRead(bz1a2oA3W5lpsR3iWKo4DLRgal state) {
+        if (readObserver != null) {
+            readObserver.invoke(state);
+        }
+        // The enclosing snapshot observes the same read
+        if (mergeParentObservers && previous != null) {
+            previous.recordRead(state);
+        }
+    }
+}
