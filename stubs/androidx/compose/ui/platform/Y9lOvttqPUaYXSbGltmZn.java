@@ -21,11 +21,11 @@ public abstract class Y9lOvttqPUaYXSbGltmZn extends FrameLayout {
     CompositionContext parentContext;
     Recomposer recomposer;
     // Uninstalls the disposal strategy
-    final Function0 disposeStrategy;
+    public final Function0 disposeViewCompositionStrategy;
 
     public Y9lOvttqPUaYXSbGltmZn(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        disposeStrategy = installDisposeOnDetachedOrReleased();
+        disposeViewCompositionStrategy = installDisposeOnDetachedOrReleased();
     }
 
     // ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
