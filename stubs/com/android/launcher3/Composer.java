@@ -54,6 +54,8 @@ public class Composer implements StateStore {
     }
 
     public final Context context;
+    // Where rememberSaveable values are restored from and saved to; null when the view has no saved-state owner
+    public androidx.compose.runtime.saveable.SaveableStateRegistry saveableStateRegistry;
     public final CoroutineScope effectScope;
     final HashMap<String, ArrayList<Object>> table = new HashMap<>();
     final HashSet<String> visited = new HashSet<>();
@@ -132,6 +134,12 @@ public class Composer implements StateStore {
                 ((RememberObserver) value).onForgotten();
             }
         }
+    }
+
+    // The position in the composition: the current group and its next slot
+    public String currentKey() {
+        Group group = current();
+        return group.path + "@" + group.slot;
     }
 
     Group current() {

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import com.android.launcher3.ComposableContent;
 import com.android.launcher3.CompositionContext;
 import com.android.launcher3.PoolingContainerListenerHolder;
 import com.android.launcher3.PoolingContainerRemoveAction;
 import com.android.launcher3.Recomposer;
+import com.android.launcher3.SavedStateOwnerLookup;
 import com.android.launcher3.ViewDetachListener;
 import com.android.launcher3.ViewPoolingListener;
 
@@ -59,14 +63,30 @@ public abstract class Y9lOvttqPUaYXSbGltmZn extends FrameLayout {
             recomposer = new Recomposer(this);
             // The recomposer is freed with its view
             addOnAttachStateChangeListener(new ViewDetachListener(this, recomposer));
+            // rememberSaveable values are saved with the activity that owns this view
+            Object owner = SavedStateOwnerLookup.find(this);
+            if (owner instanceof ComponentActivity) {
+                ComponentActivity activity = (ComponentActivity) owner;
+                SaveableStateRegistry registry = new SaveableStateRegistry(activity.consumeRestoredStateForKey(savedStateKey()));
+                activity.registerSavedStateProvider(savedStateKey(), registry::performSave);
+                recomposer.composer.saveableStateRegistry = registry;
+            }
         }
         if (recomposer != null) {
             recomposer.setContent(getContent());
         }
     }
 
+    String savedStateKey() {
+        return "androidx.compose.ui.platform.AndroidComposeView:" + getId();
+    }
+
     public void disposeComposition() {
         if (recomposer != null) {
+            Object owner = SavedStateOwnerLookup.find(this);
+            if (owner instanceof ComponentActivity) {
+                ((ComponentActivity) owner).unregisterSavedStateProvider(savedStateKey());
+            }
             recomposer.release();
             recomposer = null;
         }

@@ -31,9 +31,10 @@ public final class SettingsNavigation extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         composer.startGroup(-1624541396);
         if (composer.rememberedValue() == Composer.EmptyState.INSTANCE) {
-            if (this.isConfigIntegration) {
+            // A recreated activity may already show the screen
+            if (this.isConfigIntegration && !HomeCallback.INTEGRATION.equals(this.navController.getCurrentRoute())) {
                 this.navController.navigate(HomeCallback.INTEGRATION);
-            } else if (this.launchSmartspaceSettings) {
+            } else if (this.launchSmartspaceSettings && !HomeCallback.SMARTSPACE.equals(this.navController.getCurrentRoute())) {
                 this.navController.navigate(HomeCallback.SMARTSPACE);
             }
             composer.updateRememberedValue(Boolean.TRUE);

@@ -34,7 +34,7 @@ public class SettingsActivityTest {
         return controller;
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), texts);
         return texts;
@@ -51,7 +51,7 @@ public class SettingsActivityTest {
         }
     }
 
-    static <T extends View> T find(View view, Class<T> type, String text) {
+    public static <T extends View> T find(View view, Class<T> type, String text) {
         if (type.isInstance(view) && (text == null || view instanceof TextView && ((TextView) view).getText().toString().equals(text))) {
             return type.cast(view);
         }

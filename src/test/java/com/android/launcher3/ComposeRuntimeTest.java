@@ -1,0 +1,103 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import projekt.launcher.activities.SettingsActivity;
+import projekt.launcher.activities.SettingsActivityTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+
+    @Test
+    public void snapshotReportsReadsOnlyInsideTheBlock() {
+        MutableState2<String> state = EventTimes.createState("a");
+        List<Object> reads = new ArrayList<>();
+        Object result = Snapshot.Factory.withSnapshot(read -> {
+            reads.add(read);
+            return Unit.INSTANCE;
+        }, () -> state.getValue() + "!");
+        assertEquals("a!", result);
+        assertEquals(List.of(state), reads);
+        state.getValue();
+        assertEquals(1, reads.size());
+        // With no observer no snapshot is made
+        assertEquals("a", Snapshot.Factory.withSnapshot(null, state::getValue));
+    }
+
+    @Test
+    public void recomposerJoinWaitsForShutDown() throws Exception {
+        RecomposerJoin join = new RecomposerJoin(null);
+        assertEquals(Boolean.FALSE, join.invoke(Recomposer.State.Idle, null));
+        assertEquals(Boolean.TRUE, join.invoke(Recomposer.State.ShutDown, null));
+        Recomposer recomposer = new Recomposer(new FrameLayout(RuntimeEnvironment.getApplication()));
+        recomposer.release();
+        assertEquals(Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> recomposer.join(continuation)));
+    }
+
+    @Test
+    public void rememberSaveableKeepsTheBackStackThroughARecreation() {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View row = SettingsActivityTest.find(controller.get().findViewById(android.R.id.content), TextView.class, "Sesame integration");
+        ((View) row.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        // The navigation controller's saver (a TransformAdapter) saved the routes and restored them
+        assertEquals(List.of("Sesame integration", "Sesame search is off"), SettingsActivityTest.texts(controller.get()));
+    }
+
+    @Test
+    public void composeViewIsDisposedWhenItLeavesItsWindow() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        assertTrue(view.hasComposition());
+        content.removeView(view);
+        assertFalse(view.hasComposition());
+        assertEquals(0, view.getChildCount());
+    }
+
+    @Test
+    public void removedStrategyNoLongerDisposes() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        // PoolingContainerRemoveAction takes both the detach listener and the pool listener away
+        view.disposeViewCompositionStrategy.invoke();
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(projekt.launcher.R.id.pooling_container_listener_holder_tag);
+        assertTrue(holder.listeners.isEmpty());
+        int running = Recomposer.running.size();
+        content.removeView(view);
+        assertEquals(running - 1, Recomposer.running.size());
+        // Only the recomposer's own ViewDetachListener has run: its recomposer shut down, the views stay
+        assertEquals(1, view.getChildCount());
+    }
+}
