@@ -47,6 +47,11 @@ public class Start {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         print(root, "");
+        // Activities that the start itself started (e.g. a first-run effect)
+        for (Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); started != null;
+                started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            System.out.println("started: " + started.getComponent());
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
