@@ -12,9 +12,9 @@ public final class MapEntryRemover implements Action {
     }
 
     @Override
-    public final void invoke() {
+    public final void dispose() {
         // The key is removed from both maps, so neither keeps a stale entry for it.
         this.map.remove(this.key);
-        this.secondaryMap.map.remove(this.key);
+        this.secondaryMap.entries.remove(this.key);
     }
 }
