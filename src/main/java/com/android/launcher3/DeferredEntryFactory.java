@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeferredEntryFactory extends Lambda implements Function0 {
 
-	public final ReadableState<Function1<EntryBuilderScope, Unit>> $this_remember;
-	public final ReadableState<LabelText> $this_rememberUpdatedState;
+	public final State<Function1<EntryBuilderScope, Unit>> $this_remember;
+	public final State<LabelText> $this_rememberUpdatedState;
 	public final EntryOptions $options;
 
 	public DeferredEntryFactory(MutableState2 builderState, MutableState2 labelState, EntryOptions entryOptions) {
