@@ -17,7 +17,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
      * Parameter order differs from field order, with renderer first.
      */
     public DisposableEffectLambda(RenderNode renderer, androidx.activity.result.Y9lOvttqPUaYXSbGltmZn registry,
-            String key, ActivityResultContract contract, MutableValue callbacks) {
+            String key, ActivityResultContract contract, MutableState2 callbacks) {
         super(1);
         this.renderer = renderer;
         this.registry = registry;

@@ -1,0 +1,20 @@
+package androidx.activity.result;
+
+import com.android.launcher3.ActivityResultContract;
+
+// Stand-in for androidx's ActivityResultLauncher: a registration in the result registry, until unregistered.
+public final class ActivityResultLauncher {
+    final Y9lOvttqPUaYXSbGltmZn registry;
+    final int requestCode;
+    final ActivityResultContract contract;
+
+    ActivityResultLauncher(Y9lOvttqPUaYXSbGltmZn registry, int requestCode, ActivityResultContract contract) {
+        this.registry = registry;
+        this.requestCode = requestCode;
+        this.contract = contract;
+    }
+
+    public void unregister() {
+        registry.registrations.remove(requestCode);
+    }
+}

@@ -1,0 +1,35 @@
+package androidx.activity.result;
+
+import android.app.Activity;
+import android.util.SparseArray;
+
+import com.android.launcher3.ActivityResultContract;
+import com.android.launcher3.LauncherResultCallback;
+
+// Stand-in for androidx's ActivityResultRegistry (obfuscated name): the registrations of launchers for a result, each under its own request code.
+public final class Y9lOvttqPUaYXSbGltmZn {
+    final Activity activity;
+    final SparseArray<Registration> registrations = new SparseArray<>();
+    int nextRequestCode = 0x10000;
+
+    public Y9lOvttqPUaYXSbGltmZn(Activity activity) {
+        this.activity = activity;
+    }
+
+    static final class Registration {
+        final ActivityResultContract contract;
+        final LauncherResultCallback callback;
+
+        Registration(ActivityResultContract contract, LauncherResultCallback callback) {
+            this.contract = contract;
+            this.callback = callback;
+        }
+    }
+
+    // register
+    public ActivityResultLauncher ZM292uegUJ4qio7k0RY8sCaXnCJ(String key, ActivityResultContract contract, LauncherResultCallback callback) {
+        int requestCode = nextRequestCode++;
+        registrations.put(requestCode, new Registration(contract, callback));
+        return new ActivityResultLauncher(this, requestCode, contract);
+    }
+}
