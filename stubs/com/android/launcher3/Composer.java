@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 // Stand-in for Compose's composer: remembered values in a slot table keyed by group, groups on a stack, plain views as nodes.
-public class Composer implements StateStore {
+public class Composer implements StateStore, Layout {
 
     // The value a slot answers before anything was remembered in it
     public static final class EmptyState {
@@ -348,6 +348,7 @@ public class Composer implements StateStore {
         return current().path.hashCode();
     }
 
+    // No applier: nodes are plain views that emit adds to their parent
     @Override
     public Flow<?> getFlow() {
         return null;
@@ -355,8 +356,9 @@ public class Composer implements StateStore {
 
     @Override
     public Layout getChild(int key) {
+        // startRestartGroup: the restart group is this composer's group; the whole content restarts
         startGroup(key);
-        return null;
+        return this;
     }
 
     @Override
