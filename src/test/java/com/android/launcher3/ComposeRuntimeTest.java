@@ -85,6 +85,28 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void disposableEffectResultRunsWhenTheEffectLeaves() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        FieldHolder holder = new FieldHolder();
+        MutableState2<Boolean> shown = EventTimes.createState(true);
+        view.setContent((composer, changed) -> {
+            if (shown.getValue()) {
+                androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, scope -> {
+                    holder.value = "registered";
+                    return new ResetFieldAction(holder);
+                }, composer);
+            }
+            return Unit.INSTANCE;
+        });
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        assertEquals("registered", holder.value);
+        shown.setValue(false);
+        ShadowLooper.idleMainLooper();
+        assertNull(holder.value);
+    }
+
+    @Test
     public void removedStrategyNoLongerDisposes() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
