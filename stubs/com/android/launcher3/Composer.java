@@ -176,6 +176,14 @@ public class Composer implements StateStore, Layout {
         endGroup();
     }
 
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
     @Override
     public void release() {
         endGroup();
