@@ -3,16 +3,19 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for androidx.activity.ComponentActivity: the activity that Compose content is set on, on the framework Activity, with its saved-state registry.
+// Stand-in for androidx.activity.ComponentActivity: the activity that Compose content is set on, on the framework Activity, with its saved-state registry and back dispatcher.
 public class ComponentActivity extends Activity {
     static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     final LinkedHashMap<String, Function0<Bundle>> savedStateProviders = new LinkedHashMap<>();
+    // OnBackPressedDispatcher: the newest callback first; one that answers true has handled back
+    final ArrayList<Function0<Boolean>> backCallbacks = new ArrayList<>();
     Bundle restoredState;
 
     @Override
@@ -29,6 +32,24 @@ public class ComponentActivity extends Activity {
             state.putBundle(provider.getKey(), provider.getValue().invoke());
         }
         outState.putBundle(SAVED_STATE, state);
+    }
+
+    public void addOnBackPressedCallback(Function0<Boolean> callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeOnBackPressedCallback(Function0<Boolean> callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     // The state saved under the key before the activity was recreated, once

@@ -247,6 +247,10 @@ public class Composer implements StateStore, Layout {
                 ((RememberObserver) old).onForgotten();
             }
         } else {
+            // Slots read but never written stay empty
+            while (group.slots.size() < index) {
+                group.slots.add(EmptyState.INSTANCE);
+            }
             group.slots.add(value);
         }
         if (value instanceof RememberObserver) {

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for androidx.navigation.compose's NavHost: shows the content of the back stack's current route.
@@ -13,6 +16,11 @@ public final class NavHost {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph, navController);
         navController.setStartDestination(startDestination);
+        // Back pops the back stack while the host is in the composition
+        if (composer.rememberedValue() == Composer.EmptyState.INSTANCE) {
+            composer.updateRememberedValue(new BackHandler(composer.context instanceof ComponentActivity ? (ComponentActivity) composer.context : null,
+                    navController::popBackStack));
+        }
         String route = navController.getCurrentRoute();
         Function2<? super Composer, ? super Integer, Unit> content = graph.destinations.get(route);
         if (content == null) {
@@ -23,5 +31,29 @@ public final class NavHost {
         content.invoke(composer, 0);
         composer.endGroup();
         composer.endGroup();
+    }
+
+    static final class BackHandler implements Composer.RememberObserver {
+        final ComponentActivity activity;
+        final Function0<Boolean> onBack;
+
+        BackHandler(ComponentActivity activity, Function0<Boolean> onBack) {
+            this.activity = activity;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.addOnBackPressedCallback(onBack);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeOnBackPressedCallback(onBack);
+            }
+        }
     }
 }

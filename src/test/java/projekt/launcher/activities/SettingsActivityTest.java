@@ -109,5 +109,11 @@ public class SettingsActivityTest {
         assertEquals(List.of("Sesame integration", "Sesame search is on"), texts(activity));
         assertTrue(find(content, Switch.class, null).isChecked());
         assertTrue(activity.getSharedPreferences("sesame_lib_prefs", 0).getBoolean("isIntegrationEnabled", false));
+        // Back returns to the home screen, then leaves the settings
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Settings", "Sesame integration", "Smartspace"), texts(activity));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
