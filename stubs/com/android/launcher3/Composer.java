@@ -25,7 +25,16 @@ public class Composer implements StateStore, Layout {
     public static final class EmptyState {
         public static final Marker INSTANCE = new Marker();
 
-        public static final class Marker {
+        public static final class Marker extends Companion.Empty {
+        }
+    }
+
+    // The same empty value under the names that other compiled composables use
+    public static final class Companion {
+        public static final Empty EMPTY = EmptyState.INSTANCE;
+        public static final Empty Empty = EMPTY;
+
+        public static class Empty {
             @Override
             public String toString() {
                 return "Empty";
