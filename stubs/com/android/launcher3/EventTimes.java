@@ -1,5 +1,9 @@
-// Stand-in for the unidentified class of the second shared instance in SharedInstances (other files call statics of this name).
+// Stand-in for Compose's SnapshotStateKt facade (mutableStateOf) under the name the files call; SharedInstances also holds an instance of it.
 package com.android.launcher3;
 
 public final class EventTimes {
+
+    public static <T> MutableState2<T> createState(T value) {
+        return new MutableState2<>(value);
+    }
 }
