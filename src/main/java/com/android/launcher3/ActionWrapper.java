@@ -11,8 +11,8 @@ public final class ActionWrapper extends Lambda implements Function0 {
 	public final Function0<Unit> action;
 
 	public ActionWrapper(Function0<Unit> function) {
-		action = function;
 		super(0);
+		action = function;
 	}
 
 	@Override

@@ -45,8 +45,8 @@ public class ShelfSurfaceView extends BaseShelfView {
 
     public ShelfSurfaceView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        HashSet set = App.appSet;
-        LauncherPrefs prefs = App.prefsHolder.get();
+        HashSet set = App.keys;
+        LauncherPrefs prefs = App.getPreferences();
         this.prefs = prefs;
         int customGradientGlowColor = prefs.getCustomGradientGlowColor();
         // A value of -1 or lower means no custom color, so glow alpha and radius fall back to the
@@ -63,7 +63,7 @@ public class ShelfSurfaceView extends BaseShelfView {
         this.topSurfaceOffset =
                 context.getResources().getDimension(R.dimen.shelf_top_surface_offset);
         this.solidBackground = true;
-        String string = prefs.sharedPrefs.getString("pages_style_dock", "dock_p");
+        String string = prefs.sharedPreferences.getString("pages_style_dock", "dock_p");
         // 1 for "dock_o", 2 for "dock_p"; an unsupported value is removed and treated as "dock_p"
         int dockStyle;
         if (Intrinsics.areEqual(string, "dock_o")) {
@@ -71,7 +71,7 @@ public class ShelfSurfaceView extends BaseShelfView {
         } else {
             if (!Intrinsics.areEqual(string, "dock_p")) {
                 Log.e("Prefs", "Dock style " + string + " not supported");
-                SharedPreferences.Editor edit = prefs.sharedPrefs.edit();
+                SharedPreferences.Editor edit = prefs.sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 edit.remove("pages_style_dock");
                 // commit writes synchronously, so the unsupported value is gone before the next
@@ -124,7 +124,7 @@ public class ShelfSurfaceView extends BaseShelfView {
         if (this.solidBackground) {
             int color = this.backgroundColor;
             if (color != 0) {
-                mixColors = ColorUtils.setAlpha(color,
+                mixColors = GraphicsUtils.setColorAlphaBound(color,
                         Math.round((1.0f - this.progress) * this.glowAlpha));
                 canvas.drawColor(mixColors);
             }
@@ -209,13 +209,13 @@ public class ShelfSurfaceView extends BaseShelfView {
             this.glowColor = 0;
         } else if (this.progress >= this.glowThreshold) {
             this.shadowColor = 0;
-            this.glowColor = this.glowColorFor(Math.round(SettingsRefresher.interpolate(this.progress, this.glowThreshold, 1.0f, this.glowStartAlpha, 0.0f, Easing.easeOut)));
+            this.glowColor = this.glowColorFor(Math.round(Utilities.mapToRange(this.progress, this.glowThreshold, 1.0f, this.glowStartAlpha, 0.0f, Interpolators.easeOut)));
         } else {
             this.overlayOffset = FloatLerp.lerp(this.glowThreshold, this.progress, this.glowScale, this.overlayOffset);
-            this.glowColor = this.glowColorFor(Math.round(SettingsRefresher.interpolate(this.progress, 0.0f, this.glowThreshold, this.glowAlpha, this.glowStartAlpha, Easing.range(0.5f, 1.0f, Easing.easeOut))));
-            int round = Math.round(SettingsRefresher.interpolate(this.progress, 0.0f, this.glowThreshold, this.glowRadius, 0.0f, Easing.linear));
+            this.glowColor = this.glowColorFor(Math.round(Utilities.mapToRange(this.progress, 0.0f, this.glowThreshold, this.glowAlpha, this.glowStartAlpha, Interpolators.range(0.5f, 1.0f, Interpolators.easeOut))));
+            int round = Math.round(Utilities.mapToRange(this.progress, 0.0f, this.glowThreshold, this.glowRadius, 0.0f, Interpolators.linear));
             // Shadow alpha comes from the interpolated glowRadius and is applied to shelfColor.
-            this.shadowColor = ColorUtils.setAlpha(this.shelfColor, round);
+            this.shadowColor = GraphicsUtils.setColorAlphaBound(this.shelfColor, round);
         }
     }
 

@@ -78,7 +78,7 @@ class CustomScrimView(context: Context, attrs: AttributeSet?) : ScrimBaseView(co
     }
 
     override fun adjustAlpha(alpha: Int): Int {
-        return GraphicsUtils.setColorAlpha(scrimColor, alpha)
+        return GraphicsUtils.setColorAlphaBound(scrimColor, alpha)
     }
 
     override fun drawScrim(canvas: Canvas) {
@@ -171,7 +171,7 @@ class CustomScrimView(context: Context, attrs: AttributeSet?) : ScrimBaseView(co
         val deviceProfile = mLauncher.deviceProfile
         // In vertical layout the shelf sits on the side insets and needs no bottom offset.
         // Otherwise the shadow is pushed down by the margin, bottom space and bottom inset.
-        if (deviceProfile.isVertical) {
+        if (deviceProfile.isVerticalBarLayout()) {
             insetBounds.set(deviceProfile.insets)
             insetBounds.apply {
                 bottom = 0
@@ -214,7 +214,7 @@ class CustomScrimView(context: Context, attrs: AttributeSet?) : ScrimBaseView(co
         // can be blurred.
         val staticWallpaper = WallpaperManager.getInstance(mLauncher).wallpaperInfo == null
         val useDockBlur = dockBlurEnabled && staticWallpaper &&
-                LauncherProvider.instance?.model?.deviceProfile?.isVertical != true
+                LauncherProvider.instance?.model?.deviceProfile?.isVerticalBarLayout() != true
         val useDrawerBlur = Utilities.useBlur(mLauncher)
         val wallpaperBitmap = LauncherAppState.getWallpaperBitmap(mLauncher)
         blurWidth = wallpaperBitmap?.width ?: 0

@@ -95,7 +95,7 @@ open class WorkspaceDockView @JvmOverloads constructor(
                 // gives 80px, other indicators 90px.
                 dockPadding -= deviceProfile.pageIndicatorOffsetPx * (if (id == R.id.dot_page_indicator) 2 else 1)
                 // disable the dock if dont want to show on workspace
-                val showDock = App.instance.getPreferences().sharedPreferences.getBoolean("pages_enable_dock", true)
+                val showDock = App.getPreferences().sharedPreferences.getBoolean("pages_enable_dock", true)
                 // With the dock turned off the indicator rests just above the navigation bar,
                 // using only insets.bottom.
                 dockPadding = if (showDock) dockPadding else 0

@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+import projekt.launcher.App;
+
+/**
+ * The app's shared objects: the running launcher and the search bars on it.
+ */
+public class AppComponentHolder {
+    public Launcher launcher;
+    public final QsbRegistry qsbRegistry = new QsbRegistry();
+
+    public static AppComponentHolder getInstance() {
+        return App.sAppComponent;
+    }
+
+    public QsbRegistry getQsbRegistry() {
+        return qsbRegistry;
+    }
+}

@@ -1,0 +1,40 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import projekt.launcher.R;
+
+/**
+ * The home screen: the workspace, the dock (hotseat) and the views drawn around them.
+ */
+public class Launcher extends Activity {
+    public DeviceProfile deviceProfile;
+    public StateManager stateManager;
+    public Hotseat hotseat;
+
+    public static Launcher getLauncher(Context context) {
+        // Views get the activity itself or a theme wrapper around it.
+        while (!(context instanceof Launcher)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Launcher) context;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        deviceProfile = new DeviceProfile(this);
+        LauncherProvider provider = LauncherProvider.instance;
+        if (provider != null) {
+            provider.model.deviceProfile = deviceProfile;
+        }
+        stateManager = new StateManager();
+        // The launcher draws under the system bars and passes their insets to its views.
+        getWindow().setDecorFitsSystemWindows(false);
+        setContentView(R.layout.launcher);
+        hotseat = findViewById(R.id.hotseat);
+    }
+}

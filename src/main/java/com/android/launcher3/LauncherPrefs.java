@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The launcher's settings, kept in the app's default shared preferences.
+ */
+public class LauncherPrefs {
+    public final SharedPreferences sharedPreferences;
+
+    public LauncherPrefs(Context context) {
+        sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The custom glow color, or -1 while the custom gradient glow is off.
+     */
+    public int getCustomGradientGlowColor() {
+        if (!sharedPreferences.getBoolean("pref_enable_custom_gradient_glow", false)) {
+            return -1;
+        }
+        return sharedPreferences.getInt("pref_custom_gradient_glow_color", -1);
+    }
+
+    public void registerListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+}

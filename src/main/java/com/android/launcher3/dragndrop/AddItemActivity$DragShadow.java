@@ -1,0 +1,12 @@
+package com.android.launcher3.dragndrop;
+
+import android.view.View;
+
+/**
+ * The shadow of an item dragged out of the add-item screen: the item's view itself.
+ */
+public class AddItemActivity$DragShadow extends View.DragShadowBuilder {
+    public AddItemActivity$DragShadow(View view) {
+        super(view);
+    }
+}

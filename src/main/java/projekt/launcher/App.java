@@ -1,0 +1,34 @@
+package projekt.launcher;
+
+import android.app.Application;
+
+import com.android.launcher3.AppComponentHolder;
+import com.android.launcher3.LauncherPrefs;
+
+import java.util.HashSet;
+
+/**
+ * The launcher application: holds the settings and the shared objects of the app.
+ */
+public class App extends Application {
+    public static final HashSet<String> keys = new HashSet<>();
+    public static App instance;
+    public static AppComponentHolder sAppComponent;
+    private LauncherPrefs prefs;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        prefs = new LauncherPrefs(this);
+        sAppComponent = new AppComponentHolder();
+    }
+
+    public static LauncherPrefs getPreferences() {
+        return instance.prefs;
+    }
+
+    public LauncherPrefs getPrefs() {
+        return prefs;
+    }
+}
