@@ -1,0 +1,112 @@
+package projekt.launcher.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.widget.FrameLayout;
+
+import com.android.launcher3.DeviceProfile;
+import com.android.launcher3.GraphicsUtils;
+import com.android.launcher3.ThemeSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeViewsTest {
+    private final Rect insets = new Rect(0, 24, 0, 48);
+
+    private static ProjektLauncher start() {
+        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+    }
+
+    @Test
+    public void pageIndicatorSitsAboveTheDock() {
+        ProjektLauncher launcher = start();
+        DeviceProfile dp = launcher.deviceProfile;
+        WorkspaceDockView dots = launcher.findViewById(R.id.dot_page_indicator);
+        WorkspaceDockView other = new WorkspaceDockView(launcher);
+        ((FrameLayout) dots.getParent()).addView(other, new FrameLayout.LayoutParams(10, 10));
+
+        dots.applyWindowInsets(insets);
+        other.applyWindowInsets(insets);
+        assertEquals(48 + dp.hotseatBarSizePx - 2 * dp.pageIndicatorOffsetPx, ((FrameLayout.LayoutParams) dots.getLayoutParams()).bottomMargin);
+        assertEquals(48 + dp.hotseatBarSizePx - dp.pageIndicatorOffsetPx, ((FrameLayout.LayoutParams) other.getLayoutParams()).bottomMargin);
+
+        App.getPreferences().sharedPreferences.edit().putBoolean("pages_enable_dock", false).commit();
+        dots.applyWindowInsets(insets);
+        assertEquals(48, ((FrameLayout.LayoutParams) dots.getLayoutParams()).bottomMargin);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void pageIndicatorFollowsWorkspacePaddingInVerticalBarLayout() {
+        ProjektLauncher launcher = start();
+        DeviceProfile dp = launcher.deviceProfile;
+        WorkspaceDockView dots = launcher.findViewById(R.id.dot_page_indicator);
+        dots.applyWindowInsets(insets);
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) dots.getLayoutParams();
+        assertEquals(true, dp.isVerticalBarLayout());
+        assertEquals(dp.workspacePadding.left + dp.workspaceCellPaddingXPx, lp.leftMargin);
+        assertEquals(dp.workspacePadding.right + dp.workspaceCellPaddingXPx, lp.rightMargin);
+        assertEquals(dp.workspacePadding.bottom, lp.bottomMargin);
+    }
+
+    @Test
+    public void scrimFollowsTheColorFlow() {
+        ProjektLauncher launcher = start();
+        CustomScrimView scrim = launcher.findViewById(R.id.scrim_view);
+        ThemeSettings.getInstance(launcher).onColorsChanged(
+                new WallpaperColors(Color.valueOf(Color.RED), null, null), WallpaperManager.FLAG_SYSTEM);
+        ShadowLooper.idleMainLooper();
+        int expected = GraphicsUtils.setColorAlphaBound(Color.RED, ThemeSettings.SCRIM_ALPHA);
+        assertEquals(expected, scrim.scrimColor);
+        assertEquals(expected, scrim.shadowColor);
+        assertEquals(ThemeSettings.SCRIM_ALPHA, scrim.scrimAlpha);
+        // The dock area is drawn in the new color
+        int pixel = draw(scrim).getPixel(scrim.getWidth() / 2, scrim.getHeight() - 1);
+        assertNotEquals(0, Color.red(pixel));
+        assertEquals(0, Color.green(pixel) + Color.blue(pixel));
+    }
+
+    @Test
+    public void scrimDrawsDockShadowAndGlow() {
+        ProjektLauncher plain = start();
+        CustomScrimView without = plain.findViewById(R.id.scrim_view);
+        int shadowY = (int) without.shelfTop - 2;
+        assertEquals(0, Color.alpha(draw(without).getPixel(without.getWidth() / 2, shadowY)));
+
+        App.getPreferences().sharedPreferences.edit().putBoolean("pages_enable_dock_shadow", true).commit();
+        CustomScrimView with = ((CustomScrimView) start().findViewById(R.id.scrim_view));
+        assertNotEquals(0, Color.alpha(draw(with).getPixel(with.getWidth() / 2, shadowY)));
+
+        // With the drawer open the glow shows above the dock
+        with.alphaValue = 0f;
+        with.shouldDrawDock = false;
+        with.refresh();
+        Bitmap open = draw(with);
+        assertNotEquals(0, Color.alpha(open.getPixel(with.getWidth() / 2, with.getHeight() - 2)));
+    }
+
+    private static Bitmap draw(android.view.View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
