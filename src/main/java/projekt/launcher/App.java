@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.android.launcher3.AppComponentHolder;
 import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.ProfileHolder;
 
 import java.util.HashSet;
 
@@ -14,6 +15,7 @@ public class App extends Application {
     public static final HashSet<String> keys = new HashSet<>();
     public static App instance;
     public static AppComponentHolder sAppComponent;
+    public static ProfileHolder profileHolder;
     private LauncherPrefs prefs;
 
     @Override
@@ -22,6 +24,7 @@ public class App extends Application {
         instance = this;
         prefs = new LauncherPrefs(this);
         sAppComponent = new AppComponentHolder();
+        profileHolder = new ProfileHolder(prefs);
     }
 
     public static LauncherPrefs getPreferences() {

@@ -7,6 +7,7 @@ import projekt.launcher.App;
  */
 public class AppComponentHolder {
     public Launcher launcher;
+    public LayoutConfig layoutConfig;
     public final QsbRegistry qsbRegistry = new QsbRegistry();
 
     public static AppComponentHolder getInstance() {

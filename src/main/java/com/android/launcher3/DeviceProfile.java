@@ -24,6 +24,19 @@ public class DeviceProfile {
     public final int bottomSpace;
     public final int numColumns;
     public int cellWidth;
+    public int workspaceWidth;
+    // Icon sizes in px, and label text sizes in px
+    public final int workspaceIconSize;
+    public final int dockIconSize;
+    public final int drawerIconSize;
+    public final int folderIconSize;
+    public final float dockTextScale;
+    public final float folderTextScale;
+    // Space between an icon and its label
+    public final int iconTopOffset;
+    public final int iconPadding;
+    // Space beside a label, in dp
+    public final int labelPadding;
     public final Rect insets = new Rect();
     public final Rect workspacePadding = new Rect();
 
@@ -41,6 +54,15 @@ public class DeviceProfile {
         edgeMarginPx = res.getDimensionPixelSize(R.dimen.workspace_edge_margin);
         bottomSpace = res.getDimensionPixelSize(R.dimen.hotseat_bottom_space);
         numColumns = res.getInteger(R.integer.workspace_columns);
+        workspaceIconSize = res.getDimensionPixelSize(R.dimen.icon_size);
+        dockIconSize = workspaceIconSize;
+        drawerIconSize = workspaceIconSize;
+        folderIconSize = res.getDimensionPixelSize(R.dimen.folder_icon_size);
+        dockTextScale = res.getDimension(R.dimen.icon_text_size);
+        folderTextScale = dockTextScale;
+        iconTopOffset = res.getDimensionPixelSize(R.dimen.icon_drawable_padding);
+        iconPadding = res.getDimensionPixelSize(R.dimen.icon_padding);
+        labelPadding = res.getInteger(R.integer.icon_label_padding_dp);
         updateWorkspacePadding();
     }
 
@@ -61,6 +83,7 @@ public class DeviceProfile {
             workspacePadding.set(edgeMarginPx, 0, edgeMarginPx, hotseatBarSizePx + pageIndicatorSizePx);
         }
         int availableWidth = widthPx - insets.left - insets.right - workspacePadding.left - workspacePadding.right;
+        workspaceWidth = availableWidth;
         cellWidth = availableWidth / numColumns;
     }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -32,7 +33,7 @@ public final class IconStyleHelper {
         if (layoutConfig == null) {
             return;
         }
-        final IconMetrics deviceProfile = layoutConfig.deviceProfile;
+        final DeviceProfile deviceProfile = layoutConfig.deviceProfile;
         if (deviceProfile == null) {
             return;
         }
@@ -116,7 +117,7 @@ public final class IconStyleHelper {
                 // White counts as "no custom color" and falls back to the theme's workspace text
                 // color, so pure white itself cannot be chosen.
                 labelView.setTextColor(color == Color.WHITE
-                        ? ThemeColors.resolveColor(labelView.getContext(), R.attr.workspaceTextColor)
+                        ? Themes.getAttrColor(labelView.getContext(), R.attr.workspaceTextColor)
                         : color);
             }
 
@@ -134,7 +135,7 @@ public final class IconStyleHelper {
             if (isAppDrawer) {
                 final int color = scaleSettings.prefs.getInt("pref_custom_workspace_icon_text_color", Color.WHITE);
                 labelView.setTextColor(color == Color.WHITE
-                        ? ThemeColors.resolveColor(labelView.getContext(), R.attr.workspaceTextColor)
+                        ? Themes.getAttrColor(labelView.getContext(), R.attr.workspaceTextColor)
                         : color);
             }
         }
@@ -150,7 +151,7 @@ public final class IconStyleHelper {
         final BubbleTextView labelRef = labelView;
         // A new listener is added on every call; repeated styling of one view adds more listeners.
         icon.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            public final DeferredValue<Integer> deferred = new DeferredValue<>();
+            public final FlowValue<Integer> deferred = new FlowValue<>();
 
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -173,7 +174,7 @@ public final class IconStyleHelper {
 	 * Returns the scaled icon size for the view and restyles it as a drawer icon as a side effect.
 	 */
 	public static int getIconSizeFor(View view) {
-		IconMetrics deviceProfile = AppComponentHolder.getInstance().layoutConfig.deviceProfile;
+		DeviceProfile deviceProfile = AppComponentHolder.getInstance().layoutConfig.deviceProfile;
 		int iconSize = deviceProfile.drawerIconSize;
 
 		BubbleTextView textView = null;
@@ -202,7 +203,7 @@ public final class IconStyleHelper {
 				(item.container == LauncherSettings.Favorites.CONTAINER_HOTSEAT) ? deviceProfile.dockIconSize :
 						iconSize;
 
-		ScaleSettings scaleSettings = App.getScaleSettings();
+		ScaleSettings scaleSettings = App.profileHolder.getScaleSettings();
 		final boolean isDockIcon = item.container == LauncherSettings.Favorites.CONTAINER_HOTSEAT;
 		final boolean isWorkspaceIcon = item.container == LauncherSettings.Favorites.CONTAINER_DESKTOP;
 
@@ -228,7 +229,7 @@ public final class IconStyleHelper {
         final LayoutConfig layoutConfig = AppComponentHolder.getInstance().layoutConfig;
         int currentIconSize;
         if (layoutConfig != null) {
-            final float drawerIconSize = layoutConfig.deviceProfile.allAppsIconSize;
+            final float drawerIconSize = layoutConfig.deviceProfile.drawerIconSize;
             currentIconSize = (int) (App.profileHolder.getScaleSettings().getDrawerScale() * drawerIconSize);
         } else {
             // -1 marks an unknown size, in which case the icon size is left as is.
@@ -241,9 +242,9 @@ public final class IconStyleHelper {
         }
 
         final ColorSettings colorSettings = App.profileHolder.getColorSettings();
-        view.setTextColor(DeferredValue.fromFlow(
+        view.setTextColor(FlowValue.fromFlow(
                 new ColorMapper(
-                    FlowUtils.combine(new ColorSource[]{
+                    FlowUtils.combine(new Flow[]{
                         ColorState.defaultFlow,
                         FlowUtils.fromColor(colorSettings.colorSeed)
                     }), colorSettings))
@@ -267,10 +268,10 @@ public final class IconStyleHelper {
             // check icon label length in workspace
             if (AppComponentHolder.getInstance() != null
                     && AppComponentHolder.getInstance().layoutConfig != null) {
-                IconMetrics deviceProfile = AppComponentHolder.getInstance().layoutConfig.deviceProfile;
+                DeviceProfile deviceProfile = AppComponentHolder.getInstance().layoutConfig.deviceProfile;
                 workspaceWidth = deviceProfile.workspaceWidth;
-                iconWidth = SettingsRefresher.dpToPx(deviceProfile.labelPadding * 2) + deviceProfile.iconPadding * 2;
-                labelWidth = SettingsRefresher.dpToPx(deviceProfile.labelPadding);
+                iconWidth = Utilities.dpToPx(deviceProfile.labelPadding * 2) + deviceProfile.iconPadding * 2;
+                labelWidth = Utilities.dpToPx(deviceProfile.labelPadding);
                 // Two lines are used only when the icon padding plus the label width fits within
                 // the workspace width.
                 if ((iconWidth + view.labelWidth) > workspaceWidth) {

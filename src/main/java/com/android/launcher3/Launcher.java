@@ -27,9 +27,11 @@ public class Launcher extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         deviceProfile = new DeviceProfile(this);
+        LayoutConfig layoutConfig = new LayoutConfig(deviceProfile);
+        AppComponentHolder.getInstance().layoutConfig = layoutConfig;
         LauncherProvider provider = LauncherProvider.instance;
         if (provider != null) {
-            provider.model.deviceProfile = deviceProfile;
+            provider.model = layoutConfig;
         }
         stateManager = new StateManager();
         // The launcher draws under the system bars and passes their insets to its views.

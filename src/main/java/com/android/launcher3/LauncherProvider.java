@@ -10,7 +10,7 @@ import android.net.Uri;
  */
 public class LauncherProvider extends ContentProvider {
     public static LauncherProvider instance;
-    public final LauncherModel model = new LauncherModel();
+    public LayoutConfig model;
 
     @Override
     public boolean onCreate() {

@@ -25,6 +25,7 @@ public class ThemeSettings implements WallpaperManager.OnColorsChangedListener {
         WallpaperManager manager = WallpaperManager.getInstance(context);
         WallpaperColors colors = manager.getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
         darkText = supportsDarkText(colors);
+        ColorState.defaultFlow.setValue(darkText ? Color.BLACK : Color.WHITE);
         scrimColor = StateFlowKt.MutableStateFlow(scrimColorOf(colors));
         manager.addOnColorsChangedListener(this, new Handler(Looper.getMainLooper()));
     }
@@ -41,6 +42,7 @@ public class ThemeSettings implements WallpaperManager.OnColorsChangedListener {
         // Only the home screen wallpaper matters, not the lock screen one.
         if ((which & WallpaperManager.FLAG_SYSTEM) != 0) {
             darkText = supportsDarkText(colors);
+            ColorState.defaultFlow.setValue(darkText ? Color.BLACK : Color.WHITE);
             scrimColor.setValue(scrimColorOf(colors));
         }
     }

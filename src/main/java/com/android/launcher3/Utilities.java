@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.animation.Interpolator;
 
 import projekt.launcher.App;
@@ -12,6 +13,10 @@ public final class Utilities {
     public static float mapToRange(float value, float min, float max, float toMin, float toMax, Interpolator interpolator) {
         float progress = interpolator.getInterpolation((value - min) / (max - min));
         return toMin + progress * (toMax - toMin);
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     /**

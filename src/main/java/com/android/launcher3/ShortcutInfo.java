@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * An app or shortcut item.
+ */
+public class ShortcutInfo extends ItemInfo {
+}

@@ -1,0 +1,9 @@
+package projekt.launcher.providers;
+
+import com.android.launcher3.FolderInfo;
+
+/**
+ * A folder in the app drawer.
+ */
+public class DrawerFolderInfo extends FolderInfo {
+}
