@@ -1,0 +1,59 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
+
+@RunWith(RobolectricTestRunner.class)
+public class IconStyleHelperTest {
+
+    private static BubbleTextView icon(ProjektLauncher launcher, int container) {
+        BubbleTextView view = new BubbleTextView(launcher);
+        ShortcutInfo info = new ShortcutInfo();
+        info.container = container;
+        view.setTag(info);
+        view.setLabelText("Clock", true);
+        return view;
+    }
+
+    @Test
+    public void iconsTakeSizeLabelAndColorPrefs() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        DeviceProfile dp = launcher.deviceProfile;
+        SharedPreferences prefs = App.getPreferences().sharedPreferences;
+        prefs.edit().putInt("pref_custom_workspace_icon_size", 120)
+                .putInt("pref_custom_workspace_icon_text_scale", 150)
+                .putBoolean("pref_enable_icon_multiple_lines_workspace", true)
+                .putInt("pref_custom_workspace_icon_text_color", Color.RED)
+                .putInt("pref_custom_dock_icon_size", 500)
+                .putBoolean("pref_enable_app_drawer_label_label", false)
+                .commit();
+
+        BubbleTextView workspace = icon(launcher, LauncherSettings.Favorites.CONTAINER_DESKTOP);
+        IconStyleHelper.styleIconView(workspace, true);
+        assertEquals((int) (dp.workspaceIconSize * 1.2f), workspace.iconSize);
+        assertEquals((int) (1.5f * workspace.textScale), (int) workspace.getTextSize());
+        assertEquals(2, workspace.getMaxLines());
+        assertEquals(Color.RED, workspace.getCurrentTextColor());
+
+        // The dock scale is clamped to the largest allowed, and white text falls back to the theme
+        BubbleTextView dock = icon(launcher, LauncherSettings.Favorites.CONTAINER_HOTSEAT);
+        assertEquals((int) (dp.dockIconSize * 1.5f), IconStyleHelper.getIconSizeFor(dock));
+        assertEquals(Themes.getAttrColor(launcher, projekt.launcher.R.attr.workspaceTextColor), dock.getCurrentTextColor());
+
+        // Drawer labels can be turned off
+        BubbleTextView drawer = icon(launcher, 0);
+        IconStyleHelper.styleLabel(drawer);
+        assertEquals("", drawer.getText().toString());
+        assertEquals("Clock", drawer.getTitle());
+    }
+}
