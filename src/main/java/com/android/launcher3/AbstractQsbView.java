@@ -36,7 +36,7 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
     public final Rect bounds = new Rect();
     public final RectF destRect = new RectF();
     public int backgroundColor = 0;
-    public final ProjektLauncher launcher = (ProjektLauncher) AppComponentHolder.get().launcher;
+    public final ProjektLauncher launcher = (ProjektLauncher) AppComponentHolder.getInstance().launcher;
     public SettingsObserver settingsObserver;
 
     public AbstractQsbView(Context context, AttributeSet attributeSet) {
@@ -68,7 +68,7 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
         int iconRes;
         // Monochrome or original icon set, chosen from the color-icons preference; i stays 2 for
         // Bixby and becomes -1 for unknown packages, which get the default icon.
-        if (!App.getIconPrefs().colorIcons.get().booleanValue()) {
+        if (!App.getPreferences().colorIcons.get().booleanValue()) {
             switch (packageName) {
                 case "com.google.android.googlequicksearchbox":
                     i = 0;
@@ -133,14 +133,14 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
         if (this.cachedBitmap == null) {
             int i2 = this.backgroundColor;
             int height = (getHeight() - getPaddingTop()) - getPaddingBottom();
-            RoundedIconBuilder.Builder builder = new RoundedIconBuilder.Builder(i2);
-            builder.offsetY = 0.0f;
-            builder.offsetX = 0.0f;
-            builder.cornerRadius = builder.baseRadius;
+            ShadowGenerator.Builder builder = new ShadowGenerator.Builder(i2);
+            builder.keyShadowDistance = 0.0f;
+            builder.shadowBlur = 0.0f;
+            builder.ambientShadowAlpha = builder.keyShadowAlpha;
             // Corner radius is a third of the content height with the new style and half
             // otherwise; the bitmap is 20 px wider than tall, e.g. height 100 gives radius 50 and
             // a 120 x 100 shape.
-            Bitmap build = builder.build(height / (App.getPreferences().prefs.getBoolean("qsb_new_style", false) ? 3.0f : 2.0f), height + 20, height);
+            Bitmap build = builder.build(height / (App.getPreferences().sharedPreferences.getBoolean("qsb_new_style", false) ? 3.0f : 2.0f), height + 20, height);
             // A translucent color is drawn over the cleared shape so the builder's fill does not
             // stack under it.
             if (Color.alpha(i2) < 255) {
@@ -148,12 +148,12 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
                 Canvas canvas2 = new Canvas(build);
                 Paint paint = new Paint();
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-                RectF rectF = builder.rect;
+                RectF rectF = builder.bounds;
                 int i3 = height / 2;
                 canvas2.drawRoundRect(rectF, i3, i3, paint);
                 paint.setXfermode(null);
                 paint.setColor(i2);
-                RectF rectF2 = builder.rect;
+                RectF rectF2 = builder.bounds;
                 int i4 = height / 2;
                 canvas2.drawRoundRect(rectF2, i4, i4, paint);
                 canvas2.setBitmap(null);
@@ -259,6 +259,6 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
             this.micIcon.setOnClickListener(this);
         }
         // 0 is VISIBLE and 8 is GONE; the mic is shown by default.
-        this.micIcon.setVisibility(App.getPreferences().prefs.getBoolean("pref_show_search_bar_mic", true) ? 0 : 8);
+        this.micIcon.setVisibility(App.getPreferences().sharedPreferences.getBoolean("pref_show_search_bar_mic", true) ? 0 : 8);
     }
 }

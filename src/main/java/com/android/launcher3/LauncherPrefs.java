@@ -8,9 +8,12 @@ import android.content.SharedPreferences;
  */
 public class LauncherPrefs {
     public final SharedPreferences sharedPreferences;
+    // Assistant and app icons in their own colors rather than monochrome
+    public final Pref<Boolean> colorIcons;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        colorIcons = new Pref<>(sharedPreferences, "pref_color_icons", false);
     }
 
     /**

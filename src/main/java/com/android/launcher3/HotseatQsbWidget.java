@@ -1,0 +1,49 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import projekt.launcher.App;
+import projekt.launcher.R;
+
+/**
+ * The search bar in the dock, as wide as the dock's icons; its mic shows the voice assistant.
+ */
+public class HotseatQsbWidget extends AbstractQsbView {
+    public HotseatQsbWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        backgroundColor = context.getColor(R.color.qsb_background);
+        App.getPreferences().registerListener(this);
+    }
+
+    @Override
+    public int getSpanCount() {
+        return launcher.deviceProfile.numColumns;
+    }
+
+    @Override
+    public int computeWidth(int width) {
+        return width - getPaddingLeft() - getPaddingRight();
+    }
+
+    @Override
+    public void prepareLayout() {
+        // Line up with the workspace grid above
+        DeviceProfile deviceProfile = launcher.deviceProfile;
+        setPadding(deviceProfile.workspacePadding.left, getPaddingTop(), deviceProfile.workspacePadding.right, getPaddingBottom());
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        onUpdate();
+    }
+
+    @Override
+    public void onUpdate() {
+        Drawable icon = getAssistantIcon();
+        ((ImageView) findViewById(R.id.mic_icon)).setImageDrawable(icon != null ? icon : getContext().getDrawable(R.drawable.ic_mic));
+    }
+}
