@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
@@ -16,6 +17,6 @@ public final class ComposeViewBoundsSetter extends BoundsSetter {
         // 200).
         Rect rect = new Rect(0, 0, i, i2);
         
-        ComposeViewUtils.applyBounds(view, Constraints.wrap(new Rect[]{rect}));
+        ComposeViewUtils.applyBounds(view, CollectionsKt.listOf(new Rect[]{rect}));
     }
 }

@@ -82,7 +82,7 @@ public final class GradientFadeModifier extends Lambda implements Function3 {
         if (element == empty) {
             // One-slot event buffer that drops the oldest item, so a slow collector only ever sees
             // the latest event.
-            element = AssistantUtils.createNodeList(1, 0, BufferOverflow.DROP_OLDEST, 2);
+            element = AssistantUtils.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
             composer.addItem(element);
         }
         composer.endReplaceableGroup();

@@ -21,8 +21,8 @@ public final class ViewingConditions {
     static {
         float[] whitePoint = AssistantUtils.referenceWhiteXyz;
         // 63.66197723675813 is 200/pi; with background luminance L this gives L * 200 / pi / 100.
-        float adaptingLuminance = (float) (AssistantUtils.defaultBackgroundLuminance() * 63.66197723675813 / 100.0);
-        float[][] matrix = AssistantUtils.xyzToLinearRgbPrimary;
+        float adaptingLuminance = (float) (AssistantUtils.defaultLuminance() * 63.66197723675813 / 100.0);
+        float[][] matrix = AssistantUtils.rgbToLms;
         float whiteX = whitePoint[0];
         float whiteY = whitePoint[1];
         float whiteZ = whitePoint[2];
@@ -53,7 +53,7 @@ public final class ViewingConditions {
         float fl = 0.1F * k4F * k4F * (float) Math.cbrt(adaptingLuminance * 5.0) + k4 * adaptingLuminance;
         // Assumes a nonzero white Y; a zero background luminance makes n zero, so nbb divides by
         // zero.
-        float n = AssistantUtils.defaultBackgroundLuminance() / whiteY;
+        float n = AssistantUtils.defaultLuminance() / whiteY;
         double nValue = n;
         float z = (float) Math.sqrt(nValue) + 1.48F;
         float nbb = 0.725F / (float) Math.pow(nValue, 0.2);
