@@ -25,7 +25,7 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object smuBTbARQM2i6nMC1zGjOzApsrYT(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         rmauz82yRNEg composer = (rmauz82yRNEg) composerArg;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.FlE557ivNcxjaOtkej()) {
@@ -63,7 +63,7 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
             Bounds bounds = new Bounds(left, top, density.c8rFsQ3uriSc41F(insets.right(density, rightDirection)), bottom);
             // Shift by 3, then mask 112 (binary 1110000). For example, 896 >> 3 = 112, and 112 &
             // 112 = 112.
-            this.content.V9mq9VXeUqjueJliADrE1Mc5IDAV(bounds, composer, this.changedFlags >> 3 & 112);
+            this.content.invoke(bounds, composer, this.changedFlags >> 3 & 112);
         }
 
         return Unit.INSTANCE;
