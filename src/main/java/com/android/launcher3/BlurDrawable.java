@@ -26,6 +26,11 @@ public class BlurDrawable extends Drawable {
     private CornerRadii radii = new CornerRadii(0f, 0f, 0f, 0f);
     private int alpha = 255;
 
+    public BlurDrawable() {
+        // No fill until a fill color is chosen
+        fillPaint.setColor(fillColor);
+    }
+
     public static final class CornerRadii {
         public final float topLeft;
         public final float topRight;
