@@ -96,9 +96,9 @@ public class HomeViewsTest {
         CustomScrimView with = ((CustomScrimView) start().findViewById(R.id.scrim_view));
         assertNotEquals(0, Color.alpha(draw(with).getPixel(with.getWidth() / 2, shadowY)));
 
-        // With the drawer open the glow shows above the dock
+        // With the drawer open the glow shows, here over a clear scrim
         with.alphaValue = 0f;
-        with.shouldDrawDock = false;
+        with.scrimAlpha = 0;
         with.refresh();
         Bitmap open = draw(with);
         assertNotEquals(0, Color.alpha(open.getPixel(with.getWidth() / 2, with.getHeight() - 2)));
