@@ -2,20 +2,36 @@ package projekt.launcher;
 
 import android.app.Application;
 
+import com.android.launcher3.AppComponentHolder;
+import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.ProfileHolder;
+
+import java.util.HashSet;
+
 /**
- * The application; code without an activity at hand reaches the app's context through it.
+ * The launcher application: holds the settings and the shared objects of the app.
  */
 public class App extends Application {
-
-    private static App instance;
-
-    public static App getInstance() {
-        return instance;
-    }
+    public static final HashSet<String> keys = new HashSet<>();
+    public static App instance;
+    public static AppComponentHolder sAppComponent;
+    public static ProfileHolder profileHolder;
+    private LauncherPrefs prefs;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        prefs = new LauncherPrefs(this);
+        sAppComponent = new AppComponentHolder();
+        profileHolder = new ProfileHolder(prefs);
+    }
+
+    public static LauncherPrefs getPreferences() {
+        return instance.prefs;
+    }
+
+    public LauncherPrefs getPrefs() {
+        return prefs;
     }
 }

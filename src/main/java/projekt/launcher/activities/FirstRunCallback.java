@@ -37,7 +37,7 @@ public final class FirstRunCallback extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        App app = App.getInstance();
+        App app = App.instance;
         app.startActivity(new Intent(app, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         this.firstRunState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
