@@ -4,6 +4,6 @@ package com.android.launcher3;
 public final class Equality {
 
     public static boolean areEqual(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
+        return ObjectUtils.equal(a, b);
     }
 }
