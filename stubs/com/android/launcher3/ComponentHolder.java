@@ -8,7 +8,7 @@ import com.google.firebase.components.ComponentDiscovery;
 import com.google.firebase.components.ComponentMonitor;
 import com.google.firebase.components.ComponentRuntime;
 
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class ComponentHolder {
@@ -40,7 +40,7 @@ public final class ComponentHolder {
             List<InstanceSupplier> registrars = ComponentDiscovery.discoverLazy(applicationContext);
             registrars.add(new ComponentRegistrarProvider(new FirebaseCommonRegistrar()));
             registry = new ComponentRuntime(registrars,
-                    Arrays.asList(FirebaseComponent.of(applicationContext, Context.class), FirebaseComponent.of(this, ComponentHolder.class)),
+                    Collections.singletonList(FirebaseComponent.of(applicationContext, Context.class)),
                     new ComponentMonitor());
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseCommonRegistrar: the common library's own components (its version).
+// Stand-in for Firebase's FirebaseCommonRegistrar: the common library's registrar and its version extractor.
 package com.google.firebase;
 
 import android.content.Context;
@@ -11,17 +11,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FirebaseCommonRegistrar implements ComponentRegistrar {
-    // A library's name and version.
-    public static final class LibraryVersion {
-        public final String name;
-        public final String version;
-
-        public LibraryVersion(String name, String version) {
-            this.name = name;
-            this.version = version;
-        }
-    }
-
     // The version the library reports for the platform: the app's target SDK.
     public static String extractVersion(Context context) {
         ApplicationInfo info = context.getApplicationInfo();
@@ -30,7 +19,7 @@ public final class FirebaseCommonRegistrar implements ComponentRegistrar {
 
     @Override
     public List<FirebaseComponent<?>> getComponents() {
-        return Collections.singletonList(new FirebaseComponent<>("fire-android", LibraryVersion.class,
-                scope -> new LibraryVersion("fire-android", extractVersion(scope.get(Context.class)))));
+        // None of the common library's own components is asked for in this app.
+        return Collections.emptyList();
     }
 }

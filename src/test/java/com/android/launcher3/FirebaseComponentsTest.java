@@ -1,12 +1,9 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import com.google.firebase.FirebaseCommonRegistrar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +26,11 @@ public class FirebaseComponentsTest {
     public void registrarsAreDiscoveredAndTheirFactoriesTraced() {
         ComponentHolder holder = ComponentHolder.initializeApp(RuntimeEnvironment.getApplication());
         holder.init();
-        // the common registrar is fed in through ComponentRegistrarProvider
-        FirebaseCommonRegistrar.LibraryVersion version = holder.registry.get(FirebaseCommonRegistrar.LibraryVersion.class);
-        assertEquals("34", version.version);
         // crash reporting and datatransport are found in the manifest
         ValueProvider<CrashReporter> provider = holder.registry.getProvider(CrashReporter.class);
         CrashReporter reporter = provider.get();
         assertNotNull(reporter);
         assertSame(reporter, CrashReporter.getInstance());
-        assertTrue(ShadowTrace.getPreviousSections().contains("fire-android"));
         assertTrue(ShadowTrace.getPreviousSections().contains("fire-cls"));
         assertTrue(ShadowTrace.getPreviousSections().contains("fire-transport"));
         assertTrue(ShadowTrace.getCurrentSections().isEmpty());
