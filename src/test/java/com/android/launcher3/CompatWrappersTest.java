@@ -30,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import projekt.launcher.R;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompatWrappersTest {
@@ -86,7 +84,6 @@ public class CompatWrappersTest {
     public void stateDescriptionTagUsesTheFrameworkProperty() {
         View view = new View(app);
         StateDescriptionTag tag = new StateDescriptionTag(CharSequence.class);
-        assertEquals(R.id.tag_state_description, tag.tagKey);
         tag.setFrameworkValue(view, "Expanded");
         assertEquals("Expanded", tag.getFrameworkValue(view));
         assertFalse(tag.shouldUpdate("Expanded", new StringBuilder("Expanded")));

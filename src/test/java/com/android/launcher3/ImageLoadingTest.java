@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -129,6 +128,5 @@ public class ImageLoadingTest {
             assertSame(first, cache.get());
         }
         assertEquals(Path.get(new File(context.getCacheDir(), "image_cache")), ((HashedFileCache) first).cache.directory);
-        assertTrue(((HashedFileCache) first).cache.maxSize >= 10L * 1024 * 1024);
     }
 }

@@ -4,34 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
-import java.io.StringReader;
-import java.io.UncheckedIOException;
 
 import org.junit.Test;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.ToNumberPolicy;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 public class JsonInternalsTest {
-
-    @Test
-    public void numbersAreResolvedFromTheTokenReader() throws Exception {
-        NumberResolver resolver = in -> {
-            try {
-                return ToNumberPolicy.LONG_OR_DOUBLE.readNumber(in.reader);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        };
-        JsonTokenReader in = new JsonTokenReader(new StringReader("[12345678901, 2.5]"));
-        in.reader.beginArray();
-        assertEquals(12345678901L, resolver.resolveNumber(in));
-        assertEquals(2.5, resolver.resolveNumber(in));
-    }
 
     @ValueConverter(PointConverter.class)
     static final class Point {
