@@ -9,7 +9,7 @@ public final class MissingEncoderHandler implements EncoderCallback {
         // A null first argument throws NullPointerException here, before the encoding exception is
         // built.
         Class<?> cls = obj.getClass();
-        StringBuilder message = StringBuilders.newBuilder("Couldn't find encoder for type ");
+        StringBuilder message = StringBuilders.of("Couldn't find encoder for type ");
         message.append(cls.getCanonicalName());
         throw new EncodingException(message.toString());
     }

@@ -5,7 +5,12 @@ public final class StringBuilders {
         return new StringBuilder(start);
     }
 
+    // Other names the files give the same outlined call.
     public static StringBuilder append(String start) {
-        return new StringBuilder(start);
+        return newBuilder(start);
+    }
+
+    public static StringBuilder of(String start) {
+        return newBuilder(start);
     }
 }

@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import com.google.common.base.Preconditions;
-
 import javax.annotation.CheckForNull;
 
 /**
@@ -23,7 +21,7 @@ public final class SubListView extends ImmutableList {
     public final ImmutableList subList(int fromIndex, int toIndex) {
         // Indices are checked against this view's length before they are shifted into the backing
         // list.
-        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
+        IndexChecks.checkRange(fromIndex, toIndex, this.length);
         ImmutableList immutableList = this.backingList;
         int start = this.offset;
         // The shift stacks offsets, e.g. offset 3 with fromIndex 2 gives backing index 5.
@@ -44,7 +42,7 @@ public final class SubListView extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        Preconditions.checkElementIndex(index, this.length);
+        IndexChecks.checkIndex(index, this.length);
         return this.backingList.get(index + this.offset);
     }
 

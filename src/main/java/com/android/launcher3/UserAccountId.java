@@ -38,6 +38,6 @@ public final class UserAccountId extends AccountModels.Account.AccountId {
 
     @Override
     public final String toString() {
-        return BuilderJoiner.appendAndClose(StringBuilders.newBuilder("User{identifier="), identifier, "}");
+        return BuilderJoiner.appendAndClose(BuilderFactory.newBuilder("User{identifier="), identifier, "}");
     }
 }

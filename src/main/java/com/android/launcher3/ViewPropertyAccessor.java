@@ -36,6 +36,6 @@ public final class ViewPropertyAccessor extends BaseViewPropertyAccessor {
 
     @Override
     public float getTransitionAlpha(View view) {
-        return TransitionAlphaAccess.getTransitionAlpha(view);
+        return ViewAlphaHelper.getTransitionAlpha(view);
     }
 }
