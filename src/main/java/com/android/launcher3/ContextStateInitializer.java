@@ -21,7 +21,7 @@ public final class ContextStateInitializer extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    this.$currentOnDismiss.setValue(new ContextHolder(this.$context));
+    this.$currentOnDismiss.setValue(new PrivacyPolicyOpener(this.$context));
     return Unit.INSTANCE;
   }
 }

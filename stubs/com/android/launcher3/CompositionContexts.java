@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stand-in for the unidentified Compose runtime function that makes a parent context from its source.
+public final class CompositionContexts {
+
+    // Null when the source has no context
+    public static CompositionContext createContext(CompositionSource source) {
+        return source.getContext();
+    }
+}
