@@ -4,6 +4,9 @@ import android.content.res.TypedArray;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.Composer;
+import com.android.launcher3.CompositionContext;
+import com.android.launcher3.Modifier;
+import com.android.launcher3.Placement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,5 +32,15 @@ public final class SurfaceKt {
         composer.startNode(surface);
         content.invoke(composer, 0);
         composer.endNode();
+    }
+
+    // Modifier.surface (shape, background, border, shadow): drawing values pass through
+    public static Modifier getSize(Modifier modifier, CompositionContext shape, long backgroundColor, Placement border, float shadowElevation) {
+        return modifier;
+    }
+
+    // surfaceColorAtElevation: the tonal tint is drawing, so the colour passes through
+    public static long getValue(long color, float elevation, Composer composer) {
+        return color;
     }
 }

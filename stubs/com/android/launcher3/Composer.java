@@ -16,10 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 
 // Stand-in for Compose's composer: remembered values in a slot table keyed by group, groups on a stack, plain views as nodes.
-public class Composer implements StateStore, Layout {
+public class Composer implements StateStore, Layout, SnapshotState {
 
     // The value a slot answers before anything was remembered in it
     public static final class EmptyState {
@@ -246,6 +245,11 @@ public class Composer implements StateStore, Layout {
         return rememberedValue();
     }
 
+    // consume: the value of a composition local
+    public Object getValue(ItemRequest local) {
+        return resolve(local);
+    }
+
     // Stores the value in the slot that rememberedValue read last
     public void updateRememberedValue(Object value) {
         Group group = current();
@@ -336,6 +340,11 @@ public class Composer implements StateStore, Layout {
         parents.remove(parents.size() - 1);
     }
 
+    // createNode: a layout node is a new view group in the current parent
+    public void observeAll(Factories.NodeConstructor factory) {
+        startNode(factory.create(context));
+    }
+
     // Kept by the stand-in only to fill the composer contract; the files' calls reach the members above
 
     @Override
@@ -369,10 +378,10 @@ public class Composer implements StateStore, Layout {
         return current().path.hashCode();
     }
 
-    // No applier: nodes are plain views that emit adds to their parent
+    // getApplier: the composer puts the nodes in place itself, plain views in the current parent
     @Override
-    public Flow<?> getFlow() {
-        return null;
+    public SnapshotState getFlow() {
+        return this;
     }
 
     @Override
@@ -435,9 +444,10 @@ public class Composer implements StateStore, Layout {
     public void setLoading(boolean value) {
     }
 
+    // getInserting: each pass builds its views anew
     @Override
     public boolean hasPending() {
-        return false;
+        return true;
     }
 
     @Override

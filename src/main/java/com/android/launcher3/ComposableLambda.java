@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.material3.SurfaceKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +23,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     
     public ComposableLambda(Modifier composition, CompositionContext parent, long key, float size,
             int changedFlags, Placement modifier, float alpha,
-            ComposableFunction content) {
+            ComposableContent content) {
         super(2);
         this.composition = composition;
         this.parent = parent;
@@ -50,8 +52,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             // the groups below.
             Modifier localConstraints = Locations.resolve(
                     Frames.getValue(
-                            Dimens.getSize(composition, parent,
-                                    Dimens.getValue(key, scale, composer),
+                            SurfaceKt.getSize(composition, parent,
+                                    SurfaceKt.getValue(key, scale, composer),
                                     modifier, alpha),
                             false, Sizes.composition), Unit.INSTANCE, new Wrapper(null));
             
@@ -64,7 +66,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.getValue(Locals.LayoutKey);
             ViewSettings title = (ViewSettings) composer.getValue(Locals.ViewKey);
             Factories.NodeConstructor swipeOffset = NodeSetters.Props.factory;
-            ComposableFunction materialized = Layouts.wrap(localConstraints);
+            ComposableContent materialized = Layouts.wrap(localConstraints);
             if (!(composer.getFlow() instanceof SnapshotState)) {
                 // If invalidState returns normally, throw null raises a NullPointerException, so
                 // execution never continues past this branch.

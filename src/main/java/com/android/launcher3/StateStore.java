@@ -18,7 +18,7 @@ public interface StateStore {
     Rect getBounds();
     Holder getHolder();
     int getCount();
-    Flow<?> getFlow();
+    SnapshotState getFlow();
     Layout getChild(int p0);
     Layout.ViewState getState();
     void prepare();

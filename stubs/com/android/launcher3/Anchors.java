@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's Alignment.TopStart, under the name the files give it.
+public final class Anchors {
+
+    public static final class Key {
+        public static final Key INSTANCE = new Key();
+    }
+}

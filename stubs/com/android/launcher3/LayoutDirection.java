@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's LayoutDirection; layout values pass through.
+public interface LayoutDirection {
+}
