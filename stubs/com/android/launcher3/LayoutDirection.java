@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
 // Stand-in for Compose's LayoutDirection; layout values pass through.
-public interface LayoutDirection {
+public enum LayoutDirection {
+    Ltr, Rtl
 }

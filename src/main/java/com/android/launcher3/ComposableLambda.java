@@ -46,7 +46,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             // any other bits run the full body.
             composer.flush();
         } else {
-            ThemeStore.Defaults scalingConstraints = ThemeStore.current;
+            LayoutAlignment.Companion scalingConstraints = LayoutAlignment.Companion;
             
             // The resolved modifier is built before any group opens, so nothing here runs inside
             // the groups below.
