@@ -6,4 +6,9 @@ public final class EventTimes {
     public static <T> MutableState2<T> createState(T value) {
         return new MutableState2<>(value);
     }
+
+    // Registers the composer with the source under the key.
+    public static void register(StateStore composer, EventSource source, ObserverRegistry$Entry$Key key) {
+        source.registered.put(key, composer);
+    }
 }

@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogHelper {
     public static void debugLog(String tag, String msg, Object args) {
         String logTag = getTag(tag);
@@ -17,7 +19,7 @@ public final class LogHelper {
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion < 26) {
             // Log tags are cut to 23 characters before API 26
-            String rawTag = MeasurePolicies.concat("TRuntime.", component);
+            String rawTag = Intrinsics.stringPlus("TRuntime.", component);
             // The prefix takes 9 characters, so at most 14 of the component name are kept; a
             // 20-character name is cut to its first 14.
             if (rawTag.length() > 23) {
@@ -25,7 +27,7 @@ public final class LogHelper {
             }
             return rawTag;
         }
-        return MeasurePolicies.concat("TRuntime.", component);
+        return Intrinsics.stringPlus("TRuntime.", component);
     }
 
     public static void errorLog(String tag, String msg, Exception what) {

@@ -20,7 +20,7 @@ import projekt.launcher.ProjektLauncher;
  * One class serving several single-method interfaces; the constructor argument is ignored and
  * event handling does nothing.
  */
-public final class MiscHelpers implements ComponentEvents.Listener, VersionComponent.Extractor, EventStore.Function, JsonParser.ObjectReader {
+public final class MiscHelpers implements ComponentEvents.Listener, VersionComponent.Extractor, zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPUaYXSbGltmZn, tQMEgykPGpw.Y9lOvttqPUaYXSbGltmZn {
 
     @Override
     public void handleEvent(ComponentEvent event) {
@@ -35,8 +35,8 @@ public final class MiscHelpers implements ComponentEvents.Listener, VersionCompo
     }
 
     @Override
-    public Object readJson(JsonReader jsonReader) throws IOException {
-        return JsonParser.readObject(jsonReader);
+    public Object zm9R301Ys0fyakB(JsonReader jsonReader) throws IOException {
+        return tQMEgykPGpw.parseEvent(jsonReader);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class MiscHelpers implements ComponentEvents.Listener, VersionCompo
      * The composer is registered and its queue cleared before the wrapper is built around
      * wrappedComposer.
      */
-    public static ComposerWrapper wrapWithLifecycle(ComposeContext composer, EventSource source, ObserverRegistry$Entry$Key key, ComposeContext wrappedComposer) {
+    public static ComposerWrapper wrapWithLifecycle(StateStore composer, EventSource source, ObserverRegistry$Entry$Key key, StateStore wrappedComposer) {
         EventTimes.register(composer, source, key);
         composer.clearQueue();
         return new ComposerWrapper<>(wrappedComposer);

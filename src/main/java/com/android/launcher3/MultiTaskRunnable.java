@@ -14,6 +14,8 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
+import retrofit2.Callback;
+
 /**
  * One Runnable is shared by several tasks. kind selects the task and fixes the types of primary,
  * secondary and tertiary. Pairing a kind with the wrong objects fails with ClassCastException.
@@ -61,7 +63,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                Holder holder = (Holder) this.primary;
+                IconHolder holder = (IconHolder) this.primary;
                 Path path = (Path) this.secondary;
                 ItemInfo itemInfo = (ItemInfo) this.tertiary;
                 IconState iconState = holder.state;
@@ -83,9 +85,9 @@ public final class MultiTaskRunnable implements Runnable {
             // Any kind other than 0, 1 or 2, including negative values, lands here.
             default:
                 ResultDispatcher.Operation.ErrorWrapper errorWrapper = (ResultDispatcher.Operation.ErrorWrapper) this.primary;
-                ResultCallback2 resultCallback2 = (ResultCallback2) this.secondary;
+                Callback resultCallback2 = (Callback) this.secondary;
                 Throwable th2 = (Throwable) this.tertiary;
-                resultCallback2.onError(errorWrapper.outer, th2);
+                resultCallback2.onFailure(errorWrapper.outer, th2);
                 break;
         }
     }
