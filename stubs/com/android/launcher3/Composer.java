@@ -447,4 +447,40 @@ public class Composer implements StateStore, Layout {
     @Override
     public void notifyChanged() {
     }
+
+    // Members that AssistantUtils.kt calls
+
+    // Reads a composition local: the host view provides the context; nothing else is provided, so other locals answer their default
+    public Object consume(Object local) {
+        if (local == CompositionLocals.LOCAL_CONTEXT) {
+            return context;
+        }
+        return ((StaticLocal<?>) local).defaultFactory.invoke();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    // Every pass builds the content's views anew, so every node is inserted
+    public boolean inserting() {
+        return true;
+    }
+
+    public NodeApplier applier() {
+        return NodeApplier.INSTANCE;
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(kotlin.jvm.functions.Function1<? super Context, ? extends View> factory) {
+        emit(factory.invoke(context));
+    }
+
+    public void useNode() {
+    }
+
+    public void disableReusing() {
+    }
 }

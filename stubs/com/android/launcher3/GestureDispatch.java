@@ -26,4 +26,14 @@ public final class GestureDispatch {
         composer.endGroup();
         return lambda;
     }
+
+    // The same remembered lambda under the name AssistantUtils.kt calls
+    public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
+        return composableLambdaWithComposer(composer, key, block);
+    }
+
+    // Stand-in for stringResource: the string of the composition's context
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
 }

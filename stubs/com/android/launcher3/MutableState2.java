@@ -25,4 +25,16 @@ public class MutableState2<T> implements State<T>, bz1a2oA3W5lpsR3iWKo4DLRgal {
         this.value = value;
         Recomposer.stateWritten(this);
     }
+
+    // Destructuring: the value and its setter
+    public T component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

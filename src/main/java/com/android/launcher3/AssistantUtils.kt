@@ -12,7 +12,13 @@ import android.util.Log
 import projekt.launcher.R
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 
 class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReusePolicy {
 
@@ -31,7 +37,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
      */
     override fun readBooleanPreference(prefs: SharedPreferences, key: String): Boolean = prefs.getBoolean(key, false)
 
-    override fun createEmptyState(): Any = ValueHolder<Any?>()
+    override fun createEmptyState(): Any = ValueHolder3<Any?>()
 
     /**
      * Always false, so every value counts as changed.
@@ -140,10 +146,10 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
             // Each remembered value is created once per composition slot and reused while it is
             // not the EMPTY marker.
             var stateFlow = composer.rememberedValue()
-            val empty = UiComposer.Defaults.EMPTY
+            val empty = Composer.Companion.EMPTY
             if (stateFlow == empty) {
                 val showGoogleApp = preferences.showGoogleApp
-                stateFlow = FlowOps.build(IntegrationStateProducer(context, showGoogleApp, null))
+                stateFlow = flow(IntegrationStateProducer(context, showGoogleApp, null))
                 composer.updateRememberedValue(stateFlow)
             }
             composer.endGroup()
@@ -153,7 +159,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
             if (feedFlow == empty) {
                 // Deduplication keeps collectors from recomposing when the feed availability value
                 // repeats.
-                feedFlow = FlowOps.deduplicate(FeedAvailabilityFlow(integrationFlow))
+                feedFlow = FeedAvailabilityFlow(integrationFlow).distinctUntilChanged()
                 composer.updateRememberedValue(feedFlow)
             }
             composer.endGroup()
@@ -161,7 +167,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
             composer.startGroup(-492369756)
             var sesameFlow = composer.rememberedValue()
             if (sesameFlow == empty) {
-                sesameFlow = FlowOps.deduplicate(SesameAvailabilityFlow(integrationFlow))
+                sesameFlow = SesameAvailabilityFlow(integrationFlow).distinctUntilChanged()
                 composer.updateRememberedValue(sesameFlow)
             }
             composer.endGroup()
@@ -181,7 +187,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
                 composer.updateRememberedValue(dialogState)
             }
             composer.endGroup()
-            val showDialogState = dialogState as EditableValue<Boolean>
+            val showDialogState = dialogState as MutableState2<Boolean>
             val showDialog: Boolean = showDialogState.component1()
             val setShowDialog = showDialogState.component2()
             composer.startGroup(-1252504421)
@@ -399,8 +405,8 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
          **/
         @JvmStatic
         suspend fun <T> invokeSafely(
-            collector: ValueCollector<T>,
-            action: suspend ValueCollector<T>.(Throwable?) -> Unit,
+            collector: FlowCollector<T>,
+            action: suspend FlowCollector<T>.(Throwable?) -> Unit,
             cause: Throwable?
         ) {
             try {
@@ -455,10 +461,10 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
         fun <T> createSharedFlow(
             replay: Int,
             extraBufferCapacity: Int,
-            onBufferOverflow: OverflowPolicy?,
+            onBufferOverflow: BufferOverflow?,
             mask: Int
-        ): SharedEventFlow<T> {
-            val defaultPolicy = OverflowPolicy.SUSPEND
+        ): MutableSharedFlow<T> {
+            val defaultPolicy = BufferOverflow.SUSPEND
             var replayCount = replay
             var extraCapacity = extraBufferCapacity
             var overflow = onBufferOverflow
@@ -484,7 +490,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
             // The sum of two non-negative Ints overflows to a negative value only past
             // Int.MAX_VALUE, so the capacity is capped there, e.g. MAX_VALUE + 1 gives MAX_VALUE.
             val bufferCapacity = if (total < 0) Int.MAX_VALUE else total
-            return SharedEventFlow<T>(replayCount, bufferCapacity, overflow)
+            return MutableSharedFlow<T>(replayCount, bufferCapacity - replayCount, overflow!!)
         }
 
         @JvmStatic
@@ -739,9 +745,9 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
         }
 
         @JvmStatic
-        fun <T> stateFlowOf(value: T): ValueStateFlow<T> {
+        fun <T> stateFlowOf(value: T): MutableStateFlow<T> {
             // Null is stored as a marker, since the flow does not hold a raw null.
-            return ValueStateFlow<T>(value ?: NullMarkers.NULL)
+            return MutableStateFlow<T>(value)
         }
     }
 }

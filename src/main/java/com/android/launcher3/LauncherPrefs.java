@@ -10,10 +10,22 @@ public class LauncherPrefs {
     public final SharedPreferences sharedPreferences;
     // Assistant and app icons in their own colors rather than monochrome
     public final Pref<Boolean> colorIcons;
+    // The Google app's feed page left of the home screen, and its theme
+    public final Pref<Boolean> showGoogleApp;
+    public final Pref<String> googleAppTheme;
+    // Sesame search in the search bar, on the home screen and on a long press
+    public final Pref<Boolean> sesameQsb;
+    public final Pref<Boolean> sesameWorkspace;
+    public final Pref<Boolean> sesameLongPress;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         colorIcons = new Pref<>(sharedPreferences, "pref_color_icons", false);
+        showGoogleApp = new Pref<>(sharedPreferences, "pref_show_google_app", false);
+        googleAppTheme = new Pref<>(sharedPreferences, "pref_google_app_theme", "0");
+        sesameQsb = new Pref<>(sharedPreferences, "pref_sesame_qsb", false);
+        sesameWorkspace = new Pref<>(sharedPreferences, "pref_sesame_workspace", false);
+        sesameLongPress = new Pref<>(sharedPreferences, "pref_sesame_long_press", false);
     }
 
     /**

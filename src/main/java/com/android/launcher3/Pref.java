@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 public class Pref<T> {
     public final String key;
     public final T defaultValue;
-    private final SharedPreferences prefs;
+    public final SharedPreferences prefs;
 
     public Pref(SharedPreferences prefs, String key, T defaultValue) {
         this.prefs = prefs;

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Whether the Google feed page is available, from each integration state.
+ */
+public final class FeedAvailabilityFlow implements Flow<Boolean> {
+    private final Flow<?> states;
+
+    public FeedAvailabilityFlow(Flow<?> states) {
+        this.states = states;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Boolean> collector, Continuation<? super Unit> continuation) {
+        return states.collect((state, c) -> collector.emit(((IntegrationStateProducer.IntegrationState) state).feedAvailable, c), continuation);
+    }
+}

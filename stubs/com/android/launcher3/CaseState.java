@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+// Stand-in for kotlinx.coroutines' internal Symbol: a named marker value.
+public final class CaseState {
+    public final String symbol;
+
+    public CaseState(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

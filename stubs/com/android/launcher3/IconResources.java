@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import android.graphics.drawable.Drawable;
+
+// Stand-in for Compose's painterResource: the drawable itself.
+public final class IconResources {
+
+    public static Drawable iconResource(int id, Composer composer) {
+        return composer.context.getDrawable(id);
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's MutableVector: the backing array and the number of items in use.
+public final class ItemVector<T> {
+    public Object[] content;
+    public int size;
+
+    public ItemVector(Object[] content, int size) {
+        this.content = content;
+        this.size = size;
+    }
+}

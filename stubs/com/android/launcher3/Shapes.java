@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's RectangleShape.
+public final class Shapes {
+    public static final SurfaceShape RECTANGLE = new SurfaceShape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import java.util.HashSet;
+
+// Stand-in for Compose's SubcomposeSlotReusePolicy: keeps in the given set only the slot ids that may be reused.
+public interface SlotReusePolicy {
+    void clearSlotIds(SlotIdsSet slotIds);
+
+    // Stand-in for SubcomposeSlotReusePolicy.SlotIdsSet
+    final class SlotIdsSet extends HashSet<Object> {
+    }
+}

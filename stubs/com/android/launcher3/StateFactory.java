@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's SnapshotMutationPolicy with its state-record factory: makes the empty record and says when two values count as equal.
+public interface StateFactory {
+    Object createEmptyState();
+
+    boolean isEqualValue(Object existingValue, Object value);
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's layoutId/testTag modifier element: a tag on the node.
+public final class TagElement implements UiModifier {
+    public final String tag;
+
+    public TagElement(String tag) {
+        this.tag = tag;
+    }
+}
