@@ -26,13 +26,13 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        rmauz82yRNEg composer = (rmauz82yRNEg) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.FlE557ivNcxjaOtkej()) {
-            composer.dpwebHzakql();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConstraintsScope insets = THpkmFcXv9hMzv6.SwoduZF7KzhB8UDwiaIHe3cmO3(composer);
-            l6WspfT24lBLSDCV5ID density = this.density;
+            ScreenDensity density = this.density;
             Intrinsics.checkNotNullParameter(insets, "<this>");
             Intrinsics.checkNotNullParameter(density, "density");
             float top;
@@ -54,13 +54,13 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
 
             // Left and right both take the layout direction, so their insets can swap sides under
             // a right-to-left layout.
-            zKKmnckFlCoRe2x3g3ThPv leftDirection = this.density.getLayoutDirection();
+            LayoutDir leftDirection = this.density.getLayoutDirection();
             Intrinsics.checkNotNullParameter(leftDirection, "layoutDirection");
             left = density.c8rFsQ3uriSc41F(insets.left(density, leftDirection));
-            zKKmnckFlCoRe2x3g3ThPv rightDirection = this.density.getLayoutDirection();
+            LayoutDir rightDirection = this.density.getLayoutDirection();
             Intrinsics.checkNotNullParameter(rightDirection, "layoutDirection");
             // Argument order is left, top, right, bottom.
-            Bounds bounds = new Bounds(left, top, density.c8rFsQ3uriSc41F(insets.right(density, rightDirection)), bottom);
+            PaddingValues bounds = new PaddingValues(left, top, density.c8rFsQ3uriSc41F(insets.right(density, rightDirection)), bottom);
             // Shift by 3, then mask 112 (binary 1110000). For example, 896 >> 3 = 112, and 112 &
             // 112 = 112.
             this.content.invoke(bounds, composer, this.changedFlags >> 3 & 112);

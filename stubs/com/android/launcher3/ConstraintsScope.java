@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+import android.graphics.Insets;
+
+// Stand-in for Compose's WindowInsets: the inset of each side in pixels (window insets are physical sides, so the layout direction does not change them).
+public final class ConstraintsScope {
+    private final Insets insets;
+
+    public ConstraintsScope(Insets insets) {
+        this.insets = insets;
+    }
+
+    public int top(ScreenDensity density) {
+        return insets.top;
+    }
+
+    public int bottom(ScreenDensity density) {
+        return insets.bottom;
+    }
+
+    public int left(ScreenDensity density, LayoutDir layoutDirection) {
+        return insets.left;
+    }
+
+    public int right(ScreenDensity density, LayoutDir layoutDirection) {
+        return insets.right;
+    }
+}

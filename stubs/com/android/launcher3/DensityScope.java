@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's measure scope as a density: a Density that also knows the layout direction.
+public class DensityScope extends ScreenDensity {
+    private final LayoutDir layoutDirection;
+
+    public DensityScope(float density, float fontScale, LayoutDir layoutDirection) {
+        super(density, fontScale);
+        this.layoutDirection = layoutDirection;
+    }
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
+    }
+}

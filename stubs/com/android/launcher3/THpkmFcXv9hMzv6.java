@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+// Stand-in for Compose's WindowInsets.Companion (obfuscated name): the system bar insets of the composition's window.
+public final class THpkmFcXv9hMzv6 {
+
+    // systemBars: none while the window has no insets yet
+    public static ConstraintsScope SwoduZF7KzhB8UDwiaIHe3cmO3(Composer composer) {
+        WindowInsets insets = composer.context instanceof Activity
+                ? ((Activity) composer.context).getWindow().getDecorView().getRootWindowInsets() : null;
+        return new ConstraintsScope(insets != null ? insets.getInsets(WindowInsets.Type.systemBars()) : Insets.NONE);
+    }
+}
