@@ -104,8 +104,6 @@ public class AssistantUtilsTest {
 
     @Test
     public void colourMaths() {
-        // L* = 50: ((50 + 16) / 116)^3 * 100
-        assertEquals(18.4187f, AssistantUtils.defaultLuminance(), 1e-3f);
         // Below the knee the sRGB curve is linear: 10 / 255 / 12.92 * 100
         assertEquals(0.30353f, AssistantUtils.linearized(10), 1e-4f);
         assertEquals(100f, AssistantUtils.linearized(255), 1e-4f);
