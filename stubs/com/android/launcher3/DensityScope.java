@@ -4,8 +4,8 @@ package com.android.launcher3;
 public class DensityScope extends ScreenDensity {
     private final LayoutDir layoutDirection;
 
-    public DensityScope(float density, float fontScale, LayoutDir layoutDirection) {
-        super(density, fontScale);
+    public DensityScope(float density, LayoutDir layoutDirection) {
+        super(density);
         this.layoutDirection = layoutDirection;
     }
 

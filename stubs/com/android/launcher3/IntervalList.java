@@ -5,13 +5,9 @@ public interface IntervalList<T> {
 
     final class Interval<T> {
         public final int startIndex;
-        public final int size;
-        public final T value;
 
-        public Interval(int startIndex, int size, T value) {
+        public Interval(int startIndex) {
             this.startIndex = startIndex;
-            this.size = size;
-            this.value = value;
         }
     }
 }

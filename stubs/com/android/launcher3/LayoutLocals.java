@@ -2,13 +2,12 @@ package com.android.launcher3;
 
 import android.content.res.Resources;
 import android.view.View;
-import android.view.ViewConfiguration;
 
 // Stand-in for Compose's LocalDensity, LocalLayoutDirection and LocalViewConfiguration: with no host provider, the system's values.
 public final class LayoutLocals {
     public static final StaticLocal<ScreenDensity> DENSITY = new StaticLocal<>(() ->
-            new ScreenDensity(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
+            new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));
     public static final StaticLocal<LayoutDir> LAYOUT_DIRECTION = new StaticLocal<>(() ->
             Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr);
-    public static final StaticLocal<ViewConfig> VIEW_CONFIGURATION = new StaticLocal<>(() -> new ViewConfig(new ViewConfiguration()));
+    public static final StaticLocal<ViewConfig> VIEW_CONFIGURATION = new StaticLocal<>(ViewConfig::new);
 }

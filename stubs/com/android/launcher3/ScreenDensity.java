@@ -1,13 +1,11 @@
 package com.android.launcher3;
 
-// Stand-in for Compose's Density: pixels per dp and the font scale.
+// Stand-in for Compose's Density: pixels per dp.
 public class ScreenDensity {
     public final float density;
-    public final float fontScale;
 
-    public ScreenDensity(float density, float fontScale) {
+    public ScreenDensity(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     // toDp: pixels to dp
