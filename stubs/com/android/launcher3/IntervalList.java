@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+// Stand-in for Compose's lazy-layout IntervalList: intervals of items by their first index.
+public interface IntervalList<T> {
+
+    final class Interval<T> {
+        public final int startIndex;
+
+        public Interval(int startIndex) {
+            this.startIndex = startIndex;
+        }
+    }
+}
