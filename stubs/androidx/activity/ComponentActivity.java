@@ -1,3 +1,4 @@
+// Stand-in for androidx.activity.ComponentActivity: the activity that Compose content is set on, on the framework Activity, with its saved-state registry and back dispatcher.
 package androidx.activity;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for androidx.activity.ComponentActivity: the activity that Compose content is set on, on the framework Activity, with its saved-state registry and back dispatcher.
 public class ComponentActivity extends Activity {
     static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 

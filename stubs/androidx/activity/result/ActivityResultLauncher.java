@@ -1,8 +1,8 @@
+// Stand-in for androidx's ActivityResultLauncher: a registration in the result registry, until unregistered.
 package androidx.activity.result;
 
 import com.android.launcher3.ActivityResultContract;
 
-// Stand-in for androidx's ActivityResultLauncher: a registration in the result registry, until unregistered.
 public final class ActivityResultLauncher {
     final Y9lOvttqPUaYXSbGltmZn registry;
     final int requestCode;

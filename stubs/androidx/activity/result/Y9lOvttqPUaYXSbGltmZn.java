@@ -1,3 +1,4 @@
+// Stand-in for androidx's ActivityResultRegistry (obfuscated name): the registrations of launchers for a result, each under its own request code.
 package androidx.activity.result;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.util.SparseArray;
 import com.android.launcher3.ActivityResultContract;
 import com.android.launcher3.LauncherResultCallback;
 
-// Stand-in for androidx's ActivityResultRegistry (obfuscated name): the registrations of launchers for a result, each under its own request code.
 public final class Y9lOvttqPUaYXSbGltmZn {
     final Activity activity;
     final SparseArray<Registration> registrations = new SparseArray<>();

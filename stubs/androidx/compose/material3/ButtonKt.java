@@ -1,3 +1,4 @@
+// Stand-in for Compose Material3's Button with a text label: a framework Button whose click runs onClick.
 package androidx.compose.material3;
 
 import android.widget.Button;
@@ -6,7 +7,6 @@ import com.android.launcher3.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose Material3's Button with a text label: a framework Button whose click runs onClick.
 public final class ButtonKt {
 
     public static void Button(Function0 onClick, String label, Composer composer) {

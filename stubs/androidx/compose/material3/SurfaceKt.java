@@ -1,3 +1,4 @@
+// Stand-in for Compose Material3's Surface: a FrameLayout on the theme's background; the clickable form runs onClick on a click.
 package androidx.compose.material3;
 
 import android.content.res.TypedArray;
@@ -11,7 +12,6 @@ import com.android.launcher3.Placement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose Material3's Surface: a FrameLayout on the theme's background; the clickable form runs onClick on a click.
 public final class SurfaceKt {
 
     public static void Surface(Function2 content, Composer composer) {

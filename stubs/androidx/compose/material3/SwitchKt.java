@@ -1,3 +1,4 @@
+// Stand-in for Compose Material3's Switch: a framework Switch that reports a toggle and shows the state it is given.
 package androidx.compose.material3;
 
 import android.widget.Switch;
@@ -6,7 +7,6 @@ import com.android.launcher3.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose Material3's Switch: a framework Switch that reports a toggle and shows the state it is given.
 public final class SwitchKt {
 
     public static void Switch(boolean checked, Function1<Boolean, ?> onCheckedChange, Composer composer) {

@@ -1,10 +1,10 @@
+// Stand-in for Compose Material3's Text: a TextView.
 package androidx.compose.material3;
 
 import android.widget.TextView;
 
 import com.android.launcher3.Composer;
 
-// Stand-in for Compose Material3's Text: a TextView.
 public final class TextKt {
 
     public static void Text(String text, float fontSizeSp, Composer composer) {

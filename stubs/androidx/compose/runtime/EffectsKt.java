@@ -1,3 +1,4 @@
+// Stand-in for Compose's DisposableEffect: runs the effect when it enters the composition or its key changes, and its result's dispose when it leaves.
 package androidx.compose.runtime;
 
 import com.android.launcher3.Action;
@@ -6,7 +7,6 @@ import com.android.launcher3.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's DisposableEffect: runs the effect when it enters the composition or its key changes, and its result's dispose when it leaves.
 public final class EffectsKt {
 
     public static void DisposableEffect(Object key, Function1<? super DisposableEffectScope, ? extends Action> effect, Composer composer) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment.TopStart, under the name the files give it.
 package com.android.launcher3;
 
-// Stand-in for Compose's Alignment.TopStart, under the name the files give it.
 public final class Anchors {
 
     public static final class Key {

@@ -1,10 +1,10 @@
+// Stand-in for Compose's ComposableLambdaImpl: a compiled composable lambda that runs in its own group.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for Compose's ComposableLambdaImpl: a compiled composable lambda that runs in its own group.
 public final class ComposableBlock implements ComposableContent, Function3<Object, Composer, Integer, Unit> {
     public final int key;
     public final boolean tracked;

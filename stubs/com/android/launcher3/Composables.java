@@ -1,6 +1,6 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy, under the name the files call.
 package com.android.launcher3;
 
-// Stand-in for Compose's rememberBoxMeasurePolicy, under the name the files call.
 public final class Composables {
 
     // A box lays out its children as a FrameLayout does

@@ -1,6 +1,6 @@
+// Stand-in for the unidentified Compose content host whose scope renders content blocks (ContentLambda).
 package com.android.launcher3;
 
-// Stand-in for the unidentified Compose content host whose scope renders content blocks (ContentLambda).
 public final class ComposeHost {
 
     public static final class ContentScope {

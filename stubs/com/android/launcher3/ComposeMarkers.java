@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime companion that compiled composables read into an unused local.
 package com.android.launcher3;
 
-// Stand-in for the Compose runtime companion that compiled composables read into an unused local.
 public final class ComposeMarkers {
     public static final Marker DEFAULT = new Marker();
 

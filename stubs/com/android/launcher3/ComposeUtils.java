@@ -1,6 +1,6 @@
+// Stand-in for Compose functions merged by R8 into one class (the wrap of a parent context as a source).
 package com.android.launcher3;
 
-// Stand-in for Compose functions merged by R8 into one class (the wrap of a parent context as a source).
 public final class ComposeUtils {
 
     // A source that hands back the given context

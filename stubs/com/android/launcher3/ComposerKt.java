@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposerKt facade, whose companion the compiled composables read (and do not use).
 package com.android.launcher3;
 
-// Stand-in for Compose's ComposerKt facade, whose companion the compiled composables read (and do not use).
 public final class ComposerKt {
     public static final Companion INSTANCE = new Companion();
 

@@ -1,6 +1,6 @@
+// Stand-in for the concrete Compose composition that CompositionHolder builds in a parent context.
 package com.android.launcher3;
 
-// Stand-in for the concrete Compose composition that CompositionHolder builds in a parent context.
 public final class Composition {
     public final CompositionContext parent;
     public final boolean reusing;

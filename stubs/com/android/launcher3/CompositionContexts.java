@@ -1,6 +1,6 @@
+// Stand-in for the unidentified Compose runtime function that makes a parent context from its source.
 package com.android.launcher3;
 
-// Stand-in for the unidentified Compose runtime function that makes a parent context from its source.
 public final class CompositionContexts {
 
     // Null when the source has no context

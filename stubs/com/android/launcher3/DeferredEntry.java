@@ -1,6 +1,6 @@
+// Stand-in for the entry that an unidentified Compose library builds on demand (DeferredEntryFactory).
 package com.android.launcher3;
 
-// Stand-in for the entry that an unidentified Compose library builds on demand (DeferredEntryFactory).
 public final class DeferredEntry {
     public final String sourceName;
     public final LabelText label;

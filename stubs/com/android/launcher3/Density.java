@@ -1,5 +1,5 @@
+// Stand-in for Compose's Density; layout values pass through.
 package com.android.launcher3;
 
-// Stand-in for Compose's Density; layout values pass through.
 public interface Density {
 }

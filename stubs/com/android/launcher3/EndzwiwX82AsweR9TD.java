@@ -1,8 +1,8 @@
+// Stand-in for Compose's snapshot globals (SnapshotKt, obfuscated name): current snapshot, lock, pinning table, open ids.
 package com.android.launcher3;
 
 import java.util.HashMap;
 
-// Stand-in for Compose's snapshot globals (SnapshotKt, obfuscated name): current snapshot, lock, pinning table, open ids.
 public final class EndzwiwX82AsweR9TD {
     public static final uN3AEkfEy6fkCvOu8MfZz2 zm9R301Ys0fyakB = new uN3AEkfEy6fkCvOu8MfZz2();
     public static final Object ZM292uegUJ4qio7k0RY8sCaXnCJ = new Object();

@@ -1,10 +1,10 @@
+// Stand-in for Compose's semantics modifier and Updater.set, merged by R8 into one class.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's semantics modifier and Updater.set, merged by R8 into one class.
 public final class Frames {
 
     // Modifiers pass through

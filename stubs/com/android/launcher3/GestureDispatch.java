@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposableLambdaKt facade (composableLambda, composableLambdaInstance) under the name the files call.
 package com.android.launcher3;
 
-// Stand-in for Compose's ComposableLambdaKt facade (composableLambda, composableLambdaInstance) under the name the files call.
 public final class GestureDispatch {
 
     public static ComposableBlock composableLambda(int key, Object block, boolean tracked) {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap, the locals that StateStore.getHolder answers.
 package com.android.launcher3;
 
-// Stand-in for Compose's CompositionLocalMap, the locals that StateStore.getHolder answers.
 public interface Holder {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionLocal, the key of a provided value.
 package com.android.launcher3;
 
-// Stand-in for Compose's CompositionLocal, the key of a provided value.
 public interface Key<T> {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the DisposableEffect result of androidx.activity-compose's rememberLauncherForActivityResult: unregisters the launcher.
 package com.android.launcher3;
 
-// Stand-in for the DisposableEffect result of androidx.activity-compose's rememberLauncherForActivityResult: unregisters the launcher.
 public final class LauncherDisposer implements Action {
     public final RenderNode<?> holder;
 

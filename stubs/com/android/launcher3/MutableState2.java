@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableState (SnapshotMutableState): reads are recorded by the current snapshot, writes recompose their readers.
 package com.android.launcher3;
 
-// Stand-in for Compose's MutableState (SnapshotMutableState): reads are recorded by the current snapshot, writes recompose their readers.
 public class MutableState2<T> implements State<T>, bz1a2oA3W5lpsR3iWKo4DLRgal {
     private T value;
 

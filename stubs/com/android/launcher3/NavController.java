@@ -1,9 +1,9 @@
+// Stand-in for androidx.navigation's NavHostController: a back stack of routes kept in a state, so a change recomposes its host.
 package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for androidx.navigation's NavHostController: a back stack of routes kept in a state, so a change recomposes its host.
 public final class NavController {
     final MutableState2<List<String>> backStack = new MutableState2<>(new ArrayList<>());
 

@@ -1,10 +1,10 @@
+// Stand-in for androidx.navigation.compose's rememberNavController.
 package com.android.launcher3;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import java.util.ArrayList;
 
-// Stand-in for androidx.navigation.compose's rememberNavController.
 public final class NavControllerKt {
 
     // Saves the back stack's routes and restores a controller on them

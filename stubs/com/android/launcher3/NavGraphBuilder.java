@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation's NavGraphBuilder: the routes of a graph and the content of each.
 package com.android.launcher3;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.navigation's NavGraphBuilder: the routes of a graph and the content of each.
 public final class NavGraphBuilder {
     public final LinkedHashMap<String, Function2<? super Composer, ? super Integer, Unit>> destinations = new LinkedHashMap<>();
 

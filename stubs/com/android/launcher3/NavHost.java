@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.compose's NavHost: shows the content of the back stack's current route.
 package com.android.launcher3;
 
 import androidx.activity.ComponentActivity;
@@ -6,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.navigation.compose's NavHost: shows the content of the back stack's current route.
 public final class NavHost {
 
     // builder: (graph, controller) -> Unit, registering the graph's routes

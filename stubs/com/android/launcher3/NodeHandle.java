@@ -1,5 +1,5 @@
+// Stand-in for Compose's MovableContentState.
 package com.android.launcher3;
 
-// Stand-in for Compose's MovableContentState.
 public interface NodeHandle {
 }

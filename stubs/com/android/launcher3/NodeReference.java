@@ -1,5 +1,5 @@
+// Stand-in for Compose's MovableContentStateReference.
 package com.android.launcher3;
 
-// Stand-in for Compose's MovableContentStateReference.
 public interface NodeReference {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's ComposeUiNode.Companion: the node constructor and the setters of a layout node.
 package com.android.launcher3;
 
 import android.widget.FrameLayout;
@@ -5,7 +6,6 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's ComposeUiNode.Companion: the node constructor and the setters of a layout node.
 public final class NodeSetters {
 
     public static final class Props {

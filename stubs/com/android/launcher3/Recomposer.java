@@ -1,3 +1,4 @@
+// Stand-in for Compose's Recomposer: runs one composition and recomposes it on the main looper after a state it read was written.
 package com.android.launcher3;
 
 import android.os.Handler;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for Compose's Recomposer: runs one composition and recomposes it on the main looper after a state it read was written.
 public final class Recomposer implements Releasable, CompositionContext {
 
     public enum State {

@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime functions merged by R8 into one class (EffectsKt.LaunchedEffect, the restart-group end).
 package com.android.launcher3;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for Compose runtime functions merged by R8 into one class (EffectsKt.LaunchedEffect, the restart-group end).
 public final class ResultKt {
 
     // The group key Compose gives LaunchedEffect

@@ -1,8 +1,8 @@
+// Stand-in for androidx's ViewTreeSavedStateRegistryOwner get/set: the owner tagged on the view or its nearest ancestor.
 package com.android.launcher3;
 
 import android.view.View;
 
-// Stand-in for androidx's ViewTreeSavedStateRegistryOwner get/set: the owner tagged on the view or its nearest ancestor.
 public final class SavedStateOwnerLookup {
 
     public static Object find(View view) {

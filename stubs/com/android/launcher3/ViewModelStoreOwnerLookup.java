@@ -1,9 +1,9 @@
+// Stand-in for androidx's ViewTreeViewModelStoreOwner.get: the owner tagged on the view or its nearest ancestor.
 package com.android.launcher3;
 
 import android.view.View;
 import android.view.ViewParent;
 
-// Stand-in for androidx's ViewTreeViewModelStoreOwner.get: the owner tagged on the view or its nearest ancestor.
 public final class ViewModelStoreOwnerLookup {
 
     public static Object find(View view) {

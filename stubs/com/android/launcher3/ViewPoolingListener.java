@@ -1,8 +1,8 @@
+// Stand-in for the pooling listener of Compose's DisposeOnDetachedFromWindowOrReleasedFromPool: disposes when the pool releases the view.
 package com.android.launcher3;
 
 import androidx.compose.ui.platform.Y9lOvttqPUaYXSbGltmZn;
 
-// Stand-in for the pooling listener of Compose's DisposeOnDetachedFromWindowOrReleasedFromPool: disposes when the pool releases the view.
 public final class ViewPoolingListener implements PoolingContainerListener {
     final Y9lOvttqPUaYXSbGltmZn view;
 

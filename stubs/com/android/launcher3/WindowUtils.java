@@ -1,8 +1,8 @@
+// Stand-in for androidx's WindowCompat.setDecorFitsSystemWindows, on the framework Window.
 package com.android.launcher3;
 
 import android.view.Window;
 
-// Stand-in for androidx's WindowCompat.setDecorFitsSystemWindows, on the framework Window.
 public final class WindowUtils {
 
     public static void setEdgeToEdge(Window window, boolean decorFitsSystemWindows) {

@@ -1,8 +1,8 @@
+// Stand-in for Compose's SnapshotIdSet (obfuscated name): an immutable set of snapshot ids.
 package com.android.launcher3;
 
 import java.util.Arrays;
 
-// Stand-in for Compose's SnapshotIdSet (obfuscated name): an immutable set of snapshot ids.
 public final class XQJi3sZCunaTUTl {
     public static final XQJi3sZCunaTUTl EMPTY = new XQJi3sZCunaTUTl(0L, 0L, 0, null);
 

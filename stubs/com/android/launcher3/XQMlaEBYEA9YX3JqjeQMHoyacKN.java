@@ -1,8 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name): a composition local with a lazily made default.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name): a composition local with a lazily made default.
 public final class XQMlaEBYEA9YX3JqjeQMHoyacKN {
     public final Function0<?> defaultFactory;
 

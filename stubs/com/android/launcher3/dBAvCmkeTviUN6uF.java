@@ -1,8 +1,8 @@
+// Stand-in for Compose's CompositionLocalKt facade (obfuscated name).
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's CompositionLocalKt facade (obfuscated name).
 public final class dBAvCmkeTviUN6uF {
 
     // staticCompositionLocalOf

@@ -1,9 +1,9 @@
+// Stand-in for Compose's TransparentObserverMutableSnapshot (obfuscated name): reports reads to its observers and keeps no state.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's TransparentObserverMutableSnapshot (obfuscated name): reports reads to its observers and keeps no state.
 public final class fCvvqslVIswQKyBmujcBdWW5 extends oJSHBKeNL7K4JQ3B8815 {
     public final oJSHBKeNL7K4JQ3B8815 previous;
     public final Function1<Object, Unit> readObserver;

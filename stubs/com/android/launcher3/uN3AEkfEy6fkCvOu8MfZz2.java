@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotThreadLocal (obfuscated name): the current snapshot of each thread.
 package com.android.launcher3;
 
-// Stand-in for Compose's SnapshotThreadLocal (obfuscated name): the current snapshot of each thread.
 public final class uN3AEkfEy6fkCvOu8MfZz2 {
     private final ThreadLocal<Object> value = new ThreadLocal<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Column: a vertical LinearLayout that fills the width.
 package androidx.compose.foundation.layout;
 
 import android.widget.LinearLayout;
@@ -6,7 +7,6 @@ import com.android.launcher3.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for Compose's Column: a vertical LinearLayout that fills the width.
 public final class ColumnKt {
 
     public static void Column(Function3 content, Composer composer) {

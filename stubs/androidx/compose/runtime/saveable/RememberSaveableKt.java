@@ -1,3 +1,4 @@
+// Stand-in for Compose's rememberSaveable: a remembered value that the saver saves with the activity and restores after it is recreated.
 package androidx.compose.runtime.saveable;
 
 import com.android.launcher3.Composer;
@@ -5,7 +6,6 @@ import com.android.launcher3.Transformation;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's rememberSaveable: a remembered value that the saver saves with the activity and restores after it is recreated.
 public final class RememberSaveableKt {
 
     public static Object rememberSaveable(Transformation saver, Function0<?> init, Composer composer) {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SaveableStateRegistry of a ComposeView: values restored from, and saved into, the activity's saved state.
 package androidx.compose.runtime.saveable;
 
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's SaveableStateRegistry of a ComposeView: values restored from, and saved into, the activity's saved state.
 public final class SaveableStateRegistry implements SaveContext {
     final Bundle restored;
     final LinkedHashMap<String, Function0<Object>> providers = new LinkedHashMap<>();

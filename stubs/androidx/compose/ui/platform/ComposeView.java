@@ -1,3 +1,4 @@
+// Stand-in for Compose's ComposeView: a FrameLayout whose content is composed into plain child views.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.util.AttributeSet;
 
 import com.android.launcher3.ComposableContent;
 
-// Stand-in for Compose's ComposeView: a FrameLayout whose content is composed into plain child views.
 public final class ComposeView extends Y9lOvttqPUaYXSbGltmZn {
     ComposableContent content;
 

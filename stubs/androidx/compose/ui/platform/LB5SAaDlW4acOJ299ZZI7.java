@@ -1,8 +1,8 @@
+// Stand-in for the attach listener (obfuscated name) of Compose's DisposeOnDetachedFromWindowOrReleasedFromPool: disposes on detach unless pooled.
 package androidx.compose.ui.platform;
 
 import android.view.View;
 
-// Stand-in for the attach listener (obfuscated name) of Compose's DisposeOnDetachedFromWindowOrReleasedFromPool: disposes on detach unless pooled.
 public final class LB5SAaDlW4acOJ299ZZI7 implements View.OnAttachStateChangeListener {
     final Y9lOvttqPUaYXSbGltmZn view;
 

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AbstractComposeView (obfuscated name): a FrameLayout that composes its content into child views while it is in a window.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 
 import projekt.launcher.R;
 
-// Stand-in for Compose's AbstractComposeView (obfuscated name): a FrameLayout that composes its content into child views while it is in a window.
 public abstract class Y9lOvttqPUaYXSbGltmZn extends FrameLayout {
     CompositionContext parentContext;
     Recomposer recomposer;
