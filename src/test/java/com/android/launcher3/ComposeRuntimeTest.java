@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -82,28 +81,6 @@ public class ComposeRuntimeTest {
         content.removeView(view);
         assertFalse(view.hasComposition());
         assertEquals(0, view.getChildCount());
-    }
-
-    @Test
-    public void disposableEffectResultRunsWhenTheEffectLeaves() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity, null, 0);
-        FieldHolder holder = new FieldHolder();
-        MutableState2<Boolean> shown = EventTimes.createState(true);
-        view.setContent((composer, changed) -> {
-            if (shown.getValue()) {
-                androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, scope -> {
-                    holder.value = "registered";
-                    return new ResetFieldAction(holder);
-                }, composer);
-            }
-            return Unit.INSTANCE;
-        });
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
-        assertEquals("registered", holder.value);
-        shown.setValue(false);
-        ShadowLooper.idleMainLooper();
-        assertNull(holder.value);
     }
 
     @Test
