@@ -93,10 +93,6 @@ public abstract class Y9lOvttqPUaYXSbGltmZn extends FrameLayout {
         removeAllViews();
     }
 
-    public boolean hasComposition() {
-        return recomposer != null;
-    }
-
     // isWithinPoolingContainer: an ancestor is tagged as a pool of views
     boolean isWithinPoolingContainer() {
         for (android.view.ViewParent parent = getParent(); parent instanceof android.view.View; parent = parent.getParent()) {

@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -77,9 +76,11 @@ public class ComposeRuntimeTest {
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
-        assertTrue(view.hasComposition());
+        assertTrue(view.getChildCount() > 0);
+        int running = Recomposer.running.size();
         content.removeView(view);
-        assertFalse(view.hasComposition());
+        // Its recomposer shut down and the composed views are gone
+        assertEquals(running - 1, Recomposer.running.size());
         assertEquals(0, view.getChildCount());
     }
 
