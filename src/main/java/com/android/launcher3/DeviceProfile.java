@@ -12,7 +12,6 @@ import projekt.launcher.R;
  */
 public class DeviceProfile {
     public final int widthPx;
-    public final int heightPx;
     // A phone in landscape moves the dock to a bar at the side.
     public final boolean verticalBarLayout;
     public final int hotseatBarSizePx;
@@ -44,7 +43,6 @@ public class DeviceProfile {
         Resources res = context.getResources();
         Configuration config = res.getConfiguration();
         widthPx = res.getDisplayMetrics().widthPixels;
-        heightPx = res.getDisplayMetrics().heightPixels;
         verticalBarLayout = config.orientation == Configuration.ORIENTATION_LANDSCAPE
                 && config.smallestScreenWidthDp < 600;
         hotseatBarSizePx = res.getDimensionPixelSize(R.dimen.hotseat_bar_size);

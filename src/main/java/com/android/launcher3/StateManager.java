@@ -5,8 +5,4 @@ package com.android.launcher3;
  */
 public class StateManager {
     public LauncherState state = LauncherState.NORMAL;
-
-    public LauncherState getState() {
-        return state;
-    }
 }
