@@ -23,10 +23,6 @@ public class BubbleTextView extends TextView {
     private boolean labelEnabled = true;
     private boolean maskLabel;
 
-    public BubbleTextView(Context context) {
-        this(context, null);
-    }
-
     public BubbleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         textScale = getResources().getDimension(R.dimen.icon_text_size);

@@ -17,7 +17,7 @@ import projekt.launcher.ProjektLauncher;
 public class IconStyleHelperTest {
 
     private static BubbleTextView icon(ProjektLauncher launcher, int container) {
-        BubbleTextView view = new BubbleTextView(launcher);
+        BubbleTextView view = new BubbleTextView(launcher, null);
         ShortcutInfo info = new ShortcutInfo();
         info.container = container;
         view.setTag(info);
