@@ -2,5 +2,4 @@
 package com.android.launcher3;
 
 public interface PoolingContainerListener {
-    void onRelease();
 }
