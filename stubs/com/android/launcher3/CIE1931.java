@@ -1,6 +1,6 @@
+// Stand-in for Compose's WhitePoint: a white point by its CIE 1931 xy chromaticity.
 package com.android.launcher3;
 
-// Stand-in for Compose's WhitePoint: a white point by its CIE 1931 xy chromaticity.
 public final class CIE1931 {
     public final float x;
     public final float y;

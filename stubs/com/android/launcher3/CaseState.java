@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' internal Symbol: a named marker value.
 package com.android.launcher3;
 
-// Stand-in for kotlinx.coroutines' internal Symbol: a named marker value.
 public final class CaseState {
     public final String symbol;
 

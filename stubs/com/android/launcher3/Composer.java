@@ -1,3 +1,4 @@
+// Stand-in for Compose's composer: remembered values in a slot table keyed by group, groups on a stack, plain views as nodes.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for Compose's composer: remembered values in a slot table keyed by group, groups on a stack, plain views as nodes.
 public class Composer implements StateStore, Layout, SnapshotState {
 
     // The value a slot answers before anything was remembered in it

@@ -1,8 +1,8 @@
+// Stand-in for Compose's WindowInsets: the inset of each side in pixels (window insets are physical sides, so the layout direction does not change them).
 package com.android.launcher3;
 
 import android.graphics.Insets;
 
-// Stand-in for Compose's WindowInsets: the inset of each side in pixels (window insets are physical sides, so the layout direction does not change them).
 public final class ConstraintsScope {
     private final Insets insets;
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.core's ContextCompat.getSystemService.
 package com.android.launcher3;
 
 import android.content.Context;
 
-// Stand-in for androidx.core's ContextCompat.getSystemService.
 public final class ContextServices {
 
     public static <T> T getService(Context context, Class<T> serviceClass) {

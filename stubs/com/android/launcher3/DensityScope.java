@@ -1,6 +1,6 @@
+// Stand-in for Compose's measure scope as a density: a Density that also knows the layout direction.
 package com.android.launcher3;
 
-// Stand-in for Compose's measure scope as a density: a Density that also knows the layout direction.
 public class DensityScope extends ScreenDensity {
     private final LayoutDir layoutDirection;
 

@@ -1,3 +1,4 @@
+// Stand-in for Compose Material3's AlertDialog: a vertical LinearLayout with the icon, title, text and buttons in place; it closes through its buttons.
 package com.android.launcher3;
 
 import android.widget.LinearLayout;
@@ -6,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose Material3's AlertDialog: a vertical LinearLayout with the icon, title, text and buttons in place; it closes through its buttons.
 public final class Dialogs {
 
     public static void alertDialog(Function0<Unit> onDismissRequest, Function2<? super Composer, ? super Integer, Unit> confirmButton,

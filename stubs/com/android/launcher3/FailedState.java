@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: the state of a job that failed, with its cause.
 package com.android.launcher3;
 
-// Stand-in for kotlinx.coroutines' CompletedExceptionally: the state of a job that failed, with its cause.
 public class FailedState {
     private final Throwable cause;
 

@@ -1,8 +1,8 @@
+// Stand-in for Compose's painterResource: the drawable itself.
 package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
 
-// Stand-in for Compose's painterResource: the drawable itself.
 public final class IconResources {
 
     public static Drawable iconResource(int id, Composer composer) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's lazy-layout IntervalList: intervals of items by their first index.
 package com.android.launcher3;
 
-// Stand-in for Compose's lazy-layout IntervalList: intervals of items by their first index.
 public interface IntervalList<T> {
 
     final class Interval<T> {

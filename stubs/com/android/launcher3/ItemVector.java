@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableVector: the backing array and the number of items in use.
 package com.android.launcher3;
 
-// Stand-in for Compose's MutableVector: the backing array and the number of items in use.
 public final class ItemVector<T> {
     public Object[] content;
     public int size;

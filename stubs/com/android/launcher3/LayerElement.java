@@ -1,6 +1,6 @@
+// Stand-in for Compose's graphicsLayer modifier element: the layer's properties, with no visual effect on the plain views.
 package com.android.launcher3;
 
-// Stand-in for Compose's graphicsLayer modifier element: the layer's properties, with no visual effect on the plain views.
 public final class LayerElement implements UiModifier {
     public final float scaleX;
     public final float scaleY;

@@ -1,9 +1,9 @@
+// Stand-in for Compose's LocalDensity, LocalLayoutDirection and LocalViewConfiguration: with no host provider, the system's values.
 package com.android.launcher3;
 
 import android.content.res.Resources;
 import android.view.View;
 
-// Stand-in for Compose's LocalDensity, LocalLayoutDirection and LocalViewConfiguration: with no host provider, the system's values.
 public final class LayoutLocals {
     public static final StaticLocal<ScreenDensity> DENSITY = new StaticLocal<>(() ->
             new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));

@@ -1,6 +1,6 @@
+// Stand-in for Compose's PaddingValues: padding on each side in dp.
 package com.android.launcher3;
 
-// Stand-in for Compose's PaddingValues: padding on each side in dp.
 public final class PaddingValues {
     public final float left;
     public final float top;

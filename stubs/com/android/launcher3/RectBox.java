@@ -1,6 +1,6 @@
+// Stand-in for Compose's geometry Rect built from its edges.
 package com.android.launcher3;
 
-// Stand-in for Compose's geometry Rect built from its edges.
 public final class RectBox {
     public final float left;
     public final float top;

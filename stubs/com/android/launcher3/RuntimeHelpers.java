@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime functions merged into one class (collectAsState, mutableStateOf, Updater.set).
 package com.android.launcher3;
 
 import kotlin.Unit;
@@ -5,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-// Stand-in for Compose runtime functions merged into one class (collectAsState, mutableStateOf, Updater.set).
 public final class RuntimeHelpers {
 
     // A state that starts with the initial value and takes each value the flow emits while it is in the composition

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Density: pixels per dp.
 package com.android.launcher3;
 
-// Stand-in for Compose's Density: pixels per dp.
 public class ScreenDensity {
     public final float density;
 

@@ -1,8 +1,8 @@
+// Stand-in for Compose's Path (AndroidPath): a framework Path.
 package com.android.launcher3;
 
 import android.graphics.Path;
 
-// Stand-in for Compose's Path (AndroidPath): a framework Path.
 public final class ShapePath {
     public final Path path = new Path();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RectangleShape.
 package com.android.launcher3;
 
-// Stand-in for Compose's RectangleShape.
 public final class Shapes {
     public static final SurfaceShape RECTANGLE = new SurfaceShape() {
         @Override

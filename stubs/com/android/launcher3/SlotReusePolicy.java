@@ -1,8 +1,8 @@
+// Stand-in for Compose's SubcomposeSlotReusePolicy: keeps in the given set only the slot ids that may be reused.
 package com.android.launcher3;
 
 import java.util.HashSet;
 
-// Stand-in for Compose's SubcomposeSlotReusePolicy: keeps in the given set only the slot ids that may be reused.
 public interface SlotReusePolicy {
     void clearSlotIds(SlotIdsSet slotIds);
 

@@ -1,8 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal: a composition local whose value, with no provider, comes from its default factory.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's StaticProvidableCompositionLocal: a composition local whose value, with no provider, comes from its default factory.
 public class StaticLocal<T> {
     public final Function0<? extends T> defaultFactory;
 

@@ -1,10 +1,10 @@
+// Stand-in for Compose's WindowInsets.Companion (obfuscated name): the system bar insets of the composition's window.
 package com.android.launcher3;
 
 import android.app.Activity;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-// Stand-in for Compose's WindowInsets.Companion (obfuscated name): the system bar insets of the composition's window.
 public final class THpkmFcXv9hMzv6 {
 
     // systemBars: none while the window has no insets yet

@@ -1,6 +1,6 @@
+// Stand-in for Compose's layoutId/testTag modifier element: a tag on the node.
 package com.android.launcher3;
 
-// Stand-in for Compose's layoutId/testTag modifier element: a tag on the node.
 public final class TagElement implements UiModifier {
     public final String tag;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier: an ordered chain of elements that have no visual effect on the plain views.
 package com.android.launcher3;
 
-// Stand-in for Compose's Modifier: an ordered chain of elements that have no visual effect on the plain views.
 public interface UiModifier {
 
     default UiModifier then(UiModifier other) {

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutNode: a plain view; the node properties have no effect on it.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's LayoutNode: a plain view; the node properties have no effect on it.
 public final class UiNode {
 
     // Stand-in for ComposeUiNode.Companion: the node constructor and the property setters
