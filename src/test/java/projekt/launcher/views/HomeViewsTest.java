@@ -37,6 +37,15 @@ public class HomeViewsTest {
     }
 
     @Test
+    public void homeScreenOpensWithItsViews() {
+        ProjektLauncher launcher = start();
+        for (int id : new int[] {R.id.workspace, R.id.shelf_surface, R.id.dot_page_indicator, R.id.scrim_view, R.id.hotseat, R.id.mic_icon}) {
+            assertEquals(android.view.View.VISIBLE, launcher.findViewById(id).getVisibility());
+        }
+        assertEquals(launcher.findViewById(R.id.hotseat), launcher.findViewById(R.id.search_container_hotseat_google).getParent());
+    }
+
+    @Test
     public void pageIndicatorSitsAboveTheDock() {
         ProjektLauncher launcher = start();
         DeviceProfile dp = launcher.deviceProfile;
