@@ -15,6 +15,8 @@ public class HotseatQsbWidget extends AbstractQsbView {
     public HotseatQsbWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
         backgroundColor = context.getColor(R.color.qsb_background);
+        // The stretched background is drawn in draw(), which a view group skips unless told it draws
+        setWillNotDraw(false);
         App.getPreferences().registerListener(this);
     }
 
