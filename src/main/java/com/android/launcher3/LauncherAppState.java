@@ -3,15 +3,20 @@ package com.android.launcher3;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
+import android.graphics.BitmapFactory;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
 
 public class LauncherAppState {
     /**
      * The home screen wallpaper as a bitmap, or null for a live or missing wallpaper.
      */
     public static Bitmap getWallpaperBitmap(Context context) {
-        Drawable drawable = WallpaperManager.getInstance(context).getDrawable();
-        return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        try (ParcelFileDescriptor file = WallpaperManager.getInstance(context).getWallpaperFile(WallpaperManager.FLAG_SYSTEM)) {
+            return file == null ? null : BitmapFactory.decodeFileDescriptor(file.getFileDescriptor());
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -2,6 +2,7 @@ package projekt.launcher.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -111,6 +113,18 @@ public class HomeViewsTest {
         with.refresh();
         Bitmap open = draw(with);
         assertNotEquals(0, Color.alpha(open.getPixel(with.getWidth() / 2, with.getHeight() - 2)));
+    }
+
+    @Test
+    public void scrimBlursTheWallpaperBehindTheDock() throws Exception {
+        Bitmap wallpaper = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        wallpaper.eraseColor(Color.GREEN);
+        WallpaperManager.getInstance(RuntimeEnvironment.getApplication()).setBitmap(wallpaper);
+        App.getPreferences().sharedPreferences.edit().putBoolean("pages_enable_dock_blur", true).commit();
+        CustomScrimView scrim = start().findViewById(R.id.scrim_view);
+        // The green wallpaper shows through the dock's grey scrim
+        int pixel = draw(scrim).getPixel(scrim.getWidth() / 2, scrim.getHeight() - 1);
+        assertTrue(Color.green(pixel) > Color.red(pixel));
     }
 
     private static Bitmap draw(android.view.View view) {
