@@ -18,11 +18,11 @@ public final class ConstraintsScope {
         return insets.bottom;
     }
 
-    public int left(ScreenDensity density, LayoutDir layoutDirection) {
+    public int left(ScreenDensity density, LayoutDirection layoutDirection) {
         return insets.left;
     }
 
-    public int right(ScreenDensity density, LayoutDir layoutDirection) {
+    public int right(ScreenDensity density, LayoutDirection layoutDirection) {
         return insets.right;
     }
 }

@@ -2,14 +2,14 @@
 package com.android.launcher3;
 
 public class DensityScope extends ScreenDensity {
-    private final LayoutDir layoutDirection;
+    private final LayoutDirection layoutDirection;
 
-    public DensityScope(float density, LayoutDir layoutDirection) {
+    public DensityScope(float density, LayoutDirection layoutDirection) {
         super(density);
         this.layoutDirection = layoutDirection;
     }
 
-    public LayoutDir getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

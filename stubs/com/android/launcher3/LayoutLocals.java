@@ -7,7 +7,7 @@ import android.view.View;
 public final class LayoutLocals {
     public static final StaticLocal<ScreenDensity> DENSITY = new StaticLocal<>(() ->
             new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));
-    public static final StaticLocal<LayoutDir> LAYOUT_DIRECTION = new StaticLocal<>(() ->
-            Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDir.Rtl : LayoutDir.Ltr);
+    public static final StaticLocal<LayoutDirection> LAYOUT_DIRECTION = new StaticLocal<>(() ->
+            Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     public static final StaticLocal<ViewConfig> VIEW_CONFIGURATION = new StaticLocal<>(ViewConfig::new);
 }

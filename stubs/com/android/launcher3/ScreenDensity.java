@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density: pixels per dp.
+// Stand-in for Compose's Density (pixels per dp) under the name AssistantUtils.kt calls it; it is a Density.
 package com.android.launcher3;
 
-public class ScreenDensity {
+public class ScreenDensity implements Density {
     public final float density;
 
     public ScreenDensity(float density) {

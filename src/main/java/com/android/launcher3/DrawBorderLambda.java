@@ -54,10 +54,10 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
 
             // Left and right both take the layout direction, so their insets can swap sides under
             // a right-to-left layout.
-            LayoutDir leftDirection = this.density.getLayoutDirection();
+            LayoutDirection leftDirection = this.density.getLayoutDirection();
             Intrinsics.checkNotNullParameter(leftDirection, "layoutDirection");
             left = density.c8rFsQ3uriSc41F(insets.left(density, leftDirection));
-            LayoutDir rightDirection = this.density.getLayoutDirection();
+            LayoutDirection rightDirection = this.density.getLayoutDirection();
             Intrinsics.checkNotNullParameter(rightDirection, "layoutDirection");
             // Argument order is left, top, right, bottom.
             PaddingValues bounds = new PaddingValues(left, top, density.c8rFsQ3uriSc41F(insets.right(density, rightDirection)), bottom);

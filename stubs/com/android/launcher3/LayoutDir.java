@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package com.android.launcher3;
-
-public enum LayoutDir {
-    Ltr,
-    Rtl
-}
