@@ -4,7 +4,7 @@ package com.android.launcher3;
 public final class ComposeHelpers {
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        Failures.invalidState();
     }
 
     public static ShapePath newPath() {

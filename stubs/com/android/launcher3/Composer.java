@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class Composer implements StateStore, Layout, SnapshotState {
+public class Composer implements StateStore, Layout, SnapshotState, NodeApplier {
 
     // The value a slot answers before anything was remembered in it
     public static final class EmptyState {
@@ -472,25 +472,28 @@ public class Composer implements StateStore, Layout, SnapshotState {
         return getSkipping();
     }
 
-    // Every pass builds the content's views anew, so every node is inserted
     public boolean inserting() {
-        return true;
+        return hasPending();
     }
 
-    public NodeApplier applier() {
-        return NodeApplier.INSTANCE;
+    // The composer puts the nodes in place itself, as getFlow answers
+    public SnapshotState applier() {
+        return getFlow();
     }
 
     public void startReusableNode() {
+        notifyChanged();
     }
 
-    public void createNode(kotlin.jvm.functions.Function1<? super Context, ? extends View> factory) {
-        emit(factory.invoke(context));
+    public void createNode(Factories.NodeConstructor factory) {
+        observeAll(factory);
     }
 
     public void useNode() {
+        dispatchStop();
     }
 
     public void disableReusing() {
+        restart();
     }
 }

@@ -6,6 +6,6 @@ import android.content.Context;
 public final class ContextServices {
 
     public static <T> T getService(Context context, Class<T> serviceClass) {
-        return context.getSystemService(serviceClass);
+        return serviceClass.cast(PlatformCompat.getSystemService(context, serviceClass));
     }
 }

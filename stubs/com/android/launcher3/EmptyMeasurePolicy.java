@@ -1,6 +1,6 @@
-// Stand-in for Compose's SpacerMeasurePolicy: a node with no content.
+// Stand-in for Compose's SpacerMeasurePolicy: the MeasurePolicy (CurrentValue) of a node with no content.
 package com.android.launcher3;
 
 public final class EmptyMeasurePolicy {
-    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
+    public static final CurrentValue INSTANCE = new CurrentValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the group ends that close an inlined Layout: the two content groups and the two layout groups (the stand-in's node opens no group).
+// Stand-in for the group ends that close an inlined Layout: the two content groups, the node and the two layout groups.
 package com.android.launcher3;
 
 public final class GroupEnds {
@@ -6,6 +6,7 @@ public final class GroupEnds {
     public static void endNodeGroups(Composer composer) {
         composer.endGroup();
         composer.endGroup();
+        composer.endNode();
         composer.endGroup();
         composer.endGroup();
     }

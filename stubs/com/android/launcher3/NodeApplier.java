@@ -1,6 +1,5 @@
-// Stand-in for Compose's UiApplier: in the stand-in, nodes are plain views that the composer adds to their parent.
+// Stand-in for Compose's UiApplier, the Applier of layout nodes: in the stand-in the composer, which adds plain views to their parent.
 package com.android.launcher3;
 
-public final class NodeApplier {
-    public static final NodeApplier INSTANCE = new NodeApplier();
+public interface NodeApplier extends SnapshotState {
 }

@@ -30,8 +30,8 @@ public final class RuntimeHelpers {
         return EventTimes.createState(value);
     }
 
-    // The setter runs when the value differs from the one the node got in the last pass
-    public static <T> void updateNode(Composer composer, T value, Function2<android.view.View, Object, Unit> setter) {
-        composer.changed(value);
+    // Updater.set under the name AssistantUtils.kt calls
+    public static <T> void updateNode(Composer composer, T value, Function2<Object, Object, Unit> setter) {
+        Frames.set(composer, value, setter);
     }
 }

@@ -1,25 +1,17 @@
-// Stand-in for Compose's LayoutNode: a plain view; the node properties have no effect on it.
+// Stand-in for Compose's LayoutNode: a plain view group; the node properties have no effect on it.
 package com.android.launcher3;
 
-import android.content.Context;
-import android.view.View;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNode {
 
-    // Stand-in for ComposeUiNode.Companion: the node constructor and the property setters
+    // Stand-in for ComposeUiNode.Companion under the name AssistantUtils.kt calls: the same constructor and setters as NodeSetters.Props
     public static final class Ops {
-        public static final Function1<Context, View> CONSTRUCTOR = View::new;
-        public static final Function2<View, Object, Unit> SET_MEASURE_POLICY = Ops::none;
-        public static final Function2<View, Object, Unit> SET_DENSITY = Ops::none;
-        public static final Function2<View, Object, Unit> SET_LAYOUT_DIRECTION = Ops::none;
-        public static final Function2<View, Object, Unit> SET_VIEW_CONFIGURATION = Ops::none;
-
-        static Unit none(View node, Object value) {
-            return Unit.INSTANCE;
-        }
+        public static final Factories.NodeConstructor CONSTRUCTOR = NodeSetters.Props.factory;
+        public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = NodeSetters.Props.setPolicy;
+        public static final Function2<Object, Object, Unit> SET_DENSITY = NodeSetters.Props.setDensity;
+        public static final Function2<Object, Object, Unit> SET_LAYOUT_DIRECTION = NodeSetters.Props.setLayoutDirection;
+        public static final Function2<Object, Object, Unit> SET_VIEW_CONFIGURATION = NodeSetters.Props.setViewSettings;
     }
 }
