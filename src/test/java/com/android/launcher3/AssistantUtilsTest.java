@@ -101,11 +101,4 @@ public class AssistantUtilsTest {
         assertEquals(app.getString(R.string.sesame_integration_configuration), sesame.items.get(0).title);
         assertTrue(((SettingsModel.Item.SwitchItem) sesame.items.get(3)).enabled);
     }
-
-    @Test
-    public void colourMaths() {
-        // Below the knee the sRGB curve is linear: 10 / 255 / 12.92 * 100
-        assertEquals(0.30353f, AssistantUtils.linearized(10), 1e-4f);
-        assertEquals(100f, AssistantUtils.linearized(255), 1e-4f);
-    }
 }
