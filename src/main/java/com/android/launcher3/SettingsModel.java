@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The settings screens' model: groups of items, each item bound to a setting or an action.
  * The last constructor argument of each item is the defaults mask of the compiled call; the items
- * take every argument as given. Flags whose meaning no caller shows are kept as flag1/flag2.
+ * take the other arguments as given. flag1/flag2, whose meaning no caller shows, are not kept.
  */
 public final class SettingsModel {
 
@@ -37,9 +37,7 @@ public final class SettingsModel {
         public static final class SwitchItem extends Item {
             public final Pref<Boolean> pref;
             public final String summary;
-            public final boolean flag1;
             public final boolean enabled;
-            public final boolean flag2;
             public final Function1<Boolean, Unit> onChange;
 
             public SwitchItem(Pref<Boolean> pref, String title, String summary, boolean flag1, boolean enabled,
@@ -48,8 +46,6 @@ public final class SettingsModel {
                 this.enabled = enabled;
                 this.pref = pref;
                 this.summary = summary;
-                this.flag1 = flag1;
-                this.flag2 = flag2;
                 this.onChange = onChange;
             }
         }
@@ -58,9 +54,7 @@ public final class SettingsModel {
         public static final class ListItem extends Item {
             public final Pref<String> pref;
             public final String summaryFormat;
-            public final boolean flag1;
             public final boolean enabled;
-            public final boolean flag2;
             public final Function1<String, Unit> onChange;
             public final Map<String, ? extends EntryLabel> entries;
 
@@ -70,8 +64,6 @@ public final class SettingsModel {
                 this.enabled = enabled;
                 this.pref = pref;
                 this.summaryFormat = summaryFormat;
-                this.flag1 = flag1;
-                this.flag2 = flag2;
                 this.onChange = onChange;
                 this.entries = entries;
             }
@@ -81,8 +73,6 @@ public final class SettingsModel {
         public static final class ClickItem extends Item {
             public final String summary;
             public final Drawable icon;
-            public final boolean flag1;
-            public final boolean flag2;
             public final Function0<Unit> onClick;
 
             public ClickItem(String title, String summary, Drawable icon, boolean flag1, boolean flag2,
@@ -90,8 +80,6 @@ public final class SettingsModel {
                 super(title);
                 this.summary = summary;
                 this.icon = icon;
-                this.flag1 = flag1;
-                this.flag2 = flag2;
                 this.onClick = onClick;
             }
         }
