@@ -1,0 +1,39 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.os.Process;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+/**
+ * App-wide helpers of the settings: reload the home screen after a change, list the apps, and the
+ * JSON mapper of stored settings.
+ */
+public final class SettingsRefresher {
+    private static final Gson JSON_MAPPER = new Gson();
+
+    // Restarts the running home screen so it reads the settings and the layout again.
+    public static void refresh() {
+        final Launcher launcher = AppComponentHolder.getInstance().launcher;
+        if (launcher != null) {
+            launcher.runOnUiThread(launcher::recreate);
+        }
+    }
+
+    public static void refresh(Context context) {
+        refresh();
+    }
+
+    // The launchable activities of the current user.
+    public static ArrayList getActivityList(Context context) {
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+        return new ArrayList<>(launcherApps.getActivityList(null, Process.myUserHandle()));
+    }
+
+    public static Gson getJsonMapper() {
+        return JSON_MAPPER;
+    }
+}
