@@ -36,4 +36,9 @@ public final class GestureDispatch {
     public static String stringResource(int id, Composer composer) {
         return composer.context.getString(id);
     }
+
+    // The app's database file of that name, where a restored icon file goes
+    public static java.io.File getIconFile(String name) {
+        return projekt.launcher.App.instance.getDatabasePath(name);
+    }
 }

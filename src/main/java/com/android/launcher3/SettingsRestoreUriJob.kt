@@ -18,7 +18,7 @@ class SettingsRestoreUriJob(
 
                 // Clears the previous extraction so no file from an earlier backup is counted as
                 // part of this one.
-                viewModel.tempFile.recursiveDelete()
+                viewModel.tempFile.deleteRecursively()
                 viewModel.tempFile.mkdirs()
 
                 ZipInputStream(input).use { zipInput ->
@@ -32,7 +32,7 @@ class SettingsRestoreUriJob(
                             continue
                         }
                         // Clears whatever is already at this path before the entry is written.
-                        outFile.recursiveDelete()
+                        outFile.deleteRecursively()
                         outFile.outputStream().use { output ->
                             zipInput.copyTo(output, bufferSize = 8 * 1024)
                         }
@@ -57,7 +57,7 @@ class SettingsRestoreUriJob(
             File(context.filesDir, "primary_font.ttf"),
             File(context.filesDir, "secondary_font.ttf"),
             File(context.filesDir, "smartspace_font.ttf")
-        ).filter { File(viewModel.tempFile, it.name).isFile }.toTypedArray()
+        ).map { File(viewModel.tempFile, it.name) }.filter { it.isFile }.toTypedArray()
         val dbFiles = listOf(
             File(viewModel.tempFile, "launcher.db"),
             File(viewModel.tempFile, "app_icons.db")

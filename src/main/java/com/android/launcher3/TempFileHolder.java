@@ -17,7 +17,7 @@ public final class TempFileHolder extends nr2bvXu4sKoyv4DCV {
 
     public final StateFlow state;
     public File tempFile;
-    public final MutableStateFlow options;
+    public final MutableStateFlow<SettingsRestoreState> options;
 
     public TempFileHolder() {
         // Every flag and field of the initial state is false or null except the first flag, which
