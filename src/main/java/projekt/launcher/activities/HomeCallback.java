@@ -1,6 +1,7 @@
 package projekt.launcher.activities;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SurfaceKt;
@@ -8,6 +9,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 
 import com.android.launcher3.Composer;
+import com.android.launcher3.Destination;
 import com.android.launcher3.EventTimes;
 import com.android.launcher3.IntegrationPrefs;
 import com.android.launcher3.MutableState2;
@@ -29,6 +31,9 @@ public final class HomeCallback extends Lambda implements Function2 {
     public static final String HOME = "home";
     public static final String INTEGRATION = "integration";
     public static final String SMARTSPACE = "smartspace";
+    // A launch from the home screen's icon-pack panel: the screen to open and the picked pack
+    public static final String EXTRA_DESTINATION = "destination";
+    public static final String EXTRA_ICON_PACK = "icon_pack";
 
     public final SettingsActivity settingsActivity;
 
@@ -83,7 +88,31 @@ public final class HomeCallback extends Lambda implements Function2 {
             TextKt.Text(context.getString(R.string.smartspace_title), 28f, composer);
             return Unit.INSTANCE;
         });
+        String iconPack = settingsActivity.getIntent().getStringExtra(EXTRA_ICON_PACK);
+        graph.composable(Destination.ICON_PACK_CHOOSER.name(), (composer, changed) -> {
+            ColumnKt.Column((scope, c, flags) -> {
+                TextKt.Text(context.getString(R.string.icon_pack_chooser_title), 28f, composer);
+                TextKt.Text(iconPackLabel(context, iconPack), 16f, composer);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        });
+        // Only the first build of the graph, before the start screen is on the back stack
+        String destination = settingsActivity.getIntent().getStringExtra(EXTRA_DESTINATION);
+        if (destination != null && navController.getCurrentRoute() == null) {
+            navController.navigate(destination);
+        }
         return Unit.INSTANCE;
+    }
+
+    // The name of the icon pack, or its package when it is gone
+    static String iconPackLabel(Context context, String packageName) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            return pm.getApplicationInfo(packageName, 0).loadLabel(pm).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
     }
 
     // A row of the home screen that opens a screen

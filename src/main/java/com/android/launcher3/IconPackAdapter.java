@@ -1,0 +1,71 @@
+package com.android.launcher3;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+/**
+ * The installed icon packs, each shown with its icon and name; a click hands its package to the
+ * callback. The packs are looked up when the adapter is made.
+ */
+public final class IconPackAdapter extends RecyclerView.Adapter<IconPackAdapter.Holder> {
+    // The action icon packs declare for launchers to find them
+    static final String ICON_PACK_ACTION = "org.adw.launcher.THEMES";
+
+    public final ProjektLauncher launcher;
+    public final Function1 onPick;
+    public final List<ResolveInfo> packs;
+
+    public IconPackAdapter(ProjektLauncher launcher, Function1 onPick) {
+        this.launcher = launcher;
+        this.onPick = onPick;
+        this.packs = new ArrayList<>(launcher.getPackageManager().queryIntentActivities(new Intent(ICON_PACK_ACTION), 0));
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        TextView view = new TextView(parent.getContext());
+        view.setGravity(Gravity.CENTER_HORIZONTAL);
+        int padding = parent.getResources().getDimensionPixelSize(R.dimen.icon_padding);
+        view.setPadding(padding, padding, padding, padding);
+        return new Holder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        ResolveInfo pack = packs.get(position);
+        PackageManager pm = launcher.getPackageManager();
+        TextView view = (TextView) holder.itemView;
+        view.setText(pack.loadLabel(pm));
+        int size = launcher.getResources().getDimensionPixelSize(R.dimen.icon_size);
+        Drawable icon = pack.loadIcon(pm);
+        icon.setBounds(0, 0, size, size);
+        view.setCompoundDrawables(null, icon, null, null);
+        view.setOnClickListener(v -> onPick.invoke(pack.activityInfo.packageName));
+    }
+
+    @Override
+    public int getItemCount() {
+        return packs.size();
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public Holder(TextView itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for androidx.recyclerview's RecyclerView: a LinearLayout that holds a view of each item of its adapter, laid out by its LinearLayoutManager.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class RecyclerView extends LinearLayout {
+    private LayoutManager layoutManager;
+    private Adapter adapter;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        populate();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        populate();
+    }
+
+    // No recycling: every item gets its own holder
+    @SuppressWarnings("unchecked")
+    private void populate() {
+        removeAllViews();
+        if (adapter == null || !(layoutManager instanceof LinearLayoutManager)) {
+            return;
+        }
+        LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
+        setOrientation(manager.orientation);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, i);
+            addView(holder.itemView, manager.reverseLayout ? 0 : getChildCount());
+        }
+    }
+
+    public abstract static class LayoutManager {
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+    }
+}
