@@ -53,6 +53,7 @@ class SettingsRestoreUriJob(
         val prefsFile = File(viewModel.tempFile, "projekt.launcher_preferences.xml")
             .takeIf { it.isFile }
         // These are destinations in filesDir, kept only when the backup holds a file of that name.
+        // The restore copies from these, so each is the backup's copy of its destination.
         val fonts = listOf(
             File(context.filesDir, "primary_font.ttf"),
             File(context.filesDir, "secondary_font.ttf"),
