@@ -40,6 +40,8 @@ public final class IconPackAdapter extends RecyclerView.Adapter<IconPackAdapter.
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView view = new TextView(parent.getContext());
         view.setGravity(Gravity.CENTER_HORIZONTAL);
+        // The labels' colour over the wallpaper, which the panel's tint follows
+        view.setTextColor(ColorState.defaultFlow.getValue());
         int padding = parent.getResources().getDimensionPixelSize(R.dimen.icon_padding);
         view.setPadding(padding, padding, padding, padding);
         return new Holder(view);
