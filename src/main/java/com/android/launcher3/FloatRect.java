@@ -50,14 +50,14 @@ public final class FloatRect {
          return false;
       } else {
          FloatRect rect = (FloatRect) other;
-         if (!Intrinsics.areFloatsEqual(this.left, rect.left)) {
+         if (Float.compare(this.left, rect.left) != 0) {
             return false;
-         } else if (!Intrinsics.areFloatsEqual(this.top, rect.top)) {
+         } else if (Float.compare(this.top, rect.top) != 0) {
             return false;
-         } else if (!Intrinsics.areFloatsEqual(this.right, rect.right)) {
+         } else if (Float.compare(this.right, rect.right) != 0) {
             return false;
          } else {
-            return Intrinsics.areFloatsEqual(this.bottom, rect.bottom);
+            return Float.compare(this.bottom, rect.bottom) == 0;
          }
       }
    }

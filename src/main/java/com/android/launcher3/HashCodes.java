@@ -8,4 +8,9 @@ public final class HashCodes {
     public static int ofInt(int value) {
         return Integer.hashCode(value);
     }
+
+    // One step of a data class's hash: adds a float field to the running result, then multiplies.
+    public static int mixFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
 }

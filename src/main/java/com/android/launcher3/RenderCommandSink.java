@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Receives drawing commands; the long parameters carry packed values such as offsets, sizes or
  * colors, and the trailing int parameters are mode flags.
  */
-public interface RenderCommandSink extends ScaleProvider {
+public interface RenderCommandSink extends Density {
     /**
      * Filled once by a static method call, not a compile-time constant, so it is not inlined into
      * callers.
@@ -24,21 +24,21 @@ public interface RenderCommandSink extends ScaleProvider {
 
     long getCurrentTime();
 
-    LayoutDirectionType getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     RenderContext$Holder getRenderState();
 
-    void drawBrushRect(FillSource fill, long j, long j2, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawBrushRect(Brush fill, long j, long j2, float f, StyleSpec style, FilterSpec filter, int i);
 
     void drawArc(long j, long j2, long j3, float f, int i, EffectSpec effect, float f2, FilterSpec filter, int i2);
 
-    void drawBitmap(FillSource fill, long j, long j2, long j3, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawBitmap(Brush fill, long j, long j2, long j3, float f, StyleSpec style, FilterSpec filter, int i);
 
-    void drawCircle(FillSource fill, float f, long j, float f2, StyleSpec style, FilterSpec filter, int i);
+    void drawCircle(Brush fill, float f, long j, float f2, StyleSpec style, FilterSpec filter, int i);
 
-    void drawImage(PathSource path, FillSource fill, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawImage(ShapePath path, Brush fill, float f, StyleSpec style, FilterSpec filter, int i);
 
-    void drawLine(PathSource path, long j, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawLine(ShapePath path, long j, float f, StyleSpec style, FilterSpec filter, int i);
 
     void drawOval(long j, float f, long j2, float f2, StyleSpec style, FilterSpec filter, int i);
 
@@ -58,7 +58,7 @@ public interface RenderCommandSink extends ScaleProvider {
 
     void drawSector(long j, long j2, long j3, float f, StyleSpec style, FilterSpec filter, int i);
 
-    void drawSegments(FillSource fill, long j, long j2, float f, int i, EffectSpec effect, float f2, FilterSpec filter, int i2);
+    void drawSegments(Brush fill, long j, long j2, float f, int i, EffectSpec effect, float f2, FilterSpec filter, int i2);
 
     void drawText(BitmapSource bitmap, long j, float f, StyleSpec style, FilterSpec filter, int i);
 }
