@@ -11,4 +11,9 @@ public final class EventTimes {
     public static void register(StateStore composer, EventSource source, ObserverRegistry$Entry$Key key) {
         source.registered.put(key, composer);
     }
+
+    // CornerRadius(x, y): the two radii packed as Offset packs x and y
+    public static long pack(float x, float y) {
+        return Offsets.pack(x, y);
+    }
 }

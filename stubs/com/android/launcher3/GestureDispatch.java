@@ -36,4 +36,9 @@ public final class GestureDispatch {
     public static String stringResource(int id, Composer composer) {
         return composer.context.getString(id);
     }
+
+    // Compose geometry's toStringAsFixed(1)
+    public static String formatFloat(float value) {
+        return FloatFormat.toFixed(value);
+    }
 }

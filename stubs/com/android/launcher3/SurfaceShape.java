@@ -2,4 +2,5 @@
 package com.android.launcher3;
 
 public interface SurfaceShape {
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

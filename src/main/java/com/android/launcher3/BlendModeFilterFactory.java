@@ -12,7 +12,7 @@ public final class BlendModeFilterFactory {
 
     public final BlendModeColorFilter createColorFilter(final long color, final int blendMode) {
         // The color is a long that is converted to an ARGB int before the filter is built.
-        return new BlendModeColorFilter(ColorValues.toColorInt(color), BlendModeMapper.toBlendMode(blendMode));
+        return new BlendModeColorFilter(ColorMath.toArgb(color), BlendModeMapper.toBlendMode(blendMode));
     }
 
     static {

@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Modifier data for a box child, holding its alignment and whether it matches the parent size.
  */
-public final class BoxChildData extends InspectorValueBase implements SuspendTransform {
+public final class BoxChildData extends InspectorValueInfo implements SuspendTransform {
     public LayoutAlignment alignment;
     public boolean matchParentSize;
 
     public BoxChildData(BiasLayoutAlignment alignment, boolean matchParentSize) {
-        super(InspectorDefaults.NO_INSPECTOR_INFO);
-        Intrinsics.checkNotNullParameter(InspectorDefaults.NO_INSPECTOR_INFO, "inspectorInfo");
+        super(NoInspectorInfo.INSTANCE);
+        Intrinsics.checkNotNullParameter(NoInspectorInfo.INSTANCE, "inspectorInfo");
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }
 
     @Override
     public final boolean any(Function1 predicate) {
-        return ModifierDefaults.any(this, predicate);
+        return ResultHelpers.evaluatePredicate(this, predicate);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BoxChildData extends InspectorValueBase implements SuspendTra
     }
 
     @Override
-    public final UiModifier then(UiModifier modifier) {
+    public final Modifier then(Modifier modifier) {
         return HashUtils.combine(this, modifier);
     }
 
@@ -59,14 +59,14 @@ public final class BoxChildData extends InspectorValueBase implements SuspendTra
      * The transform leaves this element unchanged and returns it as is.
      */
     @Override
-    public final Object transform(TransformScope transformScope, Object obj) {
+    public final Object transform(Density transformScope, Object obj) {
         Intrinsics.checkNotNullParameter(transformScope, "<this>");
         return this;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = BuilderHelpers.newStringBuilder("BoxChildData(alignment=");
+        StringBuilder sb = StringBuilders.newBuilder("BoxChildData(alignment=");
         sb.append(this.alignment);
         sb.append(", matchParentSize=");
         return MiscHelpers.appendBoolAndChar(sb, this.matchParentSize, ')');

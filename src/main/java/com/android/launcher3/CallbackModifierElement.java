@@ -20,17 +20,17 @@ public final class CallbackModifierElement extends InspectorValueInfo implements
     }
 
     @Override
-    public final boolean all(Function1 function1) {
-        return ModifierHelpers.containsElement(this, function1);
+    public final boolean any(Function1 function1) {
+        return ResultHelpers.evaluatePredicate(this, function1);
     }
 
     @Override
-    public final UiModifier then(UiModifier modifier) {
+    public final Modifier then(Modifier modifier) {
         return HashUtils.then(this, modifier);
     }
 
     @Override
-    public final Object foldElements(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // A single element folds by applying the operation once to itself.
         return operation.invoke(initial, this);

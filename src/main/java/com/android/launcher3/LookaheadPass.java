@@ -1,7 +1,8 @@
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.DelayKt;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,13 +47,13 @@ public abstract class LookaheadPass {
       if (Intrinsics.areEqual(current, pass.owner.getHead())) {
         // A ReifiedKey takes the lower bound of the adjusted constraints. Every other key takes
         // the upper bound.
-        propagatedIndex = DelayKt.computeDelay(key instanceof ReifiedKey
+        propagatedIndex = MathKt.roundToInt(key instanceof ReifiedKey
             ? FloatMath.unpackMin(currentConstraints)
             : FloatMath.unpackMax(currentConstraints));
         // Merge with a value already recorded for this key
         HashMap map = pass.entries;
         if (map.containsKey(key)) {
-          int existingIndex = ((Number) MapFactory.mapGet(key, pass.entries)).intValue();
+          int existingIndex = ((Number) MapsKt.getValue(pass.entries, key)).intValue();
           ReifiedKey defaultKey = KeyDefaults.DEFAULT_KEY;
           Intrinsics.checkNotNullParameter(key, "<this>");
           // The merge function receives the stored index first and the new one second. When

@@ -6,7 +6,7 @@ import java.util.List;
  * Text layout and drawing interface, queried by line, run, glyph and character index.
  */
 public interface MediaEngine {
-    void drawRun(RenderTarget renderTarget, long value, PaintState paintState, DrawOptions drawOptions);
+    void drawRun(RenderTarget renderTarget, long value, TextShadow paintState, TextDecorationFlags drawOptions);
 
     long getCharFlags(int index);
 
@@ -16,7 +16,7 @@ public interface MediaEngine {
 
     float getHeight();
 
-    TextLine getLine(int index);
+    FloatRect getLine(int index);
 
     float getLineSpacing();
 
@@ -26,7 +26,7 @@ public interface MediaEngine {
 
     float getLineWidth(int index);
 
-    List<TextLine> getLines();
+    List<FloatRect> getLines();
 
     /**
      * Returns a character offset for the given line.
@@ -43,18 +43,18 @@ public interface MediaEngine {
     /**
      * Builds the selection shape covering the characters from start to end.
      */
-    SelectionPath getSelectionPath(int start, int end);
+    ShapePath getSelectionPath(int start, int end);
 
     float getWidth();
 
     /**
      * Lays out and draws one line with the given style.
      */
-    void layoutLine(RenderTarget renderTarget, TextStyle textStyle, float value, PaintState paintState, DrawOptions drawOptions);
+    void layoutLine(RenderTarget renderTarget, Brush textStyle, float value, TextShadow paintState, TextDecorationFlags drawOptions);
 
     float measureAdvance(int index, boolean flag);
 
-    TextLine getGlyph(int index);
+    FloatRect getGlyph(int index);
 
     int getGlyphIndex(int index);
 

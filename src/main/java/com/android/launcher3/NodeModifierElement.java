@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Modifier element that supplies a node of type {@code N}.
  */
-public abstract class NodeModifierElement<N extends UiModifier.Node> implements UiModifier.Element {
+public abstract class NodeModifierElement<N extends Modifier.Node> implements Modifier.Element {
     /**
      * The value compared in {@link #equals(Object)}; always null here.
      */
@@ -15,22 +15,22 @@ public abstract class NodeModifierElement<N extends UiModifier.Node> implements 
 
     public abstract N getNode();
 
-    public abstract UiModifier.Node getParent();
+    public abstract Modifier.Node getParent();
 
     @Override
-    public final boolean accept(final Function1 predicate) {
+    public final boolean any(final Function1 predicate) {
         return ResultHelpers.evaluatePredicate(this, predicate);
     }
 
     @Override
-    public final Object fold(final Object initial, final Function2 operation) {
+    public final Object foldIn(final Object initial, final Function2 operation) {
         // A single element folds by applying operation exactly once, to initial and this.
         Intrinsics.checkNotNullParameter(operation, "operation");
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final UiModifier plus(final UiModifier other) {
+    public final Modifier then(final Modifier other) {
         return HashUtils.combine(this, other);
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParagraphInfo {
     public final int endIndex;
     public int endLineIndex;
-    public final Paragraph paragraph;
+    public final MediaEngine paragraph;
     public final int startIndex;
     public int startLineIndex;
     public float top;
     public float bottom;
 
     public ParagraphInfo(
-            TextParagraph paragraph,
+            MediaEngine paragraph,
             int startIndex,
             int endIndex,
             int startLineIndex,
@@ -38,9 +38,9 @@ public final class ParagraphInfo {
      * Shifts bounds down by this paragraph's top, turning paragraph-local coordinates into
      * container coordinates.
      */
-    public final Bounds applyTopOffset(Bounds bounds) {
+    public final FloatRect applyTopOffset(FloatRect bounds) {
         Intrinsics.checkNotNullParameter(bounds, "<this>");
-        return bounds.translate(OffsetPacking.pack(0.0f, top));
+        return bounds.translate(Offsets.pack(0.0f, top));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ParagraphInfo {
                 }
                 // Floats are compared through areEqual rather than ==, so the result stays
                 // consistent with hashCode, which uses float bits.
-                if (!Intrinsics.areEqual(this.top, paragraphInfo.top) || !Intrinsics.areEqual(this.bottom, paragraphInfo.bottom)) {
+                if (Float.compare(this.top, paragraphInfo.top) != 0 || Float.compare(this.bottom, paragraphInfo.bottom) != 0) {
                     return false;
                 }
                 z = true;
@@ -79,7 +79,7 @@ public final class ParagraphInfo {
     public final int hashCode() {
         // Folds every field with the usual 31 multiplier, in the same fields that equals compares,
         // so equal objects hash alike.
-        return Float.floatToIntBits(bottom) + HashMix.mixFloat(top, (((((((((paragraph.hashCode() * 31) + startIndex) * 31) + endIndex) * 31) + startLineIndex) * 31) + endLineIndex) * 31), 31);
+        return Float.floatToIntBits(bottom) + HashCodes.mixFloat(top, (((((((((paragraph.hashCode() * 31) + startIndex) * 31) + endIndex) * 31) + startLineIndex) * 31) + endLineIndex) * 31), 31);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.android.launcher3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RectangleShapes {
-  public static final OutlineShape rectangle =
-      new OutlineShape() {
+  public static final SurfaceShape rectangle =
+      new SurfaceShape() {
         @Override
         public final ShapeOutline createOutline(
             long j, LayoutDirection layoutDirection, Density density) {

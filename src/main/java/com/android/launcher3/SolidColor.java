@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class SolidColor extends PaintBrush {
+public final class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {
@@ -41,7 +41,7 @@ public final class SolidColor extends PaintBrush {
 
     public final int hashCode() {
         int defaultValue = PackedColor.DEFAULT_VALUE;
-        return LongHashing.hash(this.value);
+        return Long.hashCode(this.value);
     }
 
     public final String toString() {

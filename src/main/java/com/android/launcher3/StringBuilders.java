@@ -14,6 +14,10 @@ public final class StringBuilders {
         return newBuilder(start);
     }
 
+    public static StringBuilder create(String start) {
+        return newBuilder(start);
+    }
+
     public static StringBuilder startWith(String start) {
         return newBuilder(start);
     }

@@ -11,7 +11,7 @@ import android.text.TextPaint;
  */
 public final class StyledTextPaint extends TextPaint {
 
-    public PaintBrush brush;
+    public Brush brush;
 
     public PackedSize brushKey;
 
@@ -31,12 +31,12 @@ public final class StyledTextPaint extends TextPaint {
      * A null brush clears the shader and the cache. A solid brush clears the shader and sets the
      * color with alpha applied. Other brush kinds leave the paint untouched.
      */
-    public final void applyBrush(PaintBrush brush, long size, float alpha) {
+    public final void applyBrush(Brush brush, long size, float alpha) {
         if (brush == null) {
             setShader(null);
             this.brush = null;
             this.brushKey = null;
-        } else if (!(brush instanceof SolidColorBrush)) {
+        } else if (!(brush instanceof SolidColor)) {
             if (brush instanceof ShaderPaintBrush) {
                 boolean shouldUpdateShader = true;
                 Shader currentShader = getShader();
@@ -70,7 +70,7 @@ public final class StyledTextPaint extends TextPaint {
             this.brush = null;
             this.brushKey = null;
             
-            long alphaAppliedColor = ColorMath.withAlpha(alpha, ((SolidColorBrush) brush).value);
+            long alphaAppliedColor = ColorMath.withAlpha(alpha, ((SolidColor) brush).value);
             applyColor(alphaAppliedColor);
         }
     }
@@ -115,8 +115,8 @@ public final class StyledTextPaint extends TextPaint {
             float adjustedBlurRadius = (f == 0.0f) ? Float.MIN_VALUE : f;
             
             setShadowLayer(adjustedBlurRadius, 
-                          OffsetUtils.getX(this.shadow.offset), 
-                          OffsetUtils.getY(this.shadow.offset), 
+                          PackedOffset.getX(this.shadow.offset), 
+                          PackedOffset.getY(this.shadow.offset), 
                           ColorMath.toArgb(this.shadow.color));
         }
     }

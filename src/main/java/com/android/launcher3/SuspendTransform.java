@@ -4,5 +4,5 @@ public interface SuspendTransform extends Modifier.Element {
   /**
    * Maps the value within the given scope.
    */
-  Object transform(Scope scope, Object value);
+  Object transform(Density scope, Object value);
 }

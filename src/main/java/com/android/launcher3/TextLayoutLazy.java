@@ -15,7 +15,7 @@ public final class TextLayoutLazy extends Lambda implements Function0 {
     public final CharSequence $text;
     public final int $textDir;
 
-    public TextLayoutLazy(int textDir, LayoutTextPaint paint, CharSequence text) {
+    public TextLayoutLazy(int textDir, StyledTextPaint paint, CharSequence text) {
         super(0);
         this.$textDir = textDir;
         this.$text = text;

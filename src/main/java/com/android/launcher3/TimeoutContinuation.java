@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputFilter$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 600, m = "withTimeoutOrNull")
 public final class TimeoutContinuation<T> extends ContinuationImpl {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Offset(x, y) under the name the files call (a grab-bag of Compose helpers).
+package com.android.launcher3;
+
+public final class Constraints {
+    public static long pack(float x, float y) {
+        return Offsets.pack(x, y);
+    }
+}
