@@ -6,7 +6,7 @@ import android.graphics.Path;
 public final class ShapePath {
     public final Path path = new Path();
 
-    public void addRect(RectBox rect) {
+    public void addRect(FloatRect rect) {
         path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 

@@ -580,7 +580,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
             val relative = 0.005f
             // The box is 0.01 wide around the point, so points within 0.005 of the shape count as
             // inside.
-            val rect = RectBox(position - relative, offset - relative, position + relative, offset + relative)
+            val rect = FloatRect(position - relative, offset - relative, position + relative, offset + relative)
 
             // Convert the rect into a path.
             val box = ComposeHelpers.newPath()

@@ -47,6 +47,14 @@ public class ComposeGraphicsTest {
     }
 
     @Test
+    public void rectAroundPointFindsItInsideShape() {
+        ShapePath shape = new ShapePath();
+        shape.addRect(new FloatRect(0f, 0f, 1f, 1f));
+        assertTrue(AssistantUtils.pointToIndexPair(shape, 0.5f, 0.5f));
+        assertFalse(AssistantUtils.pointToIndexPair(shape, 2f, 0.5f));
+    }
+
+    @Test
     public void styledTextPaintAppliesOnlyChanges() {
         StyledTextPaint paint = new StyledTextPaint(2f);
 
