@@ -41,4 +41,9 @@ public final class GestureDispatch {
     public static java.io.File getIconFile(String name) {
         return projekt.launcher.App.instance.getDatabasePath(name);
     }
+
+    // Compose geometry's toStringAsFixed(1)
+    public static String formatFloat(float value) {
+        return FloatFormat.toFixed(value);
+    }
 }
