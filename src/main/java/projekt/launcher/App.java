@@ -3,6 +3,7 @@ package projekt.launcher;
 import android.app.Application;
 
 import com.android.launcher3.AppComponentHolder;
+import com.android.launcher3.InitOnceSupplier;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.ProfileHolder;
 
@@ -22,8 +23,9 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        InitOnceSupplier.INSTANCE.invoke();
         prefs = new LauncherPrefs(this);
-        sAppComponent = new AppComponentHolder();
+        sAppComponent = new AppComponentHolder(this);
         profileHolder = new ProfileHolder(prefs);
     }
 

@@ -1,14 +1,31 @@
 package com.android.launcher3;
 
+import android.content.Context;
+
 import projekt.launcher.App;
 
 /**
- * The app's shared objects: the running launcher and the search bars on it.
+ * The app's shared objects: the running launcher and the search bars on it, the launcher model,
+ * its database and icon loader.
  */
 public class AppComponentHolder {
     public Launcher launcher;
     public LayoutConfig layoutConfig;
     public final QsbRegistry qsbRegistry = new QsbRegistry();
+    // The application context
+    public final Context data;
+    public final LauncherProvider launcherProvider;
+    public final ModelController modelController;
+    public final IconLoader iconLoader;
+    public final LauncherHolder launcherHolder = new LauncherHolder();
+
+    public AppComponentHolder(Context context) {
+        data = context;
+        // Content providers are created before the application, so the provider is there now.
+        launcherProvider = LauncherProvider.getInstance();
+        modelController = new ModelController(this);
+        iconLoader = new IconLoader(context, modelController.worker);
+    }
 
     public static AppComponentHolder getInstance() {
         return App.sAppComponent;

@@ -26,16 +26,16 @@ public final class CacheClearLambda extends Lambda implements Function0 {
         LauncherProvider launcherProvider = LauncherProvider.getInstance();
         // With no provider or helper, only the page cache is cleared.
         if (launcherProvider != null) {
-            DbHelper helper = launcherProvider.helper;
+            LauncherProvider.DatabaseHelper helper = launcherProvider.databaseHelper;
             if (helper != null) {
                 // Locking the helper keeps other users of the same wrapper out while the launcher
                 // database is cleared.
                 synchronized (helper) {
-                    DatabaseHolder.Wrapper wrapper = helper.holder.wrapper;
-                    wrapper.clearDatabase(wrapper.getWritableDatabase());
+                    LauncherProvider.DatabaseHelper wrapper = helper;
+                    wrapper.recreateSchema(wrapper.getWritableDatabase());
                 }
                 Unit unit = Unit.INSTANCE;
-                LabelDecoder.getCount();
+                SettingsRefresher.refresh();
             }
         }
         return Unit.INSTANCE;

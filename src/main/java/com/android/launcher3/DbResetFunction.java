@@ -17,7 +17,7 @@ public final class DbResetFunction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppComponent injector = AppComponent.getInjector();
+        AppComponentHolder injector = AppComponentHolder.getInstance();
         if (injector != null) {
             LauncherProvider launcherProvider = injector.launcherProvider;
             if (launcherProvider != null) {

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -70,11 +71,11 @@ public final class DrawerFolderSyncAction extends Lambda implements Function1 {
         // of the list's entries.
         List drawerFolders = this.folders;
         Intrinsics.checkNotNullExpressionValue(drawerFolders, "drawerFolders");
-        List sortedDrawerFolders = FolderSorter.sortedCopy(drawerFolders, new FolderComparator<>());
-        String encodedFolders = SettingsRefresher.getJsonMapper().encode(sortedDrawerFolders);
-        HashSet appSet = App.appSet;
+        List sortedDrawerFolders = CollectionsKt.sortedWith(drawerFolders, new DrawerFolderPositionComparator());
+        String encodedFolders = SettingsRefresher.getJsonMapper().toJson(sortedDrawerFolders);
+        HashSet appSet = App.keys;
         App instance = App.instance;
-        Preferences prefs = instance.getPreferences();
+        LauncherPrefs prefs = instance.getPreferences();
         prefs.getClass();
         Intrinsics.checkNotNullParameter(encodedFolders, "value");
         SharedPreferences sharedPrefs = prefs.sharedPreferences;

@@ -1,8 +1,16 @@
 package com.android.launcher3;
 
+import java.util.ArrayList;
+
 /**
  * A folder item; a mask folder shows its first app's icon in place of the folder preview.
  */
 public class FolderInfo extends ItemInfo {
     public boolean isMask;
+    public final ArrayList<ShortcutInfo> contents = new ArrayList<>();
+
+    // animate is for a folder on screen; the contents change the same way either way.
+    public void add(ShortcutInfo item, boolean animate) {
+        contents.add(item);
+    }
 }

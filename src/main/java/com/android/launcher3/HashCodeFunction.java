@@ -14,7 +14,7 @@ public final class HashCodeFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemKey item = (ItemKey) obj;
+        Object item = obj;
         // A null item passes the cast but is rejected here before hashing.
         Intrinsics.checkNotNull(item, "it");
         return Integer.valueOf(item.hashCode());

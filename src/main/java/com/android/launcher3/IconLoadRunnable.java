@@ -13,7 +13,7 @@ public final class IconLoadRunnable implements Runnable {
 
     @Override  // java.lang.Runnable
     public final void run() {
-        IconLoader.Request request = this.owner;
+        IconRequest request = this.owner;
         IconLoader.Callback callback = this.callback;
         ItemInfoWithIcon item = this.itemIcon;
         callback.accept(item);

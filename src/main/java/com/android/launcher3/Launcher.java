@@ -5,15 +5,20 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 import projekt.launcher.R;
 
 /**
  * The home screen: the workspace, the dock (hotseat) and the views drawn around them.
  */
-public class Launcher extends Activity {
+public class Launcher extends Activity implements ModelController.Session {
     public DeviceProfile deviceProfile;
     public StateManager stateManager;
     public Hotseat hotseat;
+    public Workspace workspace;
+    // The widgets the apps offer, for the widget picker
+    public ArrayList widgets = new ArrayList();
 
     public static Launcher getLauncher(Context context) {
         // Views get the activity itself or a theme wrapper around it.
@@ -38,5 +43,27 @@ public class Launcher extends Activity {
         getWindow().setDecorFitsSystemWindows(false);
         setContentView(R.layout.launcher);
         hotseat = findViewById(R.id.hotseat);
+        workspace = findViewById(R.id.workspace);
+        AppComponentHolder.getInstance().modelController.startLoader(this);
+    }
+
+    @Override
+    public void bindItems(ArrayList<ItemInfo> items) {
+        workspace.bindItems(items);
+    }
+
+    @Override
+    public void applyUpdate(UpdateRequest update) {
+        workspace.removeItems(update);
+    }
+
+    @Override
+    public void enqueue(ArrayList items) {
+        workspace.mapOverItems(new ItemViewRefreshCallback(items));
+    }
+
+    @Override
+    public void accept(ArrayList widgets) {
+        this.widgets = widgets;
     }
 }

@@ -6,6 +6,7 @@ package com.android.launcher3;
 public interface LauncherController {
     boolean isEnabled();
     void shutdown();
+    void refresh();
     
     /**
      * Receives the new enabled flag when it changes.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Refreshes the launcher and fails loudly if it was never set.
  */
-public final class LauncherInitCheck implements Action {
+public final class LauncherInitCheck implements LauncherHolder.Action {
     public final LauncherHolder launcherHolder;
 
     public LauncherInitCheck(LauncherHolder launcherHolder) {

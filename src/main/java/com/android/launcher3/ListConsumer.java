@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 
-public final class ListConsumer implements Events.Consumer {
+public final class ListConsumer implements ModelController.Callback {
     public final ArrayList items;
 
     /**
@@ -13,7 +13,7 @@ public final class ListConsumer implements Events.Consumer {
     }
 
     @Override
-    public final void consume(Events.Sink sink) {
+    public final void call(ModelController.Session sink) {
         sink.accept(this.items);
     }
 }

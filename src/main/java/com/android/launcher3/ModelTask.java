@@ -48,8 +48,8 @@ public abstract class ModelTask implements ModelController.Task {
   public final void scheduleUpdate(final UpdateRequest update) {
     // The update operation runs on the model's current data before the session sees the change, so
     // the session applies it after the model is updated.
-    UpdateOp op = new UpdateOp(controller.model.data, controller, ModelController.CONTROLLER_TAG, false, false);
-    HashSet initial = update.collect(op.model.ids);
+    ItemRemover op = new ItemRemover(controller.model.data, controller, ModelController.CONTROLLER_TAG, false, false);
+    HashSet initial = update.collect(op.itemCache.ids);
     op.execute(new ItemHandler(0, op, initial));
     post(
             new ModelController.Callback() {

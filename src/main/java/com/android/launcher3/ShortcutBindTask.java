@@ -10,13 +10,13 @@ public final class ShortcutBindTask extends ModelTask {
     }
 
     @Override
-    public final void doBind(AppComponentHolder appComponentHolder, BindTarget bindTarget, BindCallbacks bindCallbacks) {
+    public final void doBind(AppComponentHolder appComponentHolder, BindTarget bindTarget, ItemInfo bindCallbacks) {
         // The source's shortcut is assumed to be a ShortcutInfo; any other type makes this cast
         // throw.
         ItemInfo shortcutInfo = (ShortcutInfo) this.shortcutSource.getShortcut();
-        ModelDelegate modelDelegate = this.controller;
+        ModelController modelDelegate = this.controller;
         // Loads the shortcut's data before it is queued, so binding sees it filled in.
-        new ShortcutLoader(modelDelegate.helper.pool, modelDelegate, ModelDelegate.config, false, false).bindItem(shortcutInfo);
+        new ItemRemover(modelDelegate.model.data, modelDelegate, ModelController.CONTROLLER_TAG, false, false).bindItem(shortcutInfo);
         ArrayList items = new ArrayList();
         items.add(shortcutInfo);
         // The single shortcut is wrapped in a list and queued under its own user.

@@ -1,0 +1,48 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Loads item icons on the model's thread and hands them to their views on the main thread.
+ */
+public class IconLoader {
+    private final Context context;
+    private final Handler worker;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public interface Callback {
+        void accept(ItemInfoWithIcon info);
+    }
+
+    public IconLoader(Context context, Handler worker) {
+        this.context = context;
+        this.worker = worker;
+    }
+
+    public IconRequest updateIconInBackground(Callback callback, ItemInfoWithIcon info, Runnable onComplete) {
+        final IconRequest request = new IconRequest(onComplete);
+        worker.post(() -> {
+            info.iconBitmap = IconFiles.toBitmap(getIcon(info));
+            main.post(new IconLoadRunnable(request, callback, info));
+        });
+        return request;
+    }
+
+    // The activity's icon, or the default one for an app that is gone.
+    private Drawable getIcon(ItemInfoWithIcon info) {
+        PackageManager pm = context.getPackageManager();
+        String component = info instanceof ShortcutInfo ? ((ShortcutInfo) info).componentName : null;
+        try {
+            if (component != null) {
+                return pm.getActivityIcon(ComponentName.unflattenFromString(component));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        return pm.getDefaultActivityIcon();
+    }
+}

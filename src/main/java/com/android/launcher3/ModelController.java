@@ -1,0 +1,162 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.pm.LauncherApps;
+import android.database.Cursor;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.UserHandle;
+
+import java.util.ArrayList;
+
+/**
+ * The launcher model: it loads the home-screen items from the database, runs model tasks on its
+ * own thread and posts their results to the launcher on the main thread.
+ */
+public class ModelController extends LauncherApps.Callback implements LauncherController, ShortcutController {
+    // The data model, one for the app, that every task works on
+    public static final BindTarget CONTROLLER_TAG = new BindTarget();
+
+    public final AppComponentHolder model;
+    public final Handler worker;
+    private final HandlerThread workerThread = new HandlerThread("launcher-loader");
+    private final ExecutorProvider uiExecutor = new ExecutorProvider();
+    private volatile boolean loaded;
+    private volatile Session session;
+
+    public interface Task extends Runnable {
+        void init(AppComponentHolder context, ModelController controller, BindTarget target, ItemInfo info,
+                ExecutorProvider executor);
+    }
+
+    public interface Callback {
+        void call(Session session);
+    }
+
+    /**
+     * The launcher as the model tells it about changes.
+     */
+    public interface Session {
+        void bindItems(ArrayList<ItemInfo> items);
+
+        // Removes the items that the update picks
+        void applyUpdate(UpdateRequest update);
+
+        // Shows the given items again after they changed
+        void enqueue(ArrayList items);
+
+        // The widgets the apps offer
+        void accept(ArrayList widgets);
+    }
+
+    public ModelController(AppComponentHolder app) {
+        model = app;
+        workerThread.start();
+        worker = new Handler(workerThread.getLooper());
+        app.data.getSystemService(LauncherApps.class).registerCallback(this, worker);
+    }
+
+    public Session getSession() {
+        return session;
+    }
+
+    // Binds the launcher and loads the model for it.
+    public void startLoader(Session session) {
+        this.session = session;
+        model.launcherHolder.launcher = this;
+        refresh();
+    }
+
+    public void enqueue(Task task) {
+        task.init(model, this, CONTROLLER_TAG, null, uiExecutor);
+        worker.post(task);
+    }
+
+    // Tasks run only once the items are loaded.
+    @Override
+    public boolean isEnabled() {
+        return loaded;
+    }
+
+    @Override
+    public void shutdown() {
+        model.data.getSystemService(LauncherApps.class).unregisterCallback(this);
+        loaded = false;
+        workerThread.quitSafely();
+    }
+
+    // Reads the home-screen items again and binds them.
+    @Override
+    public void refresh() {
+        worker.post(() -> {
+            ArrayList<ItemInfo> items = new ArrayList<>();
+            try (Cursor c = model.data.getContentResolver().query(ItemUris.CONTENT_URI, null, null, null, "_id")) {
+                while (c != null && c.moveToNext()) {
+                    ShortcutInfo info = new ShortcutInfo();
+                    info.id = c.getLong(c.getColumnIndexOrThrow("_id"));
+                    info.itemType = c.getInt(c.getColumnIndexOrThrow("itemType"));
+                    info.container = c.getInt(c.getColumnIndexOrThrow("container"));
+                    info.title = c.getString(c.getColumnIndexOrThrow("title"));
+                    info.componentName = c.getString(c.getColumnIndexOrThrow("componentName"));
+                    items.add(info);
+                }
+            }
+            synchronized (CONTROLLER_TAG) {
+                CONTROLLER_TAG.ids.clear();
+                for (ItemInfo item : items) {
+                    CONTROLLER_TAG.ids.put(item.id, item);
+                }
+            }
+            loaded = true;
+            final Session current = session;
+            uiExecutor.execute(() -> {
+                if (current != null && current == session) {
+                    current.bindItems(items);
+                }
+            });
+        });
+    }
+
+    @Override
+    public void markComponent(int container, ComponentName component) {
+        ContentValues values = new ContentValues();
+        values.put("container", container);
+        model.data.getContentResolver().update(ItemUris.CONTENT_URI, values, "componentName=?",
+                new String[] {component.flattenToString()});
+    }
+
+    // The database keeps no user per item, so every item is read again.
+    @Override
+    public void reloadForUser(int userId) {
+        refresh();
+    }
+
+    // A changed package may offer other widgets now.
+    @Override
+    public void onPackageChanged(String packageName, UserHandle user) {
+        enqueue(new ListAddAction(new ModelHost(packageName, user)));
+    }
+
+    @Override
+    public void onPackageAdded(String packageName, UserHandle user) {
+        onPackageChanged(packageName, user);
+    }
+
+    @Override
+    public void onPackageRemoved(String packageName, UserHandle user) {
+        onPackageChanged(packageName, user);
+    }
+
+    @Override
+    public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) {
+        for (String packageName : packageNames) {
+            onPackageChanged(packageName, user);
+        }
+    }
+
+    @Override
+    public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) {
+        onPackagesAvailable(packageNames, user, replacing);
+    }
+}
