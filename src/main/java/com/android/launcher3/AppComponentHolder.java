@@ -14,14 +14,14 @@ public class AppComponentHolder {
     public final QsbRegistry qsbRegistry = new QsbRegistry();
     // The application context
     public final Context data;
-    public final LauncherProvider launcherProvider;
+    public LauncherProvider launcherProvider;
     public final ModelController modelController;
     public final IconLoader iconLoader;
     public final LauncherHolder launcherHolder = new LauncherHolder();
 
     public AppComponentHolder(Context context) {
         data = context;
-        // Content providers are created before the application, so the provider is there now.
+        // Content providers are usually created before the application; else the provider sets itself.
         launcherProvider = LauncherProvider.getInstance();
         modelController = new ModelController(this);
         iconLoader = new IconLoader(context, modelController.worker);

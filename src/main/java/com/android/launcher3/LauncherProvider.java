@@ -26,6 +26,9 @@ public class LauncherProvider extends ContentProvider {
     public boolean onCreate() {
         instance = this;
         databaseHelper = new DatabaseHelper(getContext());
+        if (AppComponentHolder.getInstance() != null) {
+            AppComponentHolder.getInstance().launcherProvider = this;
+        }
         return true;
     }
 

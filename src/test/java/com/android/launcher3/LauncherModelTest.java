@@ -1,0 +1,190 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.database.Cursor;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherModelTest {
+
+    private static long addItem(String title, String component) {
+        ContentValues values = new ContentValues();
+        values.put("itemType", 0);
+        values.put("container", -100);
+        values.put("title", title);
+        values.put("componentName", component);
+        return android.content.ContentUris.parseId(
+                RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, values));
+    }
+
+    private static ProjektLauncher start() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        idle();
+        return launcher;
+    }
+
+    // The model thread, then the results it posted to the main thread
+    private static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ArrayList<String> column(String name) {
+        ArrayList<String> values = new ArrayList<>();
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(ItemUris.CONTENT_URI, null, null, null, "_id")) {
+            while (c.moveToNext()) {
+                values.add(c.getString(c.getColumnIndexOrThrow(name)));
+            }
+        }
+        return values;
+    }
+
+    private static ItemView view(ProjektLauncher launcher, int index) {
+        return (ItemView) launcher.workspace.getChildAt(index);
+    }
+
+    @Test
+    public void deletingItemsRemovesRowsModelItemsAndViews() {
+        long mail = addItem("Mail", "com.example.mail/.Main");
+        addItem("Maps", "com.example.maps/.Main");
+        ProjektLauncher launcher = start();
+        assertEquals(2, launcher.workspace.getChildCount());
+        App.sAppComponent.modelController.enqueue(new ModelTask() {
+            @Override
+            public void doBind(AppComponentHolder context, BindTarget root, ItemInfo info) {
+                scheduleUpdate(new UpdateRequest() {
+                    @Override
+                    public boolean matches(ItemInfo item) {
+                        return "Mail".contentEquals(item.title);
+                    }
+                });
+            }
+        });
+        idle();
+        assertEquals(java.util.Arrays.asList("Maps"), column("title"));
+        assertFalse(ModelController.CONTROLLER_TAG.ids.containsKey(mail));
+        assertEquals(1, ModelController.CONTROLLER_TAG.ids.size());
+        assertEquals(1, launcher.workspace.getChildCount());
+        assertEquals("Maps", view(launcher, 0).getTitle());
+    }
+
+    @Test
+    public void packageChangeRebindsWidgets() {
+        ProjektLauncher launcher = start();
+        AppWidgetProviderInfo widget = new AppWidgetProviderInfo();
+        widget.provider = new ComponentName("com.example.clock", "com.example.clock.ClockWidget");
+        widget.label = "Clock";
+        shadowOf(AppWidgetManager.getInstance(launcher)).addInstalledProvidersForProfile(android.os.Process.myUserHandle(), widget);
+        shadowOf(launcher.getSystemService(LauncherApps.class)).notifyPackageAdded("com.example.clock");
+        idle();
+        assertEquals(1, launcher.widgets.size());
+        ShortcutInfo item = (ShortcutInfo) launcher.widgets.get(0);
+        assertEquals("Clock", item.title);
+        assertEquals("com.example.clock/com.example.clock.ClockWidget", item.componentName);
+    }
+
+    @Test
+    public void changedShortcutIsStoredAndRebound() {
+        long id = addItem("Old", "com.example.mail/.Main");
+        ProjektLauncher launcher = start();
+        ShortcutInfo item = (ShortcutInfo) ModelController.CONTROLLER_TAG.ids.get(id);
+        assertSame(item, view(launcher, 0).getTag());
+        item.title = "New";
+        item.alpha = 40;
+        App.sAppComponent.modelController.enqueue(new ShortcutBindTask(() -> item));
+        idle();
+        assertEquals(java.util.Arrays.asList("New"), column("title"));
+        assertEquals("New", view(launcher, 0).getTitle());
+        assertEquals(1f, view(launcher, 0).getAlpha(), 0f);
+    }
+
+    @Test
+    public void unpinningMovesTheItemOffTheHomeScreenAndReloads() {
+        addItem("Mail", "com.example.mail/com.example.mail.Main");
+        addItem("Maps", "com.example.maps/com.example.maps.Main");
+        ProjektLauncher launcher = start();
+        new UnpinShortcutTask(App.sAppComponent.modelController,
+                new ComponentName("com.example.mail", "com.example.mail.Main"), 0).run();
+        idle();
+        assertEquals(java.util.Arrays.asList("-1", "-100"), column("container"));
+        assertEquals(1, launcher.workspace.getChildCount());
+        assertEquals("Maps", view(launcher, 0).getTitle());
+    }
+
+    @Test
+    public void iconLoadedInBackgroundReachesItsView() {
+        addItem("Mail", "com.example.mail/.Main");
+        ProjektLauncher launcher = start();
+        ItemView view = view(launcher, 0);
+        ShortcutInfo item = (ShortcutInfo) view.getTag();
+        assertNotNull(item.iconBitmap);
+        assertNotNull(view.iconDrawable);
+        // An item not in the list is not refreshed
+        item.alpha = 30;
+        launcher.workspace.mapOverItems(new ItemViewRefreshCallback(new ArrayList<>()));
+        assertEquals(1f, view.getAlpha(), 0f);
+    }
+
+    @Test
+    public void resetRecreatesTheDatabaseAndClearEmptiesThePageCache() {
+        addItem("Mail", "com.example.mail/.Main");
+        start();
+        DbResetFunction.INSTANCE.invoke();
+        assertTrue(column("title").isEmpty());
+
+        addItem("Maps", "com.example.maps/.Main");
+        Context context = RuntimeEnvironment.getApplication();
+        PageCache cache = new PageCache(context);
+        cache.database.getWritableDatabase().execSQL("INSERT INTO pages (data) VALUES (?)", new Object[] {new byte[] {1}});
+        new CacheClearLambda(cache).invoke();
+        assertTrue(column("title").isEmpty());
+        try (Cursor c = new PageCache(context).database.getReadableDatabase().rawQuery("SELECT * FROM pages", null)) {
+            assertEquals(0, c.getCount());
+        }
+    }
+
+    @Test
+    public void initCheckRefreshesTheLauncherOrFails() {
+        ProjektLauncher launcher = start();
+        addItem("Mail", "com.example.mail/.Main");
+        new LauncherInitCheck(App.sAppComponent.launcherHolder).invoke();
+        idle();
+        assertEquals(1, launcher.workspace.getChildCount());
+        try {
+            new LauncherInitCheck(new LauncherHolder()).invoke();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Launcher has not been initialized", e.getMessage());
+        }
+        FeatureFlags.HARDWARE_BITMAPS = false;
+        InitOnceSupplier.INSTANCE.invoke();
+        assertTrue(FeatureFlags.HARDWARE_BITMAPS);
+    }
+}
