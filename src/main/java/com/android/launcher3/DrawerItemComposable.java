@@ -1,7 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +18,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  * passes everything to ItemRenderer.
  */
 public final class DrawerItemComposable extends Lambda<Unit>
-    implements ItemContent<Integer, DrawerFolderInfo, ItemState, Composer, Integer, Unit> {
+    implements Function5<Object, Object, Object, Object, Object, Unit> {
 
   public final Function1<Integer, Unit> onRemove;
   public final int itemId;
@@ -44,8 +47,8 @@ public final class DrawerItemComposable extends Lambda<Unit>
   }
 
   @Override
-  public final Object invoke(
-      Object t1, Object t2, Object t3, Object t4, Serializable serializable) {
+  public final Unit invoke(
+      Object t1, Object t2, Object t3, Object t4, Object serializable) {
     int i = ((Number) t1).intValue();
     DrawerFolderInfo item = (DrawerFolderInfo) t2;
     ItemState state = (ItemState) t3;
@@ -69,7 +72,7 @@ public final class DrawerItemComposable extends Lambda<Unit>
       composer.addItem(handler);
     }
     composer.release();
-    Modifier clickModifier = ModifierFactory.create(modifier, false, (EventHandler) handler, 7);
+    Modifier clickModifier = ModifierFactory.create(modifier, false, (Function0) handler, 7);
     MenuEntry menuEntry = new MenuEntry(
         GestureDispatch.stringResource(projekt.launcher.R.string.rename, composer),
         new RenameCallback(this.onRename, item));
@@ -80,17 +83,17 @@ public final class DrawerItemComposable extends Lambda<Unit>
     boolean local = (composer.containsItem(this.onDelete) | composer.containsItem(changedParam));
     Object value = composer.getValue();
     if (local || value == Composer.EmptyState.INSTANCE) {
-      value = new DeleteCallback(i, this.onDelete);
+      value = new RemoveItemAction(i, this.onDelete);
       composer.addItem(value);
     }
     composer.release();
     // Rename is the first menu entry and delete the second.
-    List list = Constraints.listOf(new MenuEntry[] { menuEntry, new MenuEntry(stringResource, (EventHandler) value) });
+    List list = CollectionsKt.listOf(new MenuEntry[] { menuEntry, new MenuEntry(stringResource, (Function0) value) });
     ItemRenderer.render(
         clickModifier,
         i,
         this.showTitle,
-        GestureDispatch.rememberObject(composer, 615917937, new InfoHolder(item)),
+        GestureDispatch.composableLambda(composer, 615917937, new InfoHolder(item)),
         this.delegate,
         state,
         list,
