@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 import android.provider.FontRequest;
 import android.provider.FontsContract;
 
+import com.android.launcher3.DispatchRunnable2;
+
 import java.util.concurrent.Executor;
 
 public class FontRequestEmojiCompatConfig extends EmojiCompat.Config {
@@ -25,28 +27,37 @@ public class FontRequestEmojiCompatConfig extends EmojiCompat.Config {
             this.mRequest = request;
         }
 
+        private EmojiCompat.MetadataRepoLoaderCallback mCallback;
+
         @Override
         public void load(EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
             Executor executor;
             synchronized (mLock) {
+                mCallback = loaderCallback;
                 executor = mExecutor;
             }
-            executor.execute(() -> {
-                try {
-                    FontsContract.FontFamilyResult result = FontsContract.fetchFonts(mContext, null, mRequest);
-                    if (result.getStatusCode() != FontsContract.FontFamilyResult.STATUS_OK) {
-                        throw new RuntimeException("fetchFonts failed (" + result.getStatusCode() + ")");
-                    }
-                    FontsContract.FontInfo[] fonts = result.getFonts();
-                    if (fonts.length == 0 || fonts[0].getResultCode() != FontsContract.Columns.RESULT_CODE_OK) {
-                        throw new RuntimeException("fetchFonts result is not OK");
-                    }
-                    Typeface typeface = FontsContract.buildTypeface(mContext, null, fonts);
-                    loaderCallback.onLoaded(new MetadataRepo(typeface));
-                } catch (Throwable th) {
-                    loaderCallback.onFailed(th);
+            executor.execute(new DispatchRunnable2(0, this));
+        }
+
+        public void createMetadata() {
+            EmojiCompat.MetadataRepoLoaderCallback loaderCallback;
+            synchronized (mLock) {
+                loaderCallback = mCallback;
+            }
+            try {
+                FontsContract.FontFamilyResult result = FontsContract.fetchFonts(mContext, null, mRequest);
+                if (result.getStatusCode() != FontsContract.FontFamilyResult.STATUS_OK) {
+                    throw new RuntimeException("fetchFonts failed (" + result.getStatusCode() + ")");
                 }
-            });
+                FontsContract.FontInfo[] fonts = result.getFonts();
+                if (fonts.length == 0 || fonts[0].getResultCode() != FontsContract.Columns.RESULT_CODE_OK) {
+                    throw new RuntimeException("fetchFonts result is not OK");
+                }
+                Typeface typeface = FontsContract.buildTypeface(mContext, null, fonts);
+                loaderCallback.onLoaded(new MetadataRepo(typeface));
+            } catch (Throwable th) {
+                loaderCallback.onFailed(th);
+            }
         }
     }
 }

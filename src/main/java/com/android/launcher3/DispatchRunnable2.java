@@ -32,8 +32,8 @@ public final class DispatchRunnable2 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((androidx.emoji2.text.bFvdPy5maCaaNMjQEMgANd.LB5SAaDlW4acOJ299ZZI7) this.target)
-                        .ZM292uegUJ4qio7k0RY8sCaXnCJ();
+                ((androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target)
+                        .createMetadata();
                 return;
             case 1:
                 Context context = (Context) this.target;

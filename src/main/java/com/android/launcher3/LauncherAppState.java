@@ -9,6 +9,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 
 public class LauncherAppState {
+    public final Tracker tracker = new Tracker();
+
     /**
      * The home screen wallpaper as a bitmap, or null for a live or missing wallpaper.
      */
