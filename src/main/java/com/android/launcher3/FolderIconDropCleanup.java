@@ -11,8 +11,8 @@ public final class FolderIconDropCleanup implements Workspace.ItemOperator {
             FolderIcon folderIcon = (FolderIcon) target;
             // Detaches the icon and its folder from the folder info's listeners so the info no
             // longer calls back into them after the drop.
-            folderIcon.mInfo.removeListener(folderIcon);
-            folderIcon.mInfo.removeListener(folderIcon.mFolder);
+            folderIcon.folderInfo.removeListener(folderIcon);
+            folderIcon.folderInfo.removeListener(folderIcon.mFolder);
         }
         // Returning false makes the operator visit every item instead of stopping at the first
         // match.

@@ -10,9 +10,10 @@ import com.android.launcher3.FolderInfo;
 /**
  * A folder on the workspace, dock or drawer: its preview and its label.
  */
-public class FolderIcon extends FrameLayout {
+public class FolderIcon extends FrameLayout implements FolderInfo.FolderListener {
     public BubbleTextView labelView;
     public FolderInfo folderInfo;
+    public Folder mFolder;
 
     public FolderIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,5 +29,11 @@ public class FolderIcon extends FrameLayout {
      */
     public void refreshMask() {
         invalidate();
+    }
+
+    @Override
+    public void onTitleChanged(CharSequence title) {
+        labelView.setLabelText(title, true);
+        setContentDescription(title);
     }
 }
