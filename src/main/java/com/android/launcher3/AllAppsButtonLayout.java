@@ -3,7 +3,7 @@ package com.android.launcher3;
 import projekt.launcher.R;
 
 public final class AllAppsButtonLayout extends DefaultValues {
-    public static final DefaultValues.PageValueProvider pageValues = new DefaultValues.PageValueProvider(Curves.DEFAULT) {
+    public static final DefaultValues.PageValueProvider pageValues = new DefaultValues.PageValueProvider(Interpolators.DEFAULT) {
         @Override
         public final float valueFor(int i) {
             return 0.0f;
@@ -15,7 +15,7 @@ public final class AllAppsButtonLayout extends DefaultValues {
     }
 
     @Override
-    public final void onStateEnabled(LauncherAppState k) {
+    public final void onStateEnabled(Launcher k) {
         // The shown flag is written only on first enable; later calls skip the edit.
         if (!k.sharedPrefs.getBoolean("launcher.apps_view_shown", false)) {
             k.sharedPrefs.edit().putBoolean("launcher.apps_view_shown", true).apply();
@@ -31,23 +31,23 @@ public final class AllAppsButtonLayout extends DefaultValues {
     }
 
     @Override
-    public final float[] getTransform(LauncherAppState k) {
+    public final float[] getTransform(Launcher k) {
         // Third entry is the negated offset times 0.125: offsetPx 80 gives -10.
-        return new float[]{1.0f, 0.0f, (-k.profile.offsetPx) * 0.125f};
+        return new float[]{1.0f, 0.0f, (-k.deviceProfile.offsetPx) * 0.125f};
     }
 
     @Override
-    public final int getFlags(LauncherAppState k) {
+    public final int getFlags(Launcher k) {
         return 28;
     }
 
     @Override
-    public final DefaultValues.PageValueProvider getPageValueProvider(LauncherAppState k) {
+    public final DefaultValues.PageValueProvider getPageValueProvider(Launcher k) {
         return pageValues;
     }
 
     @Override
-    public final String getDescription(LauncherAppState k) {
+    public final String getDescription(Launcher k) {
         return k.getString(R.string.all_apps_button_label);
     }
 }

@@ -8,6 +8,7 @@ import projekt.launcher.App;
 public class AppComponentHolder {
     public Launcher launcher;
     public LayoutConfig layoutConfig;
+    public LauncherAppState appState;
     public final QsbRegistry qsbRegistry = new QsbRegistry();
 
     public static AppComponentHolder getInstance() {

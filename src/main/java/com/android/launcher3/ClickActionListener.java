@@ -72,7 +72,7 @@ public final class ClickActionListener implements View.OnClickListener {
             ContentUris.appendId(CalendarContract.CONTENT_URI.buildUpon()
                 .appendPath("time"),
                 System.currentTimeMillis());
-            HashSet hashSet = App.items;
+            HashSet hashSet = App.keys;
             String curActionPref = App.instance.getPrefs().calendarUrlPref.get();
             // i stays 1 only when the calendar URL preference is an empty string.
             if (curActionPref.length() != 0) {

@@ -12,6 +12,8 @@ import projekt.launcher.R;
  */
 public class DeviceProfile {
     public final int widthPx;
+    // How far the app drawer slides
+    public final float offsetPx;
     // A phone in landscape moves the dock to a bar at the side.
     public final boolean verticalBarLayout;
     public final int hotseatBarSizePx;
@@ -43,6 +45,7 @@ public class DeviceProfile {
         Resources res = context.getResources();
         Configuration config = res.getConfiguration();
         widthPx = res.getDisplayMetrics().widthPixels;
+        offsetPx = res.getDisplayMetrics().heightPixels;
         verticalBarLayout = config.orientation == Configuration.ORIENTATION_LANDSCAPE
                 && config.smallestScreenWidthDp < 600;
         hotseatBarSizePx = res.getDimensionPixelSize(R.dimen.hotseat_bar_size);

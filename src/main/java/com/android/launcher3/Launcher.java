@@ -3,7 +3,10 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+
+import com.android.launcher3.allapps.AllAppsContainerView;
 
 import projekt.launcher.R;
 
@@ -14,6 +17,9 @@ public class Launcher extends Activity {
     public DeviceProfile deviceProfile;
     public StateManager stateManager;
     public Hotseat hotseat;
+    public Workspace workspace;
+    public AllAppsContainerView appsView;
+    public SharedPreferences sharedPrefs;
 
     public static Launcher getLauncher(Context context) {
         // Views get the activity itself or a theme wrapper around it.
@@ -38,5 +44,18 @@ public class Launcher extends Activity {
         getWindow().setDecorFitsSystemWindows(false);
         setContentView(R.layout.launcher);
         hotseat = findViewById(R.id.hotseat);
+        workspace = findViewById(R.id.workspace);
+        appsView = findViewById(R.id.apps_view);
+        sharedPrefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        AppComponentHolder.getInstance().appState = LauncherAppState.getInstance(this);
+        stateManager.launcher = this;
+        stateManager.goToState(LauncherState.NORMAL);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (stateManager.state == LauncherState.ALL_APPS) {
+            stateManager.goToState(LauncherState.NORMAL);
+        }
     }
 }

@@ -9,7 +9,16 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 
 public class LauncherAppState {
+    private static LauncherAppState sInstance;
     public final Tracker tracker = new Tracker();
+    public final AppComponents components = new AppComponents();
+
+    public static synchronized LauncherAppState getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new LauncherAppState();
+        }
+        return sInstance;
+    }
 
     /**
      * The home screen wallpaper as a bitmap, or null for a live or missing wallpaper.

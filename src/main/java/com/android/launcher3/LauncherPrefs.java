@@ -17,6 +17,8 @@ public class LauncherPrefs {
     public final Pref<Boolean> sesameQsb;
     public final Pref<Boolean> sesameWorkspace;
     public final Pref<Boolean> sesameLongPress;
+    // The page a tap on the smartspace date opens; empty for the calendar app
+    public final Pref<String> calendarUrlPref;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -26,6 +28,7 @@ public class LauncherPrefs {
         sesameQsb = new Pref<>(sharedPreferences, "pref_sesame_qsb", false);
         sesameWorkspace = new Pref<>(sharedPreferences, "pref_sesame_workspace", false);
         sesameLongPress = new Pref<>(sharedPreferences, "pref_sesame_long_press", false);
+        calendarUrlPref = new Pref<>(sharedPreferences, "pref_calendar_url", "");
     }
 
     /**

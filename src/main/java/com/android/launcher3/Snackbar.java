@@ -19,6 +19,24 @@ public class Snackbar extends LinearLayout {
         super(context);
     }
 
+    public static Snackbar show(Launcher launcher, CharSequence text, CharSequence action, Runnable onAction) {
+        Snackbar snackbar = new Snackbar(launcher);
+        snackbar.actionRunnable = onAction;
+        TextView label = new TextView(launcher);
+        label.setText(text);
+        snackbar.addView(label);
+        TextView button = new TextView(launcher);
+        button.setText(action);
+        button.setOnClickListener(new ClickActionListener(1, onAction, snackbar));
+        snackbar.addView(button);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        ((ViewGroup) launcher.findViewById(android.R.id.content)).addView(snackbar, lp);
+        snackbar.setAlpha(0);
+        snackbar.animate().alpha(1).withEndAction(new DispatchRunnable2(3, snackbar));
+        return snackbar;
+    }
+
     public void setShown(boolean shown) {
         this.shown = shown;
     }

@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +12,8 @@ import android.view.ViewGroup;
  * The home screen pages with the items on them.
  */
 public class Workspace extends PagedView {
-    public final DescendantRectHelper focusHelper = new DescendantRectHelper(this);
+    // Highlights the focused item, in the coordinates of the launcher's root view
+    public DescendantRectHelper focusHelper;
 
     /**
      * Visits the items on the pages; returning true stops the walk.
@@ -19,9 +22,32 @@ public class Workspace extends PagedView {
         boolean onDropCompleted(View view, ItemInfo info);
     }
 
+    // A swipe up opens the app drawer.
+    private final GestureDetector swipeDetector;
+
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
+        swipeDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                if (velocityY < 0 && Math.abs(velocityY) > Math.abs(velocityX)) {
+                    Launcher.getLauncher(getContext()).stateManager.goToState(LauncherState.ALL_APPS);
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return swipeDetector.onTouchEvent(event);
     }
 
     public void mapOverItems(ItemOperator op) {
@@ -40,6 +66,12 @@ public class Workspace extends PagedView {
     public void removeAllWorkspaceScreens() {
         mapOverItems(new FolderIconDropCleanup());
         removeAllViews();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        focusHelper = new DescendantRectHelper((View) getParent());
     }
 
     @Override

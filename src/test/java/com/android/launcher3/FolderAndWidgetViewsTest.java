@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -48,7 +47,7 @@ public class FolderAndWidgetViewsTest {
         LauncherAnimator anim = new LauncherAnimator(new PointEvaluator(new View(launcher), 80), item, 3, 4, 0, 1, 150, () -> done[0] = true);
         item.anim = anim;
         anim.animator.start();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(300));
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         // From the single-item slot to the bottom right quarter
         assertEquals(40f, item.x, 0.01f);
         assertEquals(40f, item.y, 0.01f);
@@ -92,7 +91,7 @@ public class FolderAndWidgetViewsTest {
         AppWidgetResizeFrame frame = new AppWidgetResizeFrame(launcher);
         content.addView(frame, new FrameLayout.LayoutParams(1, 1));
         frame.setupForWidget(widget);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(100, frame.getLayoutParams().width);
         assertEquals(50, frame.getLayoutParams().height);
         assertEquals(10f, frame.getX(), 0.01f);

@@ -1,0 +1,88 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.launcher3.allapps.AllAppsContainerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllAppsTest {
+
+    @Test
+    public void swipeUpOpensDrawerWithTabsSearchAndFont() {
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        mail.activityInfo.packageName = "com.example.mail";
+        mail.activityInfo.name = "com.example.mail.Main";
+        mail.activityInfo.nonLocalizedLabel = "Mail";
+        mail.activityInfo.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), mail);
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        AllAppsContainerView apps = launcher.appsView;
+        assertEquals(View.INVISIBLE, apps.getVisibility());
+
+        long t = SystemClock.uptimeMillis();
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 500, 0));
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, 400, 0));
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 200, 0));
+        assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
+        assertEquals(View.VISIBLE, apps.getVisibility());
+        assertEquals(0f, apps.getTranslationY(), 0f);
+        assertEquals(View.INVISIBLE, launcher.hotseat.getVisibility());
+        assertEquals(-launcher.deviceProfile.offsetPx * 0.125f, launcher.workspace.getTranslationY(), 0.01f);
+        assertTrue(launcher.sharedPrefs.getBoolean("launcher.apps_view_shown", false));
+
+        // The list draws its section background behind its apps
+        assertEquals("Mail", ((BubbleTextView) apps.personalList.getChildAt(0)).getTitle().toString());
+        apps.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        apps.layout(0, 0, 400, 800);
+        apps.personalList.draw(new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)));
+        AllAppsDecorations.AllAppsDecoration decoration = new AllAppsItemDecoration(apps.personalList).decoration;
+        decoration.draw(new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)));
+        assertEquals(400f, decoration.bounds.width(), 0.01f);
+
+        apps.tabs.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, apps.workList.getVisibility());
+        assertEquals(View.GONE, apps.personalList.getVisibility());
+        assertTrue(apps.tabs.getChildAt(1).isSelected());
+
+        // The search input shows on a tap and hides again when it loses focus empty
+        projekt.launcher.views.qsb.AllAppsQsbLayout qsb = launcher.findViewById(projekt.launcher.R.id.search_container_all_apps);
+        qsb.hint.performClick();
+        assertTrue(qsb.searchInput.hasFocus());
+        qsb.searchInput.clearFocus();
+        assertEquals(View.GONE, qsb.searchInput.getVisibility());
+        qsb.hint.performClick();
+        qsb.searchInput.setText("ma");
+        qsb.searchInput.clearFocus();
+        assertEquals(View.VISIBLE, qsb.searchInput.getVisibility());
+
+        App.getPreferences().sharedPreferences.edit().putString("pref_text_style", "bold").commit();
+        assertTrue(((TextView) apps.tabs.getChildAt(0)).getTypeface().isBold());
+
+        launcher.onBackPressed();
+        assertEquals(View.INVISIBLE, apps.getVisibility());
+    }
+}
