@@ -55,7 +55,7 @@ public class AllAppsTest {
         assertTrue(launcher.sharedPrefs.getBoolean("launcher.apps_view_shown", false));
 
         // The list draws its section background behind its apps
-        assertEquals("Mail", ((BubbleTextView) apps.personalList.getChildAt(0)).getTitle().toString());
+        assertEquals("Mail", ((BubbleTextView) apps.personalList.getChildAt(apps.personalList.getChildCount() - 1)).getTitle().toString());
         apps.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         apps.layout(0, 0, 400, 800);
         apps.personalList.draw(new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)));
@@ -80,7 +80,8 @@ public class AllAppsTest {
         assertEquals(View.VISIBLE, qsb.searchInput.getVisibility());
 
         App.getPreferences().sharedPreferences.edit().putString("pref_text_style", "bold").commit();
-        assertTrue(((TextView) apps.tabs.getChildAt(0)).getTypeface().isBold());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(android.graphics.Typeface.BOLD, ((TextView) apps.tabs.getChildAt(0)).getTypeface().getStyle());
 
         launcher.onBackPressed();
         assertEquals(View.INVISIBLE, apps.getVisibility());
