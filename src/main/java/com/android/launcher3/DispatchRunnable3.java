@@ -116,7 +116,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 2:
                 ResultTask task = (ResultTask) this.target;
-                TaskResult result = task.result;
+                LottieResult result = task.result;
                 // A task with no result yet notifies nobody.
                 if (result != null) {
                     Object value = result.value;

@@ -52,6 +52,10 @@ public class Launcher extends Activity {
         stateManager.goToState(LauncherState.NORMAL);
     }
 
+    public boolean isInState(LauncherState state) {
+        return stateManager.state == state;
+    }
+
     @Override
     public void onBackPressed() {
         if (stateManager.state == LauncherState.ALL_APPS) {

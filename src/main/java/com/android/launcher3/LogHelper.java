@@ -15,6 +15,10 @@ public final class LogHelper {
         }
     }
 
+    public static void warning(String msg, Throwable throwable) {
+        Log.w("LOTTIE", msg, throwable);
+    }
+
     public static String getTag(String component) {
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion < 26) {

@@ -19,7 +19,7 @@ import projekt.launcher.ProjektLauncher;
  */
 public final class MultiTypeCallback implements DeferredValue.Handler,
         NotificationFooterLayout.Listener,
-        EventStore.Operation,
+        zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPUaYXSbGltmZn,
         ColorResolver.Callback,
         LauncherAction, AsyncResult.Callback {
     public final Object target;
@@ -87,14 +87,14 @@ public final class MultiTypeCallback implements DeferredValue.Handler,
         Workspace workspace = launcher.workspace;
         // Refreshes only while the launcher is in its normal state; in any other state the call
         // has no effect.
-        if (launcher.isInState(LauncherStates.NORMAL)) workspace.refresh();
+        if (launcher.isInState(LauncherState.NORMAL)) workspace.refresh();
     }
 
     @Override
     public final Object apply(Object sQLiteDatabase) {
-        EventStore eventStore = (EventStore) target;
+        zvin8ZkAcRtvs5WMWlG9Hpdq eventStore = (zvin8ZkAcRtvs5WMWlG9Hpdq) target;
         SQLiteDatabase database = (SQLiteDatabase) sQLiteDatabase;
-        EventEncoding encoding = EventStore.DEFAULT_ENCODING;
+        ER6XVVO1DSgcdcyy4hpjnIdWrgb encoding = zvin8ZkAcRtvs5WMWlG9Hpdq.SuVA5wfs6oklfM7MLcI;
         eventStore.getClass();
         // Dropped-event records are cleared before the upload time is stamped, both against the
         // same database.

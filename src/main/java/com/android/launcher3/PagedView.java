@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,9 @@ import android.view.ViewGroup;
  * Pages side by side, each as wide as this view; the view scrolls between them.
  */
 public class PagedView extends ViewGroup {
+    // Scratch matrix for page transforms
+    public static final Matrix sTmpMatrix = new Matrix();
+    public int currentPage;
 
     public PagedView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,6 +36,23 @@ public class PagedView extends ViewGroup {
             View page = getChildAt(i);
             page.layout(left, getPaddingTop(), left + page.getMeasuredWidth(), getPaddingTop() + page.getMeasuredHeight());
             left += page.getMeasuredWidth();
+        }
+    }
+
+    // The page nearest to the scroll is the current one; only it is read out by accessibility.
+    public void updatePageState() {
+        int width = getWidth() - getPaddingLeft() - getPaddingRight();
+        currentPage = width == 0 ? 0 : Math.max(0, Math.min(getChildCount() - 1, Math.round((float) getScrollX() / width)));
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setImportantForAccessibility(i == currentPage
+                    ? IMPORTANT_FOR_ACCESSIBILITY_AUTO : IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+        }
+    }
+
+    // Settles the scroll on the current page.
+    public void updateScrollState(boolean force) {
+        if (getChildCount() > 0 && (force || getScrollX() != getScrollForPage(currentPage))) {
+            scrollTo(getScrollForPage(currentPage), 0);
         }
     }
 

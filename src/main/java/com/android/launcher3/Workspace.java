@@ -12,6 +12,8 @@ import android.view.ViewGroup;
  * The home screen pages with the items on them.
  */
 public class Workspace extends PagedView {
+    // The state the workspace starts in (normal)
+    public static final int sDefaultState = 0;
     // Highlights the focused item, in the coordinates of the launcher's root view
     public DescendantRectHelper focusHelper;
 
@@ -60,6 +62,20 @@ public class Workspace extends PagedView {
                 }
             }
         }
+    }
+
+    // Items move without animation again after a drag.
+    public void resetLayoutTransitions() {
+        setLayoutTransition(null);
+        for (int i = 0; i < getChildCount(); i++) {
+            ((ViewGroup) getChildAt(i)).setLayoutTransition(null);
+        }
+    }
+
+    // Lays out and draws the pages again after a change of settings.
+    public void refresh() {
+        requestLayout();
+        invalidate();
     }
 
     // Before a rebind: the old folder views stop listening to their infos.

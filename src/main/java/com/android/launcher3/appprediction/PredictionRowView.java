@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.DispatchRunnable2;
 import com.android.launcher3.ItemInfo;
 
 import java.util.ArrayList;
@@ -18,6 +19,11 @@ public class PredictionRowView extends LinearLayout {
 
     public PredictionRowView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    // The row is rebuilt on the main thread once the predicted apps changed.
+    public void refreshPredictions() {
+        post(new DispatchRunnable2(5, this));
     }
 
     // Shows one icon per predicted app, in order.
