@@ -10,6 +10,8 @@ import java.io.IOException;
 
 public class LauncherAppState {
     private static LauncherAppState sInstance;
+    // The state of the app's start (0 while starting)
+    public static int state;
     public final Tracker tracker = new Tracker();
     public final AppComponents components = new AppComponents();
 

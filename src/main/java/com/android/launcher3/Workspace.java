@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 public class Workspace extends PagedView {
     // The state the workspace starts in (normal)
     public static final int sDefaultState = 0;
+    // False while a panel covers the workspace
+    public boolean isEnabled = true;
     // Highlights the focused item, in the coordinates of the launcher's root view
     public DescendantRectHelper focusHelper;
 

@@ -9,7 +9,10 @@ import com.android.launcher3.ClickActionListener;
 import com.android.launcher3.ItemActions;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.NotificationItem;
+import com.android.launcher3.SwitchRunnable;
 import com.android.launcher3.Tracker;
+import com.android.launcher3.notification.NotificationController;
 
 import java.util.List;
 
@@ -17,10 +20,21 @@ import java.util.List;
  * The shortcut menu of a long-pressed item: one row per action.
  */
 public class PopupContainerWithArrow extends LinearLayout implements Tracker.Floating {
+    public NotificationController notificationController;
 
     public PopupContainerWithArrow(Launcher launcher) {
         super(launcher);
         setOrientation(VERTICAL);
+    }
+
+    // Shows the app's notifications above the actions.
+    public void applyNotifications(List<NotificationItem> notifications) {
+        if (notificationController == null) {
+            notificationController = new NotificationController(getContext());
+            addView(notificationController.mainView, 0);
+            addView(notificationController.footer, 1);
+        }
+        post(new SwitchRunnable(2, this, notifications));
     }
 
     public static PopupContainerWithArrow show(Launcher launcher, ItemInfo itemInfo, List<ItemActions> actions, List<CharSequence> labels) {

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * A panel shown over the workspace; while it shows, the workspace takes no touches.
+ */
+public class ContentsView extends FrameLayout {
+
+    public ContentsView(Context context) {
+        super(context);
+    }
+
+    public void hide(Workspace workspace) {
+        new SwitchRunnable(5, this, workspace).run();
+    }
+}
