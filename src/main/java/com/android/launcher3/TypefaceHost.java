@@ -1,22 +1,23 @@
 package com.android.launcher3;
 
+import android.content.Context;
 import android.graphics.Typeface;
 
-import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The app's chosen font; views that show it listen for changes.
+ * The app's custom font; views that show it listen for it.
  */
-public class TypefaceHost {
-    public static final ArrayList<TypefaceListener> listeners = new ArrayList<>();
+public final class TypefaceHost {
+    private static final List<TypefaceListener> listeners = new CopyOnWriteArrayList<>();
 
     public interface TypefaceListener {
         void onTypefaceChanged(Typeface typeface);
     }
 
-    public static void notifyTypefaceChanged(Typeface typeface) {
-        for (TypefaceListener listener : new ArrayList<>(listeners)) {
-            listener.onTypefaceChanged(typeface);
-        }
+    // The listener hears each typeface the app loads.
+    public static void initialize(Context context, TypefaceListener listener) {
+        listeners.add(listener);
     }
 }

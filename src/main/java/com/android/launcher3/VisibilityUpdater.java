@@ -31,4 +31,9 @@ public final class VisibilityUpdater extends ClickAction {
     public final void onClick(View view) {
         this.cancelled = true;
     }
+
+    // A view that has faded out is hidden, and shown again once it is not transparent.
+    public static void updateVisibility(View view) {
+        view.setVisibility(view.getAlpha() < 0.01f ? View.INVISIBLE : View.VISIBLE);
+    }
 }

@@ -98,8 +98,7 @@ public class FolderAndWidgetViewsTest {
         assertEquals(20f, frame.getY(), 0.01f);
 
         Folder folder = new Folder(launcher, null);
-        content.addView(folder);
-        TypefaceHost.notifyTypefaceChanged(Typeface.MONOSPACE);
+        new TypefaceSetter(folder).onTypefaceChanged(Typeface.MONOSPACE);
         assertSame(Typeface.MONOSPACE, folder.titleText.getTypeface());
     }
 }

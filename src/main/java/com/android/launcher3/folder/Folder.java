@@ -15,7 +15,6 @@ import com.android.launcher3.TypefaceSetter;
 public class Folder extends LinearLayout implements FolderInfo.FolderListener {
     public final TextView titleText;
     public FolderInfo info;
-    private final TypefaceSetter typefaceSetter = new TypefaceSetter(this);
 
     /**
      * Told when a preview animation of the folder has ended.
@@ -29,6 +28,7 @@ public class Folder extends LinearLayout implements FolderInfo.FolderListener {
         setOrientation(VERTICAL);
         titleText = new TextView(context);
         addView(titleText);
+        TypefaceHost.initialize(context, new TypefaceSetter(this));
     }
 
     public void bind(FolderInfo info) {
@@ -40,17 +40,5 @@ public class Folder extends LinearLayout implements FolderInfo.FolderListener {
     @Override
     public void onTitleChanged(CharSequence title) {
         titleText.setText(title);
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        TypefaceHost.listeners.add(typefaceSetter);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        TypefaceHost.listeners.remove(typefaceSetter);
     }
 }

@@ -1,0 +1,31 @@
+package projekt.launcher.views;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import com.android.launcher3.TaskRunner;
+
+/**
+ * An image shifted sideways by an offset, as a wallpaper follows the pages.
+ */
+public class OffsetImageView extends ImageView {
+    public float offsetX;
+
+    public OffsetImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.MATRIX);
+    }
+
+    public void setOffset(float offsetX) {
+        this.offsetX = offsetX;
+        post(new TaskRunner(9, this));
+    }
+
+    public static void updateOffset(OffsetImageView view) {
+        Matrix matrix = new Matrix();
+        matrix.setTranslate(-view.offsetX, 0);
+        view.setImageMatrix(matrix);
+    }
+}
