@@ -2,11 +2,9 @@
 package com.android.launcher3;
 
 public final class TaskDispatchRunnable implements Runnable {
-    private final int kind;
     private final TaskHost host;
 
     public TaskDispatchRunnable(int kind, TaskHost host) {
-        this.kind = kind;
         this.host = host;
     }
 

@@ -4,11 +4,9 @@ package com.android.launcher3;
  * A runnable for a component client; kind 6 connects it.
  */
 public final class IndexedRunnable implements Runnable {
-    private final int kind;
     private final Object target;
 
     public IndexedRunnable(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 
