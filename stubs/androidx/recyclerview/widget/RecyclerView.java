@@ -1,18 +1,37 @@
-// Stand-in for androidx.recyclerview's RecyclerView: a LinearLayout that holds a view of each item of its adapter, laid out by its LinearLayoutManager.
+// Stand-in for androidx.recyclerview's RecyclerView: a LinearLayout that holds a view of each item of its adapter, laid out by its LinearLayoutManager, drawn under its item decorations.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+
 public class RecyclerView extends LinearLayout {
     private LayoutManager layoutManager;
     private Adapter adapter;
+    private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
+        setWillNotDraw(false);
+    }
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        decorations.add(decoration);
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (ItemDecoration decoration : decorations) {
+            decoration.IjszMmxkPfMNcrK(canvas, this);
+        }
     }
 
     public LayoutManager getLayoutManager() {
@@ -46,6 +65,12 @@ public class RecyclerView extends LinearLayout {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, i);
             addView(holder.itemView, manager.reverseLayout ? 0 : getChildCount());
+        }
+    }
+
+    public abstract static class ItemDecoration {
+        // Draws under the items (onDraw)
+        public void IjszMmxkPfMNcrK(Canvas canvas, RecyclerView parent) {
         }
     }
 

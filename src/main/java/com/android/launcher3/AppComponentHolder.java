@@ -11,6 +11,7 @@ import projekt.launcher.App;
 public class AppComponentHolder {
     public Launcher launcher;
     public LayoutConfig layoutConfig;
+    public LauncherAppState appState;
     public final QsbRegistry qsbRegistry = new QsbRegistry();
     // The application context
     public final Context data;

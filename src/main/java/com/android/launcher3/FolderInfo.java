@@ -13,4 +13,26 @@ public class FolderInfo extends ItemInfo {
     public void add(ShortcutInfo item, boolean animate) {
         contents.add(item);
     }
+
+    public final transient ArrayList<FolderListener> listeners = new ArrayList<>();
+
+    // The folder's views, told when the folder changes
+    public interface FolderListener {
+        void onTitleChanged(CharSequence title);
+    }
+
+    public void addListener(FolderListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(FolderListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+        for (FolderListener listener : listeners) {
+            listener.onTitleChanged(title);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Process;
 import android.os.UserHandle;
 
@@ -17,6 +19,13 @@ public class ItemInfo {
 
     // Why the item can't be started now (its app suspended, disabled ...); 0 when it can.
     public int runtimeStatusFlags;
+    // Not stored with drawer folders, like the user
+    public transient Intent intent;
+
+    // The activity the item starts, or null
+    public ComponentName getTargetComponent() {
+        return intent == null ? null : intent.getComponent();
+    }
 
     public boolean isDisabled() {
         return runtimeStatusFlags != 0;

@@ -3,7 +3,10 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+
+import com.android.launcher3.allapps.AllAppsContainerView;
 
 import java.util.ArrayList;
 
@@ -19,6 +22,8 @@ public class Launcher extends Activity implements ModelController.Session {
     public Workspace workspace;
     // The widgets the apps offer, for the widget picker
     public ArrayList widgets = new ArrayList();
+    public AllAppsContainerView appsView;
+    public SharedPreferences sharedPrefs;
 
     public static Launcher getLauncher(Context context) {
         // Views get the activity itself or a theme wrapper around it.
@@ -44,7 +49,23 @@ public class Launcher extends Activity implements ModelController.Session {
         setContentView(R.layout.launcher);
         hotseat = findViewById(R.id.hotseat);
         workspace = findViewById(R.id.workspace);
+        appsView = findViewById(R.id.apps_view);
+        sharedPrefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        AppComponentHolder.getInstance().appState = LauncherAppState.getInstance(this);
+        stateManager.launcher = this;
+        stateManager.goToState(LauncherState.NORMAL);
         AppComponentHolder.getInstance().modelController.startLoader(this);
+    }
+
+    public boolean isInState(LauncherState state) {
+        return stateManager.state == state;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (stateManager.state == LauncherState.ALL_APPS) {
+            stateManager.goToState(LauncherState.NORMAL);
+        }
     }
 
     @Override

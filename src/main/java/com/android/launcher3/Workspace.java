@@ -1,53 +1,153 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.List;
 
 /**
- * The home screen's items, one view each.
+ * The home screen pages with the items on them.
  */
-public class Workspace extends LinearLayout {
+public class Workspace extends PagedView {
+    // The state the workspace starts in (normal)
+    public static final int sDefaultState = 0;
+    // False while a panel covers the workspace
+    public boolean isEnabled = true;
+    // Highlights the focused item, in the coordinates of the launcher's root view
+    public DescendantRectHelper focusHelper;
+
+    /**
+     * Visits the items on the pages; returning true stops the walk.
+     */
+    public interface ItemOperator {
+        boolean onDropCompleted(View view, ItemInfo info);
+    }
 
     public interface ItemCallback {
         // True stops the visit
         boolean accept(View view, ItemInfo info);
     }
 
+    // A swipe up opens the app drawer.
+    private final GestureDetector swipeDetector;
+
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
+        swipeDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                if (velocityY < 0 && Math.abs(velocityY) > Math.abs(velocityX)) {
+                    Launcher.getLauncher(getContext()).stateManager.goToState(LauncherState.ALL_APPS);
+                    return true;
+                }
+                return false;
+            }
+        });
     }
 
-    public void bindItems(List<ItemInfo> items) {
-        removeAllViews();
-        for (ItemInfo item : items) {
-            // Container -1 is no container: the item is not on the home screen.
-            if (item.container != -1 && item instanceof ShortcutInfo) {
-                ItemView view = new ItemView(getContext());
-                view.setTag(item);
-                addView(view);
-                view.refresh();
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return swipeDetector.onTouchEvent(event);
+    }
+
+    public void mapOverItems(ItemOperator op) {
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewGroup page = (ViewGroup) getChildAt(i);
+            for (int j = 0; j < page.getChildCount(); j++) {
+                View item = page.getChildAt(j);
+                if (item.getTag() instanceof ItemInfo && op.onDropCompleted(item, (ItemInfo) item.getTag())) {
+                    return;
+                }
             }
         }
     }
 
     public void mapOverItems(ItemCallback callback) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View view = getChildAt(i);
-            if (callback.accept(view, (ItemInfo) view.getTag())) {
-                return;
+        mapOverItems((ItemOperator) callback::accept);
+    }
+
+    // The loaded items go on one page, one view each.
+    public void bindItems(List<ItemInfo> items) {
+        removeAllWorkspaceScreens();
+        LinearLayout page = new LinearLayout(getContext());
+        for (ItemInfo item : items) {
+            // Container -1 is no container: the item is not on the home screen.
+            if (item.container != -1 && item instanceof ShortcutInfo) {
+                ItemView view = new ItemView(getContext());
+                view.setTag(item);
+                page.addView(view);
+                view.refresh();
             }
+        }
+        if (page.getChildCount() > 0) {
+            addView(page);
         }
     }
 
     public void removeItems(UpdateRequest update) {
-        for (int i = getChildCount() - 1; i >= 0; i--) {
-            if (update.matches((ItemInfo) getChildAt(i).getTag())) {
-                removeViewAt(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewGroup page = (ViewGroup) getChildAt(i);
+            for (int j = page.getChildCount() - 1; j >= 0; j--) {
+                if (update.matches((ItemInfo) page.getChildAt(j).getTag())) {
+                    page.removeViewAt(j);
+                }
             }
         }
+    }
+
+    // Items move without animation again after a drag.
+    public void resetLayoutTransitions() {
+        setLayoutTransition(null);
+        for (int i = 0; i < getChildCount(); i++) {
+            ((ViewGroup) getChildAt(i)).setLayoutTransition(null);
+        }
+    }
+
+    // Lays out and draws the pages again after a change of settings.
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
+
+    // Before a rebind: the old folder views stop listening to their infos.
+    public void removeAllWorkspaceScreens() {
+        mapOverItems(new FolderIconDropCleanup());
+        removeAllViews();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        focusHelper = new DescendantRectHelper((View) getParent());
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        focusHelper.onFocusChange(focused, true);
+    }
+
+    @Override
+    public void clearChildFocus(View child) {
+        focusHelper.onFocusChange(focusHelper.focusedView, false);
+        super.clearChildFocus(child);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        focusHelper.draw(canvas);
     }
 }

@@ -66,8 +66,12 @@ public class LauncherModelTest {
         return values;
     }
 
+    private static android.view.ViewGroup page(ProjektLauncher launcher) {
+        return (android.view.ViewGroup) launcher.workspace.getChildAt(0);
+    }
+
     private static ItemView view(ProjektLauncher launcher, int index) {
-        return (ItemView) launcher.workspace.getChildAt(index);
+        return (ItemView) page(launcher).getChildAt(index);
     }
 
     @Test
@@ -75,7 +79,7 @@ public class LauncherModelTest {
         long mail = addItem("Mail", "com.example.mail/.Main");
         addItem("Maps", "com.example.maps/.Main");
         ProjektLauncher launcher = start();
-        assertEquals(2, launcher.workspace.getChildCount());
+        assertEquals(2, page(launcher).getChildCount());
         App.sAppComponent.modelController.enqueue(new ModelTask() {
             @Override
             public void doBind(AppComponentHolder context, BindTarget root, ItemInfo info) {
@@ -91,7 +95,7 @@ public class LauncherModelTest {
         assertEquals(java.util.Arrays.asList("Maps"), column("title"));
         assertFalse(ModelController.CONTROLLER_TAG.ids.containsKey(mail));
         assertEquals(1, ModelController.CONTROLLER_TAG.ids.size());
-        assertEquals(1, launcher.workspace.getChildCount());
+        assertEquals(1, page(launcher).getChildCount());
         assertEquals("Maps", view(launcher, 0).getTitle());
     }
 
@@ -134,7 +138,7 @@ public class LauncherModelTest {
                 new ComponentName("com.example.mail", "com.example.mail.Main"), 0).run();
         idle();
         assertEquals(java.util.Arrays.asList("-1", "-100"), column("container"));
-        assertEquals(1, launcher.workspace.getChildCount());
+        assertEquals(1, page(launcher).getChildCount());
         assertEquals("Maps", view(launcher, 0).getTitle());
     }
 
@@ -176,7 +180,7 @@ public class LauncherModelTest {
         addItem("Mail", "com.example.mail/.Main");
         new LauncherInitCheck(App.sAppComponent.launcherHolder).invoke();
         idle();
-        assertEquals(1, launcher.workspace.getChildCount());
+        assertEquals(1, page(launcher).getChildCount());
         try {
             new LauncherInitCheck(new LauncherHolder()).invoke();
             fail();
