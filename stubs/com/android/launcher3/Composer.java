@@ -29,6 +29,8 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
     }
 
     // The same empty value under the names that other compiled composables use
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         public static final Empty EMPTY = EmptyState.INSTANCE;
         public static final Empty Empty = EMPTY;

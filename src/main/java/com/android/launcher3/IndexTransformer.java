@@ -12,7 +12,7 @@ public final class IndexTransformer extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public IndexTransformer(List items, Transform transform) {
+    public IndexTransformer(List items, Function1 transform) {
         super(1);
         this.transform = transform;
         this.items = items;

@@ -12,7 +12,7 @@ public final class ListItemTransformer extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public ListItemTransformer(List items, ItemTransformer transform) {
+    public ListItemTransformer(List items, Function1 transform) {
         super(1);
         this.transform = transform;
         this.items = items;

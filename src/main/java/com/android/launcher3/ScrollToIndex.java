@@ -28,7 +28,7 @@ public final class ScrollToIndex extends Lambda implements Function1 {
     ListState state = this.$state;
     if (!inBounds) {
       // For example, index 7 with 5 items reports bounds [0, 5).
-      String message = Texts.builderOf("Can't scroll to index ", it, ", it is out of bounds [0, ")
+      String message = StringBuilders.builderOf("Can't scroll to index ", it, ", it is out of bounds [0, ")
           .append(((ItemListSource) state.items.getValue()).getItemCount()).append(')').toString();
       throw new IllegalArgumentException(message.toString());
     }

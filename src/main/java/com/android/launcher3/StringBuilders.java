@@ -13,4 +13,8 @@ public final class StringBuilders {
     public static StringBuilder of(String start) {
         return newBuilder(start);
     }
+
+    public static StringBuilder builderOf(String start, int value, String end) {
+        return newBuilder(start).append(value).append(end);
+    }
 }
