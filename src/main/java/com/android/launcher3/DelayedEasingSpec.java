@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class DelayedEasingSpec implements FloatSpec {
     public final int delayMillis;
@@ -35,7 +36,7 @@ public final class DelayedEasingSpec implements FloatSpec {
     public final float getVelocityFromNanos(long j, float f, float f2, float f3) {
         // Playtime is clamped to the range 0 to duration, so during the delay the velocity equals
         // the start velocity f3.
-        long playTimeMillis = MathRanges.clampLong((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
+        long playTimeMillis = RangesKt.coerceIn((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
         if (playTimeMillis < 0) {
             return 0.0f;
         }
@@ -49,12 +50,12 @@ public final class DelayedEasingSpec implements FloatSpec {
 
     @Override
     public final float getValueFromNanos(long j, float f, float f2, float f3) {
-        long playTimeMillis = MathRanges.clampLong((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
+        long playTimeMillis = RangesKt.coerceIn((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
         int i = this.durationMillis;
         // A zero duration jumps straight to the end value.
         float fraction = i == 0 ? 1.0f : ((float) playTimeMillis) / i;
-        float easedFraction = this.easing.transform(MathRanges.clampFloat(fraction, 0.0f, 1.0f));
-        FloatConverter floatConverter = Converters.FLOAT;
+        float easedFraction = this.easing.transform(RangesKt.coerceIn(fraction, 0.0f, 1.0f));
+        AnimationVector1DConverter floatConverter = Converters.FLOAT;
         // Linear interpolation: the result is f at an eased fraction of 0 and f2 at 1.
         return (f2 * easedFraction) + ((1 - easedFraction) * f);
     }

@@ -37,7 +37,7 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
     }
 
     @Override
-    public AnimVector getValueFromNanos(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimationVectorBase getValueFromNanos(long j, AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
@@ -47,7 +47,7 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
     }
 
     @Override
-    public long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public long getDurationNanos(AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
         return SpecDefaults.getDurationNanos(this, initialValue, targetValue, initialVelocity);
     }
 
@@ -56,12 +56,12 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
     }
 
     @Override
-    public AnimVector getVelocityFromNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimationVectorBase getVelocityFromNanos(AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
         return DefaultMethods.getVelocityFromNanos(this, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public AnimVector getVelocityFromNanosNoDelay(long j, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public AnimationVectorBase getVelocityFromNanosNoDelay(long j, AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");

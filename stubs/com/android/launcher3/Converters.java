@@ -1,0 +1,7 @@
+// Stand-in for Compose's VectorConvertersKt.
+package com.android.launcher3;
+
+public final class Converters {
+    // Float.VectorConverter
+    public static final AnimationVector1DConverter FLOAT = new AnimationVector1DConverter();
+}
