@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffsetKt: packs x into the high and y into the low 32 bits.
+// Stand-in for Compose's IntOffset(x, y): the two ints packed into one long, x in the upper 32 bits.
 package com.android.launcher3;
 
 public final class IntPairPacking {

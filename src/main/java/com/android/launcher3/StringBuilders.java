@@ -14,6 +14,10 @@ public final class StringBuilders {
         return newBuilder(start);
     }
 
+    public static StringBuilder startWith(String start) {
+        return newBuilder(start);
+    }
+
     public static StringBuilder builderOf(String start, int value, String end) {
         return newBuilder(start).append(value).append(end);
     }
