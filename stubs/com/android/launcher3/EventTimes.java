@@ -11,4 +11,10 @@ public final class EventTimes {
     public static void register(StateStore composer, EventSource source, ObserverRegistry$Entry$Key key) {
         source.registered.put(key, composer);
     }
+
+    // PointerEventKt.positionChange: how far the pointer moved since the last event
+    public static long timestamp(PointerChange change) {
+        return Offsets.pack(PackedOffset.getX(change.position) - PackedOffset.getX(change.previousPosition),
+                PackedOffset.getY(change.position) - PackedOffset.getY(change.previousPosition));
+    }
 }

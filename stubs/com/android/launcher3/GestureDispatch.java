@@ -36,4 +36,9 @@ public final class GestureDispatch {
     public static String stringResource(int id, Composer composer) {
         return composer.context.getString(id);
     }
+
+    // VelocityTrackerKt.addPointerInputChange
+    public static void dispatch(EventTarget tracker, PointerChange change) {
+        tracker.positions.add(change.position);
+    }
 }

@@ -30,7 +30,7 @@ public final class GestureEventHandler extends Lambda implements Function1 {
         // Consumed before the delta is sent, so other handlers skip this event.
         event.consume();
         // When reverse is set, the value is scaled by -1 so scrolling runs the opposite way.
-        sink.send(new ScrollEvent.Delta(this.reverse ? FloatMath.scale(-1.0F, timestamp) : timestamp));
+        sink.offer(new ScrollEvent.Delta(this.reverse ? FloatMath.scale(-1.0F, timestamp) : timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -21,4 +21,8 @@ public final class StringBuilders {
     public static StringBuilder builderOf(String start, int value, String end) {
         return newBuilder(start).append(value).append(end);
     }
+
+    public static StringBuilder create(String start) {
+        return newBuilder(start);
+    }
 }
