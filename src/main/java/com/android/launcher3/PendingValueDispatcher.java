@@ -11,7 +11,7 @@ public final class PendingValueDispatcher implements Action {
     }
 
     @Override
-    public final void dispatch() {
+    public final void dispose() {
         // A null value means nothing is pending, so dispatch does nothing and leaves the holder as
         // it is.
         Value value = (Value) this.holder.getValue();

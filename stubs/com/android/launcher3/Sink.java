@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableInteractionSource: the interactions emitted to it, in order.
+package com.android.launcher3;
+
+import java.util.ArrayList;
+
+public final class Sink implements Listener {
+    public final ArrayList<PressListener> interactions = new ArrayList<>();
+
+    // tryEmit
+    public void push(PressListener interaction) {
+        interactions.add(interaction);
+    }
+
+    @Override
+    public void accept(ValueEvent interaction) {
+        push(interaction);
+    }
+}
