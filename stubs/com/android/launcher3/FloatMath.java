@@ -12,4 +12,14 @@ public final class FloatMath {
     public static long scale(float factor, long offset) {
         return Offsets.pack(PackedOffset.getX(offset) * factor, PackedOffset.getY(offset) * factor);
     }
+
+    // Offset.x
+    public static float unpackX(long offset) {
+        return PackedOffset.getX(offset);
+    }
+
+    // Offset.y
+    public static float packSize(long offset) {
+        return PackedOffset.getY(offset);
+    }
 }

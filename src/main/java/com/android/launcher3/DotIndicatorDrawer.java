@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +102,7 @@ public final class DotIndicatorDrawer extends Lambda implements Function1 {
             boolean booleanValue = ((Boolean) entry.getKey()).booleanValue();
             List list = (List) entry.getValue();
             Iterable iterable2 = list;
-            List arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 float floatValue2 = ((Number) it2.next()).floatValue();
