@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.material3.ButtonKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

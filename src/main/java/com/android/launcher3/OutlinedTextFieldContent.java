@@ -58,7 +58,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function3 
         // 18 means both tracked slots are unchanged. Only then, and only if the composer can skip,
         // is the field not drawn again.
         if ((intValue & 91) != 18 || !composer.isReady()) {
-            ComposerMarker.Companion composerMarker = ComposerMarker.INSTANCE;
+            Composer.Companion composerMarker = Composer.Companion;
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             // The current text is read on every pass, so a text change forces the call.
             String str = this.state.value.text;
@@ -75,7 +75,7 @@ public final class OutlinedTextFieldContent extends Lambda implements Function3 
             int i = this.$changed;
             int i2 = this.$changed1;
             // The last three arguments carry the caller's change flags, shifted into the callee's layout
-            textFieldDefaults.OutlinedTextField(str, function2, z, z2, textStyleHolder, shapeHolder, z3, function22, function23, function24, function25, colorsHolder, null, GestureDispatch.composableLambda(composer, 2147026639, new ContentLambda(z, z3, shapeHolder, colorsHolder, this.insets, i, i2)), composer, (intValue << 3) & 112 | (i >> 3) & 896 | (i2 >> 3) & 7168 | (i2 << 9) & 57344 | (i2 >> 3) & 458752 | (i2 << 18) & 3670016 | (i << 3) & 29360128 | (i << 3) & 234881024 | (i << 3) & 1879048192, (i >> 27) & 14 | 27648 | (i2 >> 21) & 112, 4096);
+            textFieldDefaults.OutlinedTextField(str, function2, z, z2, textStyleHolder, shapeHolder, z3, function22, function23, function24, function25, colorsHolder, null, GestureDispatch.composableLambda(composer, 2147026639, new OutlinedContainerLambda(z, z3, shapeHolder, colorsHolder, this.insets, i, i2)), composer, (intValue << 3) & 112 | (i >> 3) & 896 | (i2 >> 3) & 7168 | (i2 << 9) & 57344 | (i2 >> 3) & 458752 | (i2 << 18) & 3670016 | (i << 3) & 29360128 | (i << 3) & 234881024 | (i << 3) & 1879048192, (i >> 27) & 14 | 27648 | (i2 >> 21) & 112, 4096);
         } else {
             composer.flush();
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name the files call.
+package com.android.launcher3;
+
+public interface Shape extends SurfaceShape {
+}
