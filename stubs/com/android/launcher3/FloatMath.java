@@ -22,4 +22,14 @@ public final class FloatMath {
     public static float packSize(long offset) {
         return PackedOffset.getY(offset);
     }
+
+    // Offset.x, as the width of a size-like offset
+    public static float getWidth(long offset) {
+        return PackedOffset.getX(offset);
+    }
+
+    // Offset.y, as the height of a size-like offset
+    public static float getHeight(long offset) {
+        return PackedOffset.getY(offset);
+    }
 }

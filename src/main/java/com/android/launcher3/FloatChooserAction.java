@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FloatChooserAction extends Lambda implements Function2 {
     public final boolean reverse;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final FloatTarget target;
 
-    public FloatChooserAction(boolean z, LaunchScope launchScope, FloatTarget floatTarget) {
+    public FloatChooserAction(boolean z, CoroutineScope launchScope, FloatTarget floatTarget) {
         super(2);
         this.reverse = z;
         this.scope = launchScope;

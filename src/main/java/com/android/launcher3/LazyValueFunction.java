@@ -18,6 +18,6 @@ public final class LazyValueFunction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Boxing.box(((FloatMath) this.lazyValue.getValue()).packedValue);
+        return Boxing.boxLong(((FloatMath) this.lazyValue.getValue()).packedValue);
     }
 }
