@@ -17,7 +17,7 @@ public final class TransitionRemoval implements Action {
     }
 
     @Override // com.android.launcher3.Action
-    public final void run() {
+    public final void dispose() {
         TransitionHost transitionHost = this.owner;
         TransitionHost transitionHost2 = this.transition;
         // A null owner throws NullPointerException before anything is removed.
