@@ -41,4 +41,11 @@ public final class GestureDispatch {
     public static void dispatch(EventTarget tracker, PointerChange change) {
         tracker.positions.add(change.position);
     }
+
+    // The start of a composed modifier's factory: its receiver must be there, and its group opens
+    public static void beginComposed(Number changed, Modifier receiver, String name, Composer composer, int key) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, name);
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -17,8 +17,8 @@ public final class RememberedPageLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ComposeSupport.beginComposed((Number) obj3, modifier, "$this$composed", composer, 1176407768);
-        ComposeKeys.Companion composeKeys = ComposeKeys.INSTANCE;
+        GestureDispatch.beginComposed((Number) obj3, modifier, "$this$composed", composer, 1176407768);
+        Composer.Companion composeKeys = Composer.Companion;
         Function1<PageKey, Unit> source = this.source;
         // The group key must stay the same on every recomposition so the remembered page is found
         // at the same slot.
