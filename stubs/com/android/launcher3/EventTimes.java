@@ -17,4 +17,9 @@ public final class EventTimes {
         return Offsets.pack(PackedOffset.getX(change.position) - PackedOffset.getX(change.previousPosition),
                 PackedOffset.getY(change.position) - PackedOffset.getY(change.previousPosition));
     }
+
+    // IntSize(width, height)
+    public static long pack(int width, int height) {
+        return IntPairPacking.pack(width, height);
+    }
 }

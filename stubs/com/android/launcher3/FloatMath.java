@@ -32,4 +32,9 @@ public final class FloatMath {
     public static float getHeight(long offset) {
         return PackedOffset.getY(offset);
     }
+
+    // Offset.y
+    public static float unpackY(long offset) {
+        return PackedOffset.getY(offset);
+    }
 }

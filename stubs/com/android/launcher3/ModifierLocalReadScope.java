@@ -10,4 +10,8 @@ public final class ModifierLocalReadScope {
     public Object getValue(ModifierLocalKey key) {
         return provided.containsKey(key) ? provided.get(key) : key.defaultValue;
     }
+
+    public Object get(ModifierLocalKey key) {
+        return getValue(key);
+    }
 }

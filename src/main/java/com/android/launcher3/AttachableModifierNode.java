@@ -20,13 +20,13 @@ public final class AttachableModifierNode implements ModifierElement, ScopeAware
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final void bindScope(LocalScope scope) {
+    public final void onScopeChanged(ModifierLocalReadScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Function1 callback = (Function1) scope.get(CallbackLocal.KEY);
         // When the callback is removed from the scope, the old one receives null first so it does
