@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusInteraction.Focus (or HoverInteraction.Enter): an interaction that is going on.
 package com.android.launcher3;
 
-public final class Value implements PressListener {
+public final class Value implements TargetState {
 }
