@@ -3,6 +3,9 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class Sink implements Listener {
     public final ArrayList<PressListener> interactions = new ArrayList<>();
 
@@ -14,5 +17,10 @@ public final class Sink implements Listener {
     @Override
     public void accept(ValueEvent interaction) {
         push(interaction);
+    }
+
+    // The interactions emitted so far, as a flow
+    public Flow<PressListener> interactionFlow() {
+        return FlowKt.asFlow(interactions);
     }
 }

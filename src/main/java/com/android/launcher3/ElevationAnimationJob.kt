@@ -3,7 +3,7 @@ package com.android.launcher3
 import kotlinx.coroutines.flow.FlowCollector
 
 class ElevationAnimationJob(
-    private val elevation: Provider,
+    private val elevation: Sink,
     private val interactions: MutableList<Interaction>
 ) {
     /**
