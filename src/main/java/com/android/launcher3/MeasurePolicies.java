@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +58,7 @@ public final class MeasurePolicies {
         }
         PlaceChild placeBlock = new PlaceChild();
         // The layout's size equals the measured child's size, and no alignment lines are reported.
-        return $this$measure.layout(childWidth, childHeight, EmptyMap.INSTANCE, placeBlock);
+        return $this$measure.layout(childWidth, childHeight, MapsKt.emptyMap(), placeBlock);
     }
 
     /**
