@@ -467,6 +467,9 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
         if (local == CompositionLocals.LOCAL_CONTEXT) {
             return context;
         }
+        if (local == LocalView.current) {
+            return parents.get(0);
+        }
         return ((StaticLocal<?>) local).defaultFactory.invoke();
     }
 

@@ -11,4 +11,9 @@ public final class Constraints {
         return pack(PackedOffset.getX(start) + (PackedOffset.getX(stop) - PackedOffset.getX(start)) * fraction,
                 PackedOffset.getY(start) + (PackedOffset.getY(stop) - PackedOffset.getY(start)) * fraction);
     }
+
+    // Modifier.onGloballyPositioned
+    public static Modifier chain(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return HashUtils.then(modifier, new CallbackElement(onPositioned));
+    }
 }

@@ -37,4 +37,7 @@ public final class FloatMath {
     public static float unpackY(long offset) {
         return PackedOffset.getY(offset);
     }
+
+    // Offset.Unspecified
+    public static final long DEFAULT = Offsets.pack(Float.NaN, Float.NaN);
 }

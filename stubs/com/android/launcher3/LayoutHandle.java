@@ -3,4 +3,7 @@ package com.android.launcher3;
 
 public interface LayoutHandle {
     boolean isAttached();
+
+    // positionInRoot, a packed Offset
+    long positionInRoot();
 }

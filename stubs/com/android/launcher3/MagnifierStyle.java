@@ -1,5 +1,5 @@
 // Stand-in for Compose's MagnifierStyle.
 package com.android.launcher3;
 
-public final class MagnifierStyle {
+public class MagnifierStyle {
 }

@@ -3,9 +3,15 @@ package com.android.launcher3;
 
 public class NodeList implements LayoutHandle {
     public boolean attached;
+    public long positionInRoot;
 
     @Override
     public boolean isAttached() {
         return attached;
+    }
+
+    @Override
+    public long positionInRoot() {
+        return positionInRoot;
     }
 }

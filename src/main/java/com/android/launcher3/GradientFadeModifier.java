@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.view.View;
 import kotlin.Unit;
@@ -37,10 +38,10 @@ public final class GradientFadeModifier extends Lambda implements Function3 {
         final Composer composer = (Composer) o1;
         // Opens the composed group; the endReplaceableGroup before the return closes it, so the
         // two must stay paired.
-        ComposerHelpers.beginComposed((Number) o2, modifier, "$this$composed", composer, -454877003);
+        GestureDispatch.beginComposed((Number) o2, modifier, "$this$composed", composer, -454877003);
         final Object featureAvailability = LocalSources.feature;
-        View view = (View) composer.resolveItem(LocalView.current);
-        final Density density = (Density) composer.resolveItem(LocalDensity.current);
+        View view = (View) composer.consume(LocalView.current);
+        final Density density = (Density) composer.consume(LocalDensity.current);
         composer.startReplaceableGroup(-492369756);
         Object stateValue = composer.getValue();
         final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
@@ -86,7 +87,7 @@ public final class GradientFadeModifier extends Lambda implements Function3 {
             composer.addItem(element);
         }
         composer.endReplaceableGroup();
-        final MutableEventFlow nodes = (MutableEventFlow) element;
+        final MutableSharedFlow nodes = (MutableSharedFlow) element;
         float alpha = 0.0f;
         // Uses the configured alpha only while hidden; when visible the effect is keyed with 0.
         if (!this.$visibility.isVisible()) {
