@@ -7,8 +7,9 @@ public class VectorConverterBase implements VectorConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 
+    // With no functions given it is the Float converter (Float.VectorConverter)
     public VectorConverterBase() {
-        this(null, null);
+        this(value -> new AnimationVector1D(((Number) value).floatValue()), vector -> ((AnimationVector1D) vector).value);
     }
 
     public VectorConverterBase(Function1 convertToVector, Function1 convertFromVector) {

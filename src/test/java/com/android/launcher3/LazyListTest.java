@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -73,6 +72,8 @@ public class LazyListTest {
         vector.reset();
         assertEquals(0f, vector.getValue(0), 0f);
         assertEquals("AnimationVector1D: value = 0.0", vector.toString());
-        assertTrue(new AnimationVector1DConverter() instanceof VectorConverter);
+        AnimationVector1DConverter converter = new AnimationVector1DConverter();
+        assertEquals(new AnimationVector1D(3f), converter.convertToVector.invoke(3f));
+        assertEquals(4f, converter.convertFromVector.invoke(new AnimationVector1D(4f)));
     }
 }
