@@ -5,4 +5,15 @@ public final class Constraints {
     public static long pack(float x, float y) {
         return Offsets.pack(x, y);
     }
+
+    // OffsetKt.lerp
+    public static long lerp(long start, long stop, float fraction) {
+        return pack(PackedOffset.getX(start) + (PackedOffset.getX(stop) - PackedOffset.getX(start)) * fraction,
+                PackedOffset.getY(start) + (PackedOffset.getY(stop) - PackedOffset.getY(start)) * fraction);
+    }
+
+    // Modifier.onGloballyPositioned
+    public static Modifier chain(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return HashUtils.then(modifier, new CallbackElement(onPositioned));
+    }
 }

@@ -16,4 +16,15 @@ public final class EventTimes {
     public static long pack(float x, float y) {
         return Offsets.pack(x, y);
     }
+
+    // PointerEventKt.positionChange: how far the pointer moved since the last event
+    public static long timestamp(PointerChange change) {
+        return Offsets.pack(PackedOffset.getX(change.position) - PackedOffset.getX(change.previousPosition),
+                PackedOffset.getY(change.position) - PackedOffset.getY(change.previousPosition));
+    }
+
+    // IntSize(width, height)
+    public static long pack(int width, int height) {
+        return IntPairPacking.pack(width, height);
+    }
 }

@@ -21,4 +21,8 @@ public final class StringBuilders {
     public static StringBuilder startWith(String start) {
         return newBuilder(start);
     }
+
+    public static StringBuilder builderOf(String start, int value, String end) {
+        return newBuilder(start).append(value).append(end);
+    }
 }
