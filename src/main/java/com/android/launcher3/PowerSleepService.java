@@ -28,14 +28,14 @@ public final class PowerSleepService extends ServiceBase {
         return true;
     }
 
-    public final class SleepBinder extends ISleepService.Binder {
+    public final class SleepBinder extends Binders.Stub {
         // PowerManager.goToSleep(long) is reached through reflection.
         public final Method goToSleepMethod = PowerManager.class.getMethod("goToSleep", new Class[]{Long.TYPE});
         public final PowerManager powerManager;
 
         public SleepBinder(Context context) throws NoSuchMethodException {
             Intrinsics.checkNotNullParameter(context, "context");
-            this.powerManager = ContextCompat.getSystemService(context, PowerManager.class);
+            this.powerManager = ContextServices.getService(context, PowerManager.class);
         }
 
         @Override

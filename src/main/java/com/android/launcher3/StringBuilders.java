@@ -13,4 +13,8 @@ public final class StringBuilders {
     public static StringBuilder of(String start) {
         return newBuilder(start);
     }
+
+    public static StringBuilder create(String start) {
+        return newBuilder(start);
+    }
 }
