@@ -3,11 +3,10 @@ package projekt.launcher.activities;
 import android.content.Context;
 import android.content.Intent;
 
-import com.android.launcher3.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import com.android.launcher3.NameNormalizer;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -38,7 +37,7 @@ public final class GestureActionSelector extends Lambda implements Function1 {
             if (StringsKt.startsWith(action, "custom_app;", false)) {
                 // For "custom_app;com.x" this yields "com.x"; with no prefix match the whole
                 // string would be returned.
-                String packageName = NameNormalizer.substringAfter(action, "custom_app;", action);
+                String packageName = StringsKt.substringAfter(action, "custom_app;", action);
                 // Throws NameNotFoundException when the package is absent; it is rethrown
                 // unchecked below.
                 Context customContext = this.chooserActivity.createPackageContext(packageName, 0);
@@ -61,7 +60,7 @@ public final class GestureActionSelector extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026y.gesture_actions_values)");
                 // Values and entries arrays are parallel: an index found in values selects the
                 // label at the same position in entries.
-                int indexOf = ArrayUtils.indexOf(stringArray, action);
+                int indexOf = ArraysKt.indexOf(stringArray, action);
                 String string2 = indexOf > -1 ? actionChooserActivity2.getResources().getStringArray(R.array.gesture_actions_entries)[indexOf] : null;
                 if (string2 == null) {
                     // An unknown action gets the literal label "null", never a null reference.

@@ -1,8 +1,11 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -32,5 +35,11 @@ public class LinksTest {
         Intent policy = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
         assertEquals("https://policy.example/privacy/app", policy.getDataString());
+
+        // Without a store or a browser: the store link fails, the policy link does nothing.
+        shadowOf(launcher.getApplication()).checkActivities(true);
+        assertThrows(ActivityNotFoundException.class, () -> new OpenStoreRunnable(launcher, 1).run());
+        new PrivacyPolicyOpener(launcher).invoke();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 }
