@@ -8,6 +8,8 @@ import com.android.launcher3.ProfileHolder;
 
 import java.util.HashSet;
 
+import projekt.launcher.payments.PaymentManager;
+
 /**
  * The launcher application: holds the settings and the shared objects of the app.
  */
@@ -16,6 +18,7 @@ public class App extends Application {
     public static App instance;
     public static AppComponentHolder sAppComponent;
     public static ProfileHolder profileHolder;
+    public static PaymentManager paymentManager;
     private LauncherPrefs prefs;
 
     @Override
@@ -25,6 +28,7 @@ public class App extends Application {
         prefs = new LauncherPrefs(this);
         sAppComponent = new AppComponentHolder();
         profileHolder = new ProfileHolder(prefs);
+        paymentManager = new PaymentManager(this);
     }
 
     public static LauncherPrefs getPreferences() {

@@ -1,0 +1,36 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+
+import projekt.launcher.App;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumTest {
+
+    @Test
+    public void upgradeEndsUnpaid() {
+        Activity app = Robolectric.buildActivity(Activity.class).create().get();
+        MutableState2<Boolean> busy = new MutableState2<>(true);
+        new PremiumUpgradeAction(app, new MutableState2<>(true), new MutableState2<>(false), new MutableState2<>(true), busy).invoke();
+        assertEquals(BillingResponse.USER_CANCELED, App.paymentManager.listener.lastResult);
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // Not licensed through Play: the store page opens instead
+        App.paymentManager.listener.lastResult = -1;
+        new PremiumUpgradeAction(app, new MutableState2<>(false), new MutableState2<>(false), new MutableState2<>(true), busy).invoke();
+        assertEquals(-1, App.paymentManager.listener.lastResult);
+        Intent market = shadowOf(app).getNextStartedActivity();
+        assertEquals("market://details?id=projekt.launcher", market.getDataString());
+    }
+}
