@@ -50,7 +50,7 @@ public final class DelayedTask implements Runnable {
                 createAsync.postDelayed(new DispatchRunnable2(1, context), 5000 + extraDelay);
                 return;
             case 1:
-                ServiceHelper.unbindSafely((ServiceConnection) this.f$0, ((Tuples.Pair) this.f$1).first);
+                ServiceHelper.unbindSafely((ServiceConnection) this.f$0, ((kotlin.Pair) this.f$1).getFirst());
                 return;
             case 2:
                 LauncherServiceCallbacks launcherServiceCallbacks = (LauncherServiceCallbacks) this.f$0;
@@ -64,12 +64,12 @@ public final class DelayedTask implements Runnable {
             case 3:
                 TouchHandler touchHandler = (TouchHandler) this.f$0;
                 PointF pointF = (PointF) this.f$1;
-                LauncherContext launcherContext = touchHandler.state.context;
+                Launcher launcherContext = touchHandler.state.context;
                 Intrinsics.checkNotNullParameter(launcherContext, "context");
                 Intrinsics.checkNotNullParameter(pointF, "touchPoint");
-                HashSet instanceSet = App.instanceSet;
+                HashSet instanceSet = App.keys;
                 // An unset preference yields an empty string, which is passed to openLink as is.
-                String string = App.prefsHolder.prefs().preferences.getString("pref_two_finger_double_tap_action", "");
+                String string = App.getPreferences().sharedPreferences.getString("pref_two_finger_double_tap_action", "");
                 Intrinsics.checkNotNull(string);
                 LinkUtils.openLink(launcherContext, string, false, pointF, false, 20);
                 return;
@@ -77,7 +77,7 @@ public final class DelayedTask implements Runnable {
             default:
                 AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.f$0;
                 View view = (View) this.f$1;
-                int i = AllAppsQsbLayout.staticState;
+                int i = AllAppsQsbLayout.sFlags;
                 allAppsQsbLayout.onClick(view);
                 return;
         }

@@ -3,7 +3,10 @@ package com.android.launcher3;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PointF;
 import android.net.Uri;
+
+import projekt.launcher.activities.ActionHandlerActivity;
 
 /**
  * Opens links.
@@ -16,5 +19,14 @@ public class LinkUtils {
         } catch (ActivityNotFoundException e) {
             // no browser
         }
+    }
+
+    // Runs a saved gesture action; an unset action does nothing. The flags and the touch point of
+    // the defaulted arguments are not used here.
+    public static void openLink(Context context, String action, boolean newDocument, PointF touchPoint, boolean animate, int mask) {
+        if (action.isEmpty()) {
+            return;
+        }
+        context.startActivity(ActionHandlerActivity.Companion.createIntent(action, null));
     }
 }
