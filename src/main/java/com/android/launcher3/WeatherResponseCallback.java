@@ -6,33 +6,40 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import projekt.launcher.utils.weather.OwmWeatherProvider;
+import projekt.launcher.utils.weather.WeatherCallback;
+import projekt.launcher.utils.weather.WeatherCondition;
+import projekt.launcher.utils.weather.WeatherData;
 
-public final class WeatherResponseCallback implements ResultCallback2<WeatherData> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class WeatherResponseCallback implements Callback<WeatherData> {
     public final OwmWeatherProvider provider;
     public final GeoLocation location;
     public final WeatherCallback callback;
 
-    public WeatherResponseCallback(OwmWeatherProvider provider, GeoLocation location, WeatherUpdateListener callback) {
+    public WeatherResponseCallback(OwmWeatherProvider provider, GeoLocation location, WeatherCallback callback) {
         this.provider = provider;
         this.location = location;
         this.callback = callback;
     }
 
     @Override
-    public final void onFailure(CallbackContext<WeatherData> callbackContext, Throwable throwable) {
+    public final void onFailure(Call<WeatherData> callbackContext, Throwable throwable) {
         Intrinsics.checkNotNullParameter(callbackContext, Strings.get(-9356912222307L));
         Intrinsics.checkNotNullParameter(throwable, Strings.get(-9378387058787L));
         this.callback.onError();
     }
 
     @Override
-    public final void onResponse(CallbackContext<WeatherData> call, PurchaseResult<WeatherData> response) {
+    public final void onResponse(Call<WeatherData> call, Response<WeatherData> response) {
         Intrinsics.checkNotNullParameter(call, Strings.get(-9258127974499L));
         Intrinsics.checkNotNullParameter(response, Strings.get(-9279602810979L));
         // A non-success status goes to onFailure with the status message and body; a success with
         // null data does nothing and calls back nobody.
-        if (response.status.isSuccess()) {
-            WeatherData weatherData = response.data;
+        if (response.isSuccessful()) {
+            WeatherData weatherData = response.body();
             if (weatherData == null) return;
             OwmWeatherProvider weatherProvider = this.provider;
             GeoLocation geoLocation = this.location;
@@ -63,7 +70,7 @@ public final class WeatherResponseCallback implements ResultCallback2<WeatherDat
             Intrinsics.checkNotNull(conditionCode);
             weatherCallback.onSuccess(formattedTemperature, weatherProvider.getConditionIcon(conditionCode.intValue()));
         } else {
-            onFailure(call, new Exception(Strings.get(-9318257516643L) + response.status.message + " " + response.data));
+            onFailure(call, new Exception(Strings.get(-9318257516643L) + response.message() + " " + response.body()));
         }
     }
 }

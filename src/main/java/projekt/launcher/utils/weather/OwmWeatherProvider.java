@@ -1,0 +1,94 @@
+package projekt.launcher.utils.weather;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.android.launcher3.GeoLocation;
+import com.android.launcher3.WeatherResponseCallback;
+import com.google.gson.Gson;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.ResponseBody;
+import projekt.launcher.R;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Asks the OpenWeatherMap-style weather service for the weather at a place and keeps the last
+ * answer: city and condition in its preferences, the temperature with the last decoded data.
+ */
+public final class OwmWeatherProvider {
+    public static final String PREF_BASE_URL = "weather_base_url";
+
+    public final Context context;
+    private final Gson gson = new Gson();
+    private WeatherData lastWeather;
+
+    public OwmWeatherProvider(Context context) {
+        this.context = context;
+    }
+
+    public SharedPreferences getPreferences() {
+        return context.getSharedPreferences("weather", Context.MODE_PRIVATE);
+    }
+
+    public void requestWeather(GeoLocation location, WeatherCallback callback) {
+        String baseUrl = getPreferences().getString(PREF_BASE_URL, context.getString(R.string.weather_base_url));
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(new Converter.Factory() {
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        // Each decoded answer becomes the one the temperature is read from
+                        return body -> {
+                            try {
+                                WeatherData data = gson.fromJson(body.charStream(), WeatherData.class);
+                                lastWeather = data;
+                                return data;
+                            } finally {
+                                body.close();
+                            }
+                        };
+                    }
+                })
+                .build();
+        retrofit.create(WeatherService.class)
+                .current(location.getLatitude(), location.getLongitude(), "metric")
+                .enqueue(new WeatherResponseCallback(this, location, callback));
+    }
+
+    public static void setLastUpdate(OwmWeatherProvider provider, long time) {
+        provider.getPreferences().edit().putLong("last_update", time).apply();
+    }
+
+    public static void setCityName(OwmWeatherProvider provider, String cityName) {
+        provider.getPreferences().edit().putString("city_name", cityName).apply();
+    }
+
+    public static void setConditionCode(OwmWeatherProvider provider, int code) {
+        provider.getPreferences().edit().putInt("condition_code", code).apply();
+    }
+
+    public Double getTemperature() {
+        return lastWeather == null ? null : lastWeather.getCurrent().getTemperature();
+    }
+
+    public Integer getConditionCode() {
+        SharedPreferences prefs = getPreferences();
+        return prefs.contains("condition_code") ? prefs.getInt("condition_code", 0) : null;
+    }
+
+    // OpenWeatherMap codes: 2xx-5xx rain and storms, 6xx snow, 7xx haze, 800 clear, 80x clouds.
+    public int getConditionIcon(int code) {
+        if (code == 800) {
+            return R.drawable.ic_weather_clear;
+        } else if (code >= 600 && code < 700) {
+            return R.drawable.ic_weather_snow;
+        } else if (code < 600) {
+            return R.drawable.ic_weather_rain;
+        }
+        return R.drawable.ic_weather_clouds;
+    }
+}
