@@ -7,4 +7,19 @@ public final class PendingTask<T> extends TaskResult<T> {
     public PendingTask(T result) {
         this.result = result;
     }
+
+    @Override
+    public boolean isSuccessful() {
+        return true;
+    }
+
+    @Override
+    public T getResult() {
+        return result;
+    }
+
+    @Override
+    public Exception getException() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package com.android.launcher3;
 
 public abstract class TaskResult<TResult> {
+    public abstract boolean isSuccessful();
+
+    public abstract TResult getResult();
+
+    public abstract Exception getException();
 }

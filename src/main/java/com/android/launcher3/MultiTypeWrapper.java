@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 import android.os.Parcel;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -80,7 +82,7 @@ public final class MultiTypeWrapper
     }
 
     @Override
-    public final Object onComplete(Task task) {
+    public final Object onComplete(TaskResult task) {
         LocationReceiver locationReceiver =
                 (LocationReceiver) this.delegate;
         // A successful task is expected to carry a Location result; otherwise its exception is

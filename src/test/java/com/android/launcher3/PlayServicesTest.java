@@ -60,7 +60,7 @@ public class PlayServicesTest {
         List<Runnable> queued = new ArrayList<>();
         List<TaskResult<String>> completed = new ArrayList<>();
         CompleteDispatcher<String> dispatcher = new CompleteDispatcher<>(queued::add, completed::add);
-        TaskResult<String> task = new TaskResult<String>() {};
+        TaskResult<String> task = new PendingTask<>("done");
         dispatcher.addOnCompleteListener(task);
         // Nothing reaches the listener until its executor runs the delivery.
         assertTrue(completed.isEmpty());
