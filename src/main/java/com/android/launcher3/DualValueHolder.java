@@ -1,15 +1,22 @@
 package com.android.launcher3;
 
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
+
+import com.google.gson.JsonIOException;
 
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import projekt.launcher.R;
+
+import retrofit2.Converter;
 
 /**
  * One holder whose meaning of first and second depends on type: 1 resolves strings, 2 holds two
@@ -80,11 +87,11 @@ public final class DualValueHolder implements Converter {
 			if (headerList == null) {
 				charset = null;
 			} else {
-				charset = CharsetDefaults.UTF_8;
+				charset = Charsets.UTF_8;
 				String charsetName = null;
 				// Names and values alternate, so only even indices hold names
-				for (int i = 0, n = Progressions.getLastElement(0, headerList.namesAndValues.length - 1, 2); i <= n; i += 2) {
-					if (StringCompare.equalsIgnoreCase(headerList.namesAndValues[i], "charset")) {
+				for (int i = 0, n = ProgressionUtilKt.getProgressionLastElement(0, headerList.namesAndValues.length - 1, 2); i <= n; i += 2) {
+					if (StringsKt.equals(headerList.namesAndValues[i], "charset", true)) {
 						charsetName = headerList.namesAndValues[i + 1];
 						break;
 					}
@@ -96,7 +103,7 @@ public final class DualValueHolder implements Converter {
 				} catch (IllegalArgumentException ignore) {}
 			}
 			// Without headers the charset starts as null, so it also falls back to UTF-8.
-			if (charset == null) charset = CharsetDefaults.UTF_8;
+			if (charset == null) charset = Charsets.UTF_8;
 			
 			cache = new JsonResponse.JsonResponseCache(sourceReader, charset);
 			responce.cache = cache;
@@ -109,7 +116,7 @@ public final class DualValueHolder implements Converter {
 			Object object = ((JsonDecoder) second).read(jsonTokenReader);
 			// 10 marks the end of the document
 			if (jsonTokenReader.peek() != 10) {
-				throw new JsonIoException("JSON document was not fully consumed.");
+				throw new JsonIOException("JSON document was not fully consumed.");
 			}
 			return object;
 		} finally {
@@ -122,7 +129,7 @@ public final class DualValueHolder implements Converter {
 	public final String toString() {
 		switch (type) {
 			case 0: // Pair
-				return IconEngineGettersKt.of("Pair{").append(first).append(" ").append(second).append("}").toString();
+				return StringBuilders.of("Pair{").append(first).append(" ").append(second).append("}").toString();
 			case 1: // StringResolver
 				return super.toString();
 			case 2:
@@ -163,9 +170,9 @@ public final class DualValueHolder implements Converter {
 			case 0: // Pair
 				// Only type 0 compares by value, and only against ValuePair instances, never
 				// against another holder.
-				boolean result = (obj instanceof ValuePair);
+				boolean result = (obj instanceof DualValueHolder);
 				if (result) {
-					ValuePair other = (ValuePair) obj;
+					DualValueHolder other = (DualValueHolder) obj;
 					result = (other.first == first || (other.first!= null && other.first.equals(first))) &&
 							(other.second == second || (other.second != null && other.second.equals(second)));
 				}

@@ -3,7 +3,11 @@ package projekt.launcher.utils.weather;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.launcher3.DualValueHolder;
 import com.android.launcher3.GeoLocation;
+import com.android.launcher3.JsonDecoder;
+import com.android.launcher3.JsonResponse;
+import com.android.launcher3.JsonSource;
 import com.android.launcher3.WeatherResponseCallback;
 import com.google.gson.Gson;
 
@@ -41,15 +45,12 @@ public final class OwmWeatherProvider {
                 .addConverterFactory(new Converter.Factory() {
                     @Override
                     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        DualValueHolder decoder = new DualValueHolder(new JsonSource(), new JsonDecoder(gson.getAdapter(WeatherData.class)));
                         // Each decoded answer becomes the one the temperature is read from
                         return body -> {
-                            try {
-                                WeatherData data = gson.fromJson(body.charStream(), WeatherData.class);
-                                lastWeather = data;
-                                return data;
-                            } finally {
-                                body.close();
-                            }
+                            WeatherData data = (WeatherData) decoder.convert(new JsonResponse(body));
+                            lastWeather = data;
+                            return data;
                         };
                     }
                 })
