@@ -10,6 +10,7 @@ public class AppComponentHolder {
     public LayoutConfig layoutConfig;
     public LauncherAppState appState;
     public final QsbRegistry qsbRegistry = new QsbRegistry();
+    private PreferenceStore store;
 
     public static AppComponentHolder getInstance() {
         return App.sAppComponent;
@@ -17,5 +18,12 @@ public class AppComponentHolder {
 
     public QsbRegistry getQsbRegistry() {
         return qsbRegistry;
+    }
+
+    public PreferenceStore getStore() {
+        if (store == null) {
+            store = new PreferenceStore(App.instance);
+        }
+        return store;
     }
 }

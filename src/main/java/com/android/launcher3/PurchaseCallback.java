@@ -8,16 +8,28 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashSet;
 import java.util.Random;
 
 import org.json.JSONObject;
 
+import at.favre.lib.bytes.Bytes;
+import at.favre.lib.crypto.bcrypt.BCrypt;
+import at.favre.lib.crypto.bcrypt.LongPasswordStrategies;
+import at.favre.lib.crypto.bcrypt.LongPasswordStrategy;
+
 import projekt.launcher.App;
 import projekt.launcher.payments.PurchaseListener;
 
-public final class PurchaseCallback implements ResultCallback2<PurchaseData> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class PurchaseCallback implements Callback<PurchaseData> {
+    // The work factor of the order-id hash; the call that gave it is not in the tree.
+    private static final int BCRYPT_COST = 10;
 
     public final PurchaseListener listener;
 
@@ -29,7 +41,7 @@ public final class PurchaseCallback implements ResultCallback2<PurchaseData> {
     }
 
     @Override
-    public final void onError(CallbackContext<PurchaseData> context, Throwable error) {
+    public final void onFailure(Call<PurchaseData> context, Throwable error) {
         Context appContext = AppContextHolder.getContext();
         boolean enabled = NetworkUtils.enabled;
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) appContext.getSystemService("connectivity"))
@@ -39,43 +51,43 @@ public final class PurchaseCallback implements ResultCallback2<PurchaseData> {
             resultCode = Integer.parseInt(StringDecoder.decode(-2575158861923L));
         } else {
             Log.e(StringDecoder.decode(-2613813567587L), StringDecoder.decode(-2622403502179L), error);
-            HashSet itemSet = App.itemSet;
-            App.component.getStore().clear();
+            HashSet itemSet = App.keys;
+            App.sAppComponent.getStore().clear();
             resultCode = Integer.parseInt(StringDecoder.decode(-2777022324835L));
         }
         listener.notifyResult(resultCode);
     }
 
     @Override
-    public final void onSuccess(CallbackContext<PurchaseData> context, PurchaseResult<PurchaseData> result) {
-        if (result.status.isSuccess()) {
-            PurchaseData purchaseData = result.data;
+    public final void onResponse(Call<PurchaseData> context, Response<PurchaseData> result) {
+        if (result.isSuccessful()) {
+            PurchaseData purchaseData = result.body();
 
             boolean notifyNow = true;
-            HashSet itemSet = App.itemSet;
-            PreferenceStore store = App.component.getStore();
+            HashSet itemSet = App.keys;
+            PreferenceStore store = App.sAppComponent.getStore();
             PurchaseRecord purchaseState = this.purchaseState;
 
             int purchasedCode = Integer.parseInt(StringDecoder.decode(-1733345271907L));
             if (purchasedCode == purchaseData.getResponseCode()) {
-                CipherHelper.Config config = CipherHelper.Config.DEFAULT;
+                BCrypt.Version config = BCrypt.Version.VERSION_2A;
                 SecureRandom secureRandom = new SecureRandom();
-                KeyParams.Spec keySpec = new KeyParams.Spec(config.keySize);
-                CipherHelper.Hasher hasher = new CipherHelper.Hasher(config, secureRandom, keySpec);
+                LongPasswordStrategy keySpec = LongPasswordStrategies.strict(config);
+                BCrypt.Hasher hasher = BCrypt.with(config, secureRandom, keySpec);
                 final char[] chars = purchaseState.parsedJson.optString("orderId").toCharArray();
                 // Hash the order id with a random 16 byte salt, wiping the plain bytes afterwards
                 byte[] orderIdBytes = null;
                 byte[] hashed;
                 try {
-                    orderIdBytes = ByteWrapper.fromChars(chars, hasher.charset).data;
-                    Random random = hasher.random;
+                    orderIdBytes = Bytes.from(chars, StandardCharsets.UTF_8).array();
+                    Random random = secureRandom;
                     byte[] salt = new byte[16];
                     random.nextBytes(salt);
-                    hashed = hasher.hash(ByteWrapper.wrap(salt).data, orderIdBytes);
+                    hashed = hasher.hash(BCRYPT_COST, Bytes.wrap(salt).array(), orderIdBytes);
                 } finally {
-                    ByteWrapper.wrapNullable(orderIdBytes).toMutable().wipe();
+                    Bytes.wrapNullSafe(orderIdBytes).mutable().secureWipe();
                 }
-                Charset charset = hasher.charset;
+                Charset charset = StandardCharsets.UTF_8;
                 String encoded = new String(hashed, charset);
                 StringDecoder.decode(-2016813113443L);
                 StringDecoder.decode(-7196543672419L);
@@ -134,9 +146,9 @@ public final class PurchaseCallback implements ResultCallback2<PurchaseData> {
             editor.putBoolean(StringDecoder.decode(-8270285496419L), true);
             editor.commit();
         } else {
-            Log.e(StringDecoder.decode(-2347525595235L), StringDecoder.decode(-2356115529827L) + result.status.code + ")");
-            HashSet itemSet = App.itemSet;
-            App.component.getStore().clear();
+            Log.e(StringDecoder.decode(-2347525595235L), StringDecoder.decode(-2356115529827L) + result.code() + ")");
+            HashSet itemSet = App.keys;
+            App.sAppComponent.getStore().clear();
         }
         listener.notifyResult(Integer.parseInt(StringDecoder.decode(-2519324287075L)));
     }

@@ -2,10 +2,15 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 import projekt.launcher.App;
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
@@ -32,5 +38,18 @@ public class PremiumTest {
         assertEquals(-1, App.paymentManager.listener.lastResult);
         Intent market = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=projekt.launcher", market.getDataString());
+    }
+
+    @Test
+    public void refusedVerificationKeepsPremiumLocked() throws Exception {
+        PreferenceStore store = App.sAppComponent.getStore();
+        store.getPreferences().edit().putBoolean("stale", true).commit();
+        PurchaseCallback callback = new PurchaseCallback(App.paymentManager.listener,
+                new PurchaseRecord("{\"orderId\":\"GPA.1\",\"acknowledged\":false}"));
+        // The result code it reports is a hidden string, so the path stops there
+        assertThrows(NumberFormatException.class, () -> callback.onResponse(null,
+                Response.error(403, ResponseBody.create("refused", MediaType.get("text/plain")))));
+        assertTrue(store.getPreferences().getAll().isEmpty());
+        assertEquals(-1, App.paymentManager.listener.lastResult);
     }
 }
