@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 import android.os.IBinder;
 
-public final class CancelTokenProxy implements CancelToken {
+public final class CancelTokenProxy extends CancelToken {
     public final IBinder remote;
 
     public CancelTokenProxy(IBinder remote) {

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
@@ -18,6 +19,6 @@ public final class LocationResultCallback implements Listeners.Callback {
 
     @Override
     public final void invoke(Object listener) {
-        ((LocationResultListener) listener).onLocationResult(this.result);
+        ((LocationCallback) listener).onLocationResult(this.result);
     }
 }

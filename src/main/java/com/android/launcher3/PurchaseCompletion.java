@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import projekt.launcher.payments.PaymentController;
+import projekt.launcher.payments.PurchaseListener;
 import projekt.launcher.utils.weather.OwmWeatherProvider;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
@@ -30,17 +30,16 @@ public final class PurchaseCompletion implements TaskCallbacks.CompletionListene
         this.target = target;
     }
 
-    @Override
     public final void onDispose() {
     }
 
-    public final void onPaymentResult(BillingOutcome outcome) {
-        PaymentController controller = (PaymentController) this.target;
+    public final void onPaymentResult(BillingResponse outcome) {
+        PurchaseListener controller = (PurchaseListener) this.target;
         Intrinsics.checkNotNullParameter(controller, EncodedStrings.decode(-2807087095907L));
         Intrinsics.checkNotNullParameter(outcome, EncodedStrings.decode(-2837151866979L));
         // Only response code 0 triggers handleResponse; every other code is silently ignored.
         if (outcome.responseCode == 0) {
-            controller.handleResponse(Integer.parseInt(EncodedStrings.decode(-2867216638051L)));
+            controller.notifyResult(Integer.parseInt(EncodedStrings.decode(-2867216638051L)));
         }
     }
 
@@ -86,12 +85,11 @@ public final class PurchaseCompletion implements TaskCallbacks.CompletionListene
         }
     }
 
-    @Override
     public final void onRelease() {
     }
 
     @Override
-    public final void onTaskComplete(BackgroundTask task) {
+    public final void onTaskComplete(TaskResult task) {
         SmartspaceView smartspaceView = (SmartspaceView) this.target;
         int state = SmartspaceView.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(smartspaceView, "this$0");
@@ -101,7 +99,7 @@ public final class PurchaseCompletion implements TaskCallbacks.CompletionListene
             Location location = (Location) task.getResult();
             if (location != null) {
                 OwmWeatherProvider owmWeatherProvider = smartspaceView.weatherProvider;
-                Coordinates coordinates = new Coordinates(location.getLatitude(), location.getLongitude());
+                GeoLocation coordinates = new GeoLocation(location.getLatitude(), location.getLongitude());
                 owmWeatherProvider.requestWeather(coordinates, smartspaceView.weatherCallback);
                 return;
             }

@@ -2,6 +2,8 @@ package com.android.launcher3.allapps;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -30,6 +32,8 @@ public class PersonalWorkSlidingTabStrip extends LinearLayout {
     }
 
     private final TextStylePrefsListener prefsListener = new TextStylePrefsListener(this);
+    // Underlines the selected tab, in the accent colour
+    public final Paint indicatorPaint = new Paint();
 
     public PersonalWorkSlidingTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,6 +44,22 @@ public class PersonalWorkSlidingTabStrip extends LinearLayout {
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         setActiveTab(0);
+        setWillNotDraw(false);
+    }
+
+    // Redraws the indicator after its paint changed.
+    public void invalidateIndicator() {
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).isSelected()) {
+                canvas.drawRect(getChildAt(i).getLeft(), getHeight() - getResources().getDisplayMetrics().density * 2, getChildAt(i).getRight(), getHeight(), indicatorPaint);
+            }
+        }
     }
 
     public void setActiveTab(int index) {

@@ -8,6 +8,7 @@ import com.android.launcher3.GeoLocation;
 import com.android.launcher3.JsonDecoder;
 import com.android.launcher3.JsonResponse;
 import com.android.launcher3.JsonSource;
+import com.android.launcher3.MainThreadExecutors;
 import com.android.launcher3.WeatherResponseCallback;
 import com.google.gson.Gson;
 
@@ -42,6 +43,8 @@ public final class OwmWeatherProvider {
         String baseUrl = getPreferences().getString(PREF_BASE_URL, context.getString(R.string.weather_base_url));
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                // The answer is shown in views
+                .callbackExecutor(MainThreadExecutors.MAIN)
                 .addConverterFactory(new Converter.Factory() {
                     @Override
                     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {

@@ -6,18 +6,40 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.launcher3.ClickActionListener;
+import com.android.launcher3.LocationClient;
+import com.android.launcher3.MainThreadExecutors;
+import com.android.launcher3.PurchaseCompletion;
 
 import java.text.DateFormat;
 import java.util.Date;
+
+import projekt.launcher.utils.weather.OwmWeatherProvider;
+import projekt.launcher.utils.weather.WeatherCallback;
 
 /**
  * The "at a glance" line on the home screen: today's date, which opens the calendar.
  */
 public class SmartspaceView extends LinearLayout {
     public static final int ID = 0;
+    public static final int DEFAULT_STATE = 0;
     // Set while the view is busy (e.g. being edited), when a tap does nothing
     public boolean isEnabled;
     public final TextView dateText;
+    public final TextView weatherText;
+    public final OwmWeatherProvider weatherProvider;
+    public final LocationClient locationClient;
+    // Shows the temperature with the condition's icon; on an error the last weather stays
+    public final WeatherCallback weatherCallback = new WeatherCallback() {
+        @Override
+        public void onSuccess(String temperature, int conditionIcon) {
+            weatherText.setText(temperature);
+            weatherText.setCompoundDrawablesRelativeWithIntrinsicBounds(conditionIcon, 0, 0, 0);
+        }
+
+        @Override
+        public void onError() {
+        }
+    };
 
     public SmartspaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,5 +47,16 @@ public class SmartspaceView extends LinearLayout {
         dateText.setText(DateFormat.getDateInstance(DateFormat.FULL).format(new Date()));
         dateText.setOnClickListener(new ClickActionListener(2, this, context));
         addView(dateText);
+        weatherText = new TextView(context);
+        addView(weatherText);
+        weatherProvider = new OwmWeatherProvider(context);
+        locationClient = new LocationClient(context);
+    }
+
+    // The weather where the device last was; without a known location a fresh one is asked for.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        locationClient.getLastLocation().addOnCompleteListener(MainThreadExecutors.MAIN, new PurchaseCompletion(DEFAULT_STATE, this));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the app's string decoder, whose table is not in the tree: each number gives an opaque token of its own.
+package com.android.launcher3;
+
+public final class EncodedStrings {
+    public static String decode(long id) {
+        return Strings.get(id);
+    }
+}
