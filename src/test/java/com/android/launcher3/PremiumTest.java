@@ -12,6 +12,8 @@ import android.content.Intent;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,5 +53,11 @@ public class PremiumTest {
                 Response.error(403, ResponseBody.create("refused", MediaType.get("text/plain")))));
         assertTrue(store.getPreferences().getAll().isEmpty());
         assertEquals(-1, App.paymentManager.listener.lastResult);
+    }
+
+    @Test
+    public void installmentPlanNeedsItsPaymentCount() throws Exception {
+        new CommitmentPaymentInfo(new JSONObject("{\"commitmentPaymentsCount\":12,\"subsequentCommitmentPaymentsCount\":12}"));
+        assertThrows(JSONException.class, () -> new CommitmentPaymentInfo(new JSONObject("{\"subsequentCommitmentPaymentsCount\":12}")));
     }
 }
