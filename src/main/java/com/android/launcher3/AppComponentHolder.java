@@ -19,6 +19,7 @@ public class AppComponentHolder {
     public final ModelController modelController;
     public final IconLoader iconLoader;
     public final LauncherHolder launcherHolder = new LauncherHolder();
+    private PreferenceStore store;
 
     public AppComponentHolder(Context context) {
         data = context;
@@ -34,5 +35,12 @@ public class AppComponentHolder {
 
     public QsbRegistry getQsbRegistry() {
         return qsbRegistry;
+    }
+
+    public PreferenceStore getStore() {
+        if (store == null) {
+            store = new PreferenceStore(App.instance);
+        }
+        return store;
     }
 }

@@ -115,7 +115,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             case 2:
-                ResultTask task = (ResultTask) this.target;
+                LottieTask task = (LottieTask) this.target;
                 LottieResult result = task.result;
                 // A task with no result yet notifies nobody.
                 if (result != null) {
