@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ColorInputFilter extends Lambda implements Function1 {
-    public final Function1<ColorValue, Unit> updater;
+    public final Function1<Color, Unit> updater;
 
     public final long colorId;
     public final MutableState2<String> valueState;
 
-    public ColorInputFilter(Function1<? super ColorValue, Unit> updater, long colorId, MutableState2<String> valueState) {
+    public ColorInputFilter(Function1<? super Color, Unit> updater, long colorId, MutableState2<String> valueState) {
         super(1);
-        this.updater = (Function1<ColorValue, Unit>) updater;
+        this.updater = (Function1<Color, Unit>) updater;
         this.colorId = colorId;
         this.valueState = valueState;
     }
@@ -39,12 +39,12 @@ public final class ColorInputFilter extends Lambda implements Function1 {
         // The updater fires only for exactly six hex digits; at most 0xFFFFFF, so parseInt cannot
         // overflow.
         if (this.valueState.getValue().length() == 6) {
-            Function1<ColorValue, Unit> updater = this.updater;
+            Function1<Color, Unit> updater = this.updater;
             String value = this.valueState.getValue();
             CharsKt.checkRadix(16);
             // colorId selects the color space of the emitted value.
-            updater.invoke(new ColorValue(ColorValue.copy(IntColor.of(Integer.parseInt(value, 16)),
-                    ColorValue.getColorSpace(this.colorId),
+            updater.invoke(new Color(Color.convert(IntColor.of(Integer.parseInt(value, 16)),
+                    Color.getAlpha(this.colorId),
                     0.0F,
                     0.0F,
                     0.0F,

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.DelayKt;
+import kotlin.math.MathKt;
 
 public final class FlagToStateUpdater extends Lambda implements Function1 {
     public final boolean $use24Hourused;
@@ -25,7 +25,7 @@ public final class FlagToStateUpdater extends Lambda implements Function1 {
         if(this.$use24Hourused) {
             this.$use24HourMode$delegate.setValue(Boolean.TRUE);
         } else {
-            this.$initialHour$delegate.setValue(DelayKt.toIntValue(f));
+            this.$initialHour$delegate.setValue(MathKt.roundToInt(f));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 /**
@@ -17,6 +18,9 @@ public class LauncherPrefs {
     public final Pref<Boolean> sesameQsb;
     public final Pref<Boolean> sesameWorkspace;
     public final Pref<Boolean> sesameLongPress;
+    // The search bar settings
+    public final Pref<Boolean> qsbExpanded;
+    public final Pref<Boolean> qsbFlag;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -26,6 +30,8 @@ public class LauncherPrefs {
         sesameQsb = new Pref<>(sharedPreferences, "pref_sesame_qsb", false);
         sesameWorkspace = new Pref<>(sharedPreferences, "pref_sesame_workspace", false);
         sesameLongPress = new Pref<>(sharedPreferences, "pref_sesame_long_press", false);
+        qsbExpanded = new Pref<>(sharedPreferences, "pref_qsb_expanded", false);
+        qsbFlag = new Pref<>(sharedPreferences, "pref_qsb_flag_enabled", false);
     }
 
     /**
@@ -40,5 +46,12 @@ public class LauncherPrefs {
 
     public void registerListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    // Notification dots need the notification listener permission, which the user grants in the system settings
+    public static void requestNotificationAccess(Context context) {
+        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

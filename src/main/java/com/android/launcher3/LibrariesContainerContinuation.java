@@ -3,6 +3,7 @@ package com.android.launcher3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,20 +13,20 @@ import android.content.Context;
 
 /* compiled from: AboutLibrariesScreen.kt */
 @DebugMetadata(c = "projekt.launcher.cui.settings.screen.AboutLibrariesScreenKt$LibrariesContainer$2", f = "AboutLibrariesScreen.kt", l = {}, m = "invokeSuspend")
-public final class LibrariesContainerContinuation extends SuspendLambda implements Function2 {
+public final class LibrariesContainerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final Function1<Context, LibrariesData> $contentFactory;
-    public final MutableState2<LibrariesData> $librariesState;
+    public final Function1<Context, LibsInfo> $contentFactory;
+    public final MutableState2<LibsInfo> $librariesState;
 
     public LibrariesContainerContinuation(
-            MutableState2<LibrariesData> mutableState2,
-            Function1<? super Context, LibrariesData> function1,
+            MutableState2<LibsInfo> mutableState2,
+            Function1<? super Context, LibsInfo> function1,
             Context context,
             Continuation<? super LibrariesContainerContinuation> continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, (Continuation) continuation);
         this.$librariesState = mutableState2;
-        this.$contentFactory = (Function1<Context, LibrariesData>) function1;
+        this.$contentFactory = (Function1<Context, LibsInfo>) function1;
         this.$context = context;
     }
 

@@ -7,12 +7,12 @@ import java.util.Set;
 
 public final class LibsInfo {
     public final List<LibraryEntry> libraries;
-    public final Set<LicenseEntry> licenses;
+    public final Set<License> licenses;
 
     /**
      * Lists and sets are kept by reference, so later changes to them alter equality and hash.
      */
-    public LibsInfo(List<LibraryEntry> list, Set<LicenseEntry> set) {
+    public LibsInfo(List<LibraryEntry> list, Set<License> set) {
         this.libraries = list;
         this.licenses = set;
     }

@@ -13,7 +13,7 @@ import android.content.Intent;
  */
 public final class NotificationBadgingAction extends Lambda implements Function0 {
     public final Context context;
-    public final ReadableState<PermissionStatus> permissionStatus;
+    public final State<PermissionStatus> permissionStatus;
     public final MutableState2<Boolean> enabledState;
 
     public NotificationBadgingAction(Context context, MutableState2 permissionStatus, MutableState2 enabledState) {

@@ -21,4 +21,23 @@ public class Pref<T> {
         Object value = prefs.getAll().get(key);
         return value != null ? (T) value : defaultValue;
     }
+
+    @SuppressWarnings("unchecked")
+    public void set(T value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof java.util.Set) {
+            editor.putStringSet(key, (java.util.Set<String>) value);
+        } else {
+            editor.putString(key, (String) value);
+        }
+        editor.apply();
+    }
 }

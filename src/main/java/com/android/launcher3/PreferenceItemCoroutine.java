@@ -3,6 +3,7 @@ package com.android.launcher3;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -16,12 +17,12 @@ import java.util.Set;
  * Suspend lambda that writes the chosen string set into a string-set preference entry.
  */
 @DebugMetadata(c = "projekt.launcher.cui.settings.PreferenceItemKt$PreferenceItem$1$8$1", f = "PreferenceItem.kt", l = {}, m = "invokeSuspend")
-public final class PreferenceItemCoroutine extends SuspendLambda implements Function2 {
-    public final PreferenceModel.Entry<?> $state;
+public final class PreferenceItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsModel.Item $state;
 
     public final Set<String> $selection;
 
-    public PreferenceItemCoroutine(PreferenceModel.Entry<?> entry, Set<String> set, Continuation<? super PreferenceItemCoroutine> continuation) {
+    public PreferenceItemCoroutine(SettingsModel.Item entry, Set<String> set, Continuation<? super PreferenceItemCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$state = entry;
         this.$selection = set;
@@ -42,7 +43,7 @@ public final class PreferenceItemCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((PreferenceModel.Entry.StringSetEntry) $state).preference.set(CollectionsKt.toSet($selection));
+        ((SettingsModel.Item.MultiSelectItem) $state).pref.set(CollectionsKt.toSet($selection));
         return Unit.INSTANCE;
     }
 }

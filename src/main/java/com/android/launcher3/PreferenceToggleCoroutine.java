@@ -4,16 +4,17 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "projekt.launcher.cui.settings.PreferenceItemKt$PreferenceItem$1$1$1", f = "PreferenceItem.kt", l = {}, m = "invokeSuspend")
-public final class PreferenceToggleCoroutine extends SuspendLambda implements Function2 {
-    public final DialogLayout.State<?> state;
+public final class PreferenceToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsModel.Item state;
     public final boolean value;
 
-    public PreferenceToggleCoroutine(DialogLayout.State<?> state, boolean value, Continuation<? super PreferenceToggleCoroutine> $completion) {
+    public PreferenceToggleCoroutine(SettingsModel.Item state, boolean value, Continuation<? super PreferenceToggleCoroutine> $completion) {
         super(2, (Continuation) $completion);
         this.state = state;
         this.value = value;
@@ -30,7 +31,7 @@ public final class PreferenceToggleCoroutine extends SuspendLambda implements Fu
         // The state must be a MutableState at runtime; any other State subtype fails the cast on
         // the next line.
         ResultKt.throwOnFailure($result);
-        ((DialogLayout.State.MutableState) this.state).value.set(this.value);
+        ((SettingsModel.Item.SwitchItem) this.state).pref.set(this.value);
         return Unit.INSTANCE;
     }
 

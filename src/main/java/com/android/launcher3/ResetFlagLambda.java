@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ResetFlagLambda extends Lambda implements Function0 {
     
-    public final Result<Boolean> flag;
+    public final Pref<Boolean> flag;
     
-    public ResetFlagLambda(Result<Boolean> flag) {
+    public ResetFlagLambda(Pref<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

@@ -13,7 +13,7 @@ public interface RxPreferences {
          * Entry point for default arguments: bit 2 of the mask means the caller left defaultValue
          * out, so false is used; a non-null marker always throws.
          */
-        public static Result getBoolean(RxPreferences rxPreferences, String key, boolean defaultValue, int mask, Object marker) {
+        public static Pref getBoolean(RxPreferences rxPreferences, String key, boolean defaultValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: boolean");
             }
@@ -23,7 +23,7 @@ public interface RxPreferences {
             return rxPreferences.getBoolean(key, defaultValue);
         }
 
-        public static Result getStringSet(RxPreferences rxPreferences, String key, Set defaultValue, int mask, Object marker) {
+        public static Pref getStringSet(RxPreferences rxPreferences, String key, Set defaultValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: stringSet");
             }
@@ -35,7 +35,7 @@ public interface RxPreferences {
             return rxPreferences.getStringSet(key, defaultValue);
         }
 
-        public static Result getString(RxPreferences rxPreferences, String key, String defaultValue, int mask, Object marker) {
+        public static Pref getString(RxPreferences rxPreferences, String key, String defaultValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: string");
             }
@@ -46,7 +46,7 @@ public interface RxPreferences {
             return rxPreferences.getString(key, defaultValue);
         }
 
-        public static Result getLong(RxPreferences rxPreferences, String key, long defaultValue, int mask, Object marker) {
+        public static Pref getLong(RxPreferences rxPreferences, String key, long defaultValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: long");
             }
@@ -56,7 +56,7 @@ public interface RxPreferences {
             return rxPreferences.getLong(key, defaultValue);
         }
 
-        public static Result getInt(RxPreferences rxPreferences, String key, int defaultValue, int mask, Object marker) {
+        public static Pref getInt(RxPreferences rxPreferences, String key, int defaultValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: integer");
             }
@@ -66,7 +66,7 @@ public interface RxPreferences {
             return rxPreferences.getInt(key, defaultValue);
         }
 
-        public static Result getFloat(RxPreferences rxPreferences, String key, float defaultValue, int mask, Object marker) {
+        public static Pref getFloat(RxPreferences rxPreferences, String key, float defaultValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: float");
             }
@@ -81,20 +81,20 @@ public interface RxPreferences {
 
     void destroy();
 
-    Result<Boolean> getBoolean(String key, boolean defaultValue);
+    Pref<Boolean> getBoolean(String key, boolean defaultValue);
 
-    <T extends Enum<T>> Result<T> getEnum(String key, T defaultValue, Function1<? super String, ? extends T> parser, Function1<? super T, String> serializer);
+    <T extends Enum<T>> Pref<T> getEnum(String key, T defaultValue, Function1<? super String, ? extends T> parser, Function1<? super T, String> serializer);
 
-    Result<Float> getFloat(String key, float defaultValue);
+    Pref<Float> getFloat(String key, float defaultValue);
 
-    Result<Integer> getInt(String key, int defaultValue);
+    Pref<Integer> getInt(String key, int defaultValue);
 
-    Result<Long> getLong(String key, long defaultValue);
+    Pref<Long> getLong(String key, long defaultValue);
 
     SharedPreferences getSharedPreferences();
 
-    Result<String> getString(String key, String defaultValue);
+    Pref<String> getString(String key, String defaultValue);
 
-    Result<Set<String>> getStringSet(String key, Set<String> defaultValue);
+    Pref<Set<String>> getStringSet(String key, Set<String> defaultValue);
 
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import kotlinx.coroutines.channels.ProducerScope;
+
 
 import android.graphics.Typeface;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class SecondaryFontLoader$FontLoadCallback implements TypefaceHost.
     }
 
     @Override
-    public final void onFontLoaded(Typeface it) {
+    public final void onTypefaceChanged(Typeface it) {
         // A null typeface fails here before any state is written.
         Intrinsics.checkNotNullParameter(it, "it");
         final MutableState2 resultState = this.state;

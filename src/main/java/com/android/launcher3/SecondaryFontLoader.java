@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import kotlinx.coroutines.channels.ProducerScope;
+
 
 import android.content.Context;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "projekt.launcher.cui.settings.widget.FontPreviewWidgetKt$getSecondaryFontFamily$1", f = "FontPreviewWidget.kt", l = {}, m = "invokeSuspend")
-public final class SecondaryFontLoader extends SuspendLambda implements Function2 {
+public final class SecondaryFontLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Context context;
 

@@ -69,6 +69,30 @@ public final class SettingsModel {
             }
         }
 
+        // Several of the labelled values at once
+        public static final class MultiSelectItem extends Item {
+            public final Pref<java.util.Set<String>> pref;
+            public final Map<String, ? extends EntryLabel> entries;
+
+            public MultiSelectItem(Pref<java.util.Set<String>> pref, String title, Map<String, ? extends EntryLabel> entries) {
+                super(title);
+                this.pref = pref;
+                this.entries = entries;
+            }
+        }
+
+        // One of the labelled int values
+        public static final class IntItem extends Item {
+            public final Pref<Integer> pref;
+            public final Map<Integer, ? extends EntryLabel> entries;
+
+            public IntItem(Pref<Integer> pref, String title, Map<Integer, ? extends EntryLabel> entries) {
+                super(title);
+                this.pref = pref;
+                this.entries = entries;
+            }
+        }
+
         // A row that runs an action when clicked
         public static final class ClickItem extends Item {
             public final String summary;

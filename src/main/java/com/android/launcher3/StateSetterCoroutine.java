@@ -3,19 +3,20 @@ package com.android.launcher3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "projekt.launcher.cui.settings.PreferenceItemKt$PreferenceItem$1$5$1", f = "PreferenceItem.kt",
   l = {}, m = "invokeSuspend")
-public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
   public final Object invokeSuspend(Object result) {
     // Rethrows if the coroutine was resumed with a failure, so the state is never set on error.
     ResultKt.throwOnFailure(result);
-    StateValue<Integer> target = ((StateSource.Holder.ValueHolder) this.state).stateValue;
+    Pref<Integer> target = ((SettingsModel.Item.IntItem) this.state).pref;
     // Boxes the stored int into the state value on each run.
     target.set(new Integer(this.value));
     return Unit.INSTANCE;
@@ -35,10 +36,10 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
     return ((StateSetterCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
-  public final StateSource.Holder<?> state;
+  public final SettingsModel.Item state;
   public final int value;
 
-  public StateSetterCoroutine(StateSource.Holder<?> state, int value, Continuation<? super StateSetterCoroutine> completion) {
+  public StateSetterCoroutine(SettingsModel.Item state, int value, Continuation<? super StateSetterCoroutine> completion) {
     super(2, (Continuation) completion);
     this.state = state;
     this.value = value;

@@ -22,7 +22,7 @@ public final class ToggleFlagAction extends Lambda implements Function1 {
         // current state, so the caller's value cannot set the flag.
         QsbViewModel qsbViewModel = this.viewModel;
         // Flips the flag and keeps the other fields of the state
-        qsbViewModel.stateHolder.setValue(SearchBarState.copy((SearchBarState) qsbViewModel.stateHolder.getValue(), false, null, false, false, !((SearchBarState) this.viewModel.stateHolder.getValue()).flagEnabled, 15));
+        qsbViewModel.searchBarState.setValue(SearchBarState.copy$default((SearchBarState) qsbViewModel.searchBarState.getValue(), false, null, false, false, !((SearchBarState) this.viewModel.searchBarState.getValue()).flagEnabled, 15));
         return Unit.INSTANCE;
     }
 }
