@@ -9,6 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import android.content.pm.PackageManager;
+import android.util.SparseArray;
 
 public class ComponentActivity extends Activity {
     static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
@@ -68,5 +73,24 @@ public class ComponentActivity extends Activity {
 
     public void unregisterSavedStateProvider(String key) {
         savedStateProviders.remove(key);
+    }
+
+    // Permission requests: each result goes to the callback of its request
+    final SparseArray<Function1<Boolean, Unit>> permissionCallbacks = new SparseArray<>();
+    int nextPermissionRequest = 1;
+
+    public void requestPermission(String permission, Function1<Boolean, Unit> callback) {
+        int requestCode = nextPermissionRequest++;
+        permissionCallbacks.put(requestCode, callback);
+        requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Function1<Boolean, Unit> callback = permissionCallbacks.get(requestCode);
+        if (callback != null) {
+            permissionCallbacks.remove(requestCode);
+            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 }

@@ -2,10 +2,13 @@
 package androidx.compose.material3;
 
 import android.widget.Button;
+import android.widget.FrameLayout;
 
+import com.android.launcher3.ButtonScope;
 import com.android.launcher3.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
 
@@ -14,5 +17,14 @@ public final class ButtonKt {
         view.setText(label);
         view.setOnClickListener(v -> onClick.invoke());
         composer.emit(view);
+    }
+
+    // TextButton: a clickable frame around its content
+    public static void TextButton(Function0 onClick, Function3 content, Composer composer) {
+        FrameLayout view = new FrameLayout(composer.context);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.startNode(view);
+        content.invoke(ButtonScope.INSTANCE, composer, 0);
+        composer.endNode();
     }
 }

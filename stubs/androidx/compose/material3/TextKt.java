@@ -13,4 +13,17 @@ public final class TextKt {
         view.setTextSize(fontSizeSp);
         composer.emit(view);
     }
+
+    // The full Text: a font family loaded from a typeface sets it; the other styling passes through
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        if (fontFamily instanceof com.android.launcher3.LoadedFont) {
+            view.setTypeface(((com.android.launcher3.LoadedFont) fontFamily).typeface);
+        }
+        composer.emit(view);
+    }
 }

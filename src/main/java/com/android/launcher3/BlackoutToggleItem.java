@@ -34,7 +34,7 @@ public final class BlackoutToggleItem extends Lambda implements Function3 {
             int i = 1 & 0;
             // The trailing 248 is a defaults mask and 456 packs change flags for the arguments
             // passed in.
-            ItemHost.bind(new Items.Switch.Item(this.viewModel.clearQueue, GestureDispatch.stringResource(R.string.blackout_mode_title, composer), GestureDispatch.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.modifier, null, composer, 456);
+            ItemHost.bind(new SettingsModel.Item.SwitchItem(this.viewModel.clearQueue, GestureDispatch.stringResource(R.string.blackout_mode_title, composer), GestureDispatch.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.modifier, null, composer, 456);
         } else {
             composer.flush();
         }

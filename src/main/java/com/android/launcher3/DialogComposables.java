@@ -5,8 +5,8 @@ package com.android.launcher3;
  * once with a fixed group key.
  */
 public final class DialogComposables {
-    public static ComposableLambda okButton = GestureDispatch.composableLambda(-953789234, OkButtonLambda.INSTANCE, false);
-    public static ComposableLambda cancelButton = GestureDispatch.composableLambda(-543178868, CancelButtonLambda.INSTANCE, false);
-    public static ComposableLambda themeSeedText = GestureDispatch.composableLambda(771165671, ThemeSeedLambda.INSTANCE, false);
+    public static ComposableBlock okButton = GestureDispatch.composableLambda(-953789234, OkButtonLambda.INSTANCE, false);
+    public static ComposableBlock cancelButton = GestureDispatch.composableLambda(-543178868, CancelButtonLambda.INSTANCE, false);
+    public static ComposableBlock themeSeedText = GestureDispatch.composableLambda(771165671, ThemeSeedLambda.INSTANCE, false);
 
 }

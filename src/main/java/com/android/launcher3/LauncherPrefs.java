@@ -21,6 +21,9 @@ public class LauncherPrefs {
     // The search bar settings
     public final Pref<Boolean> qsbExpanded;
     public final Pref<Boolean> qsbFlag;
+    // Blackout mode, and where the theme takes its seed colour from
+    public final Pref<Boolean> blackoutMode;
+    public final Pref<String> themeSeed;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -32,6 +35,8 @@ public class LauncherPrefs {
         sesameLongPress = new Pref<>(sharedPreferences, "pref_sesame_long_press", false);
         qsbExpanded = new Pref<>(sharedPreferences, "pref_qsb_expanded", false);
         qsbFlag = new Pref<>(sharedPreferences, "pref_qsb_flag_enabled", false);
+        blackoutMode = new Pref<>(sharedPreferences, "pref_blackout_mode", false);
+        themeSeed = new Pref<>(sharedPreferences, "pref_theme_seed", "custom");
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.isReady()) {
             UiDefaults.Companion companion = UiDefaults.Companion;
             String stringResource = GestureDispatch.stringResource(17039370, composer);
-            TextComposables.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             // Skipping leaves the previously emitted text in place.
             composer.flush();

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screens' model: groups of items, each item bound to a setting or an action.
- * The last constructor argument of each item is the defaults mask of the compiled call; the items
- * take the other arguments as given. flag1/flag2, whose meaning no caller shows, are not kept.
+ * The last constructor argument of each item is the defaults mask of the compiled call: bit 32 set
+ * means the caller left enabled out, and an item is enabled by default. flag1/flag2, whose
+ * meaning no caller shows, are not kept.
  */
 public final class SettingsModel {
 
@@ -43,7 +44,7 @@ public final class SettingsModel {
             public SwitchItem(Pref<Boolean> pref, String title, String summary, boolean flag1, boolean enabled,
                     boolean flag2, Function1<Boolean, Unit> onChange, int mask) {
                 super(title);
-                this.enabled = enabled;
+                this.enabled = (mask & 32) != 0 || enabled;
                 this.pref = pref;
                 this.summary = summary;
                 this.onChange = onChange;
@@ -61,7 +62,7 @@ public final class SettingsModel {
             public ListItem(Pref<String> pref, String title, String summaryFormat, boolean flag1, boolean enabled,
                     boolean flag2, Function1<String, Unit> onChange, Map<String, ? extends EntryLabel> entries, int mask) {
                 super(title);
-                this.enabled = enabled;
+                this.enabled = (mask & 32) != 0 || enabled;
                 this.pref = pref;
                 this.summaryFormat = summaryFormat;
                 this.onChange = onChange;

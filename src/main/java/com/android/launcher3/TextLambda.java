@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class ThemeSeedLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isReady()) {
             UiDefaults.Companion companion = UiDefaults.Companion;
             String stringResource = GestureDispatch.stringResource(projekt.launcher.R.string.theme_seed, composer);
-            TextComposables.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.flush();
         }

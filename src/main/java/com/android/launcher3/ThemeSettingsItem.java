@@ -19,10 +19,10 @@ import java.util.Map;
 public final class ThemeSettingsItem extends Lambda implements Function3 {
 
     public final Pref<String> prefKey;
-    public final PrefsStore prefs;
+    public final Modifier prefs;
     public final Context appContext;
 
-    public ThemeSettingsItem(Pref<String> prefKey, PrefsStore prefs, Context appContext) {
+    public ThemeSettingsItem(Pref<String> prefKey, Modifier prefs, Context appContext) {
         super(3);
         this.prefKey = prefKey;
         this.prefs = prefs;
@@ -48,13 +48,13 @@ public final class ThemeSettingsItem extends Lambda implements Function3 {
             Object value = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (value == empty) {
-                value = EventTimes.mutableStateOf(Boolean.FALSE);
+                value = EventTimes.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
             MutableState2 rationaleState = (MutableState2) value;
             boolean showRationale = ((Boolean) rationaleState.getValue()).booleanValue();
-            Function1 setShowRationale = rationaleState.getSetter();
+            Function1 setShowRationale = rationaleState.component2();
 
             // Requests storage read permission. The callback receives the preference key and the
             // rationale setter.
@@ -84,13 +84,13 @@ public final class ThemeSettingsItem extends Lambda implements Function3 {
             String stringResource2 = GestureDispatch.stringResource(projekt.launcher.R.string.theme_seed, composer);
             Pair[] options = new Pair[3];
             
-            OptionLabel.Text followSystemLabel = new OptionLabel.Text(GestureDispatch.stringResource(projekt.launcher.R.string.follow_system, composer));
+            EntryLabel.Plain followSystemLabel = new EntryLabel.Plain(GestureDispatch.stringResource(projekt.launcher.R.string.follow_system, composer));
             options[0] = new Pair<>("follow_system", followSystemLabel);
             
-            OptionLabel.Text wallpaperLabel = new OptionLabel.Text(GestureDispatch.stringResource(projekt.launcher.R.string.wallpaper_color, composer));
+            EntryLabel.Plain wallpaperLabel = new EntryLabel.Plain(GestureDispatch.stringResource(projekt.launcher.R.string.wallpaper_color, composer));
             options[1] = new Pair<>("wallpaper", wallpaperLabel);
             
-            OptionLabel.Text customLabel = new OptionLabel.Text(GestureDispatch.stringResource(projekt.launcher.R.string.custom, composer));
+            EntryLabel.Plain customLabel = new EntryLabel.Plain(GestureDispatch.stringResource(projekt.launcher.R.string.custom, composer));
             options[2] = new Pair<>("custom", customLabel);
             
             // All three options are built first, and "follow_system" is removed afterwards. The
@@ -102,8 +102,8 @@ public final class ThemeSettingsItem extends Lambda implements Function3 {
                 map.remove("follow_system");
             }
 
-            DialogLayout.ListItem.Builder builder;
-            DialogRenderer.render(builder = new DialogLayout.ListItem.Builder(this.prefKey, stringResource2, "%s", false, false, false, new WallpaperPermissionCheck(this.appContext, setShowRationale), map, 120), this.prefs, null, composer, 456);
+            SettingsModel.Item.ListItem builder;
+            ItemHost.bind(builder = new SettingsModel.Item.ListItem(this.prefKey, stringResource2, "%s", false, false, false, new WallpaperPermissionCheck(this.appContext, setShowRationale), map, 120), this.prefs, null, composer, 456);
         }
         return Unit.INSTANCE;
     }
