@@ -93,4 +93,23 @@ public class ComponentActivity extends Activity {
             callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
+
+    // Activity results: each goes to the callback of its request, with the data of an OK result, else null
+    final SparseArray<Function1<android.content.Intent, Unit>> resultCallbacks = new SparseArray<>();
+
+    public void startForResult(android.content.Intent intent, Function1<android.content.Intent, Unit> callback) {
+        int requestCode = nextPermissionRequest++;
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Function1<android.content.Intent, Unit> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            resultCallbacks.remove(requestCode);
+            callback.invoke(resultCode == RESULT_OK ? data : null);
+        }
+    }
 }

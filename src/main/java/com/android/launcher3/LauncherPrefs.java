@@ -24,6 +24,9 @@ public class LauncherPrefs {
     // Blackout mode, and where the theme takes its seed colour from
     public final Pref<Boolean> blackoutMode;
     public final Pref<String> themeSeed;
+    // The custom theme colour, and notification dots
+    public final Pref<Integer> customColor;
+    public final Pref<Boolean> notificationDots;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -37,6 +40,8 @@ public class LauncherPrefs {
         qsbFlag = new Pref<>(sharedPreferences, "pref_qsb_flag_enabled", false);
         blackoutMode = new Pref<>(sharedPreferences, "pref_blackout_mode", false);
         themeSeed = new Pref<>(sharedPreferences, "pref_theme_seed", "custom");
+        customColor = new Pref<>(sharedPreferences, "pref_custom_color", 0xff3f51b5);
+        notificationDots = new Pref<>(sharedPreferences, "pref_notification_dots", false);
     }
 
     /**

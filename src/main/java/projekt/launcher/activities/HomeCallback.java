@@ -1,34 +1,93 @@
 package projekt.launcher.activities;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 
+import com.android.launcher3.AssistantUtils;
+import com.android.launcher3.BlackoutToggleItem;
+import com.android.launcher3.BlackoutViewModel;
+import com.android.launcher3.Color;
+import com.android.launcher3.ColorInputFilter;
+import com.android.launcher3.ColorTextHandler;
 import com.android.launcher3.Composer;
+import com.android.launcher3.ContextLambda;
+import com.android.launcher3.FontResult;
+import com.android.launcher3.FontSuccess;
+import com.android.launcher3.IntColor;
+import com.android.launcher3.ItemHost;
+import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.LazyItemScopeInstance;
+import com.android.launcher3.LibrariesContainerContinuation;
+import com.android.launcher3.LibraryEntry;
+import com.android.launcher3.LibsInfo;
+import com.android.launcher3.License;
+import com.android.launcher3.LoadedFont;
+import com.android.launcher3.Modifier;
+import com.android.launcher3.NotificationBadgingAction;
+import com.android.launcher3.OpenUriStreamAction;
+import com.android.launcher3.PermissionStatus;
+import com.android.launcher3.ProducerScope;
+import com.android.launcher3.QsbViewModel;
+import com.android.launcher3.ResultKt;
+import com.android.launcher3.RuntimeHelpers;
+import com.android.launcher3.SearchBarState;
+import com.android.launcher3.SecondaryFontLoader;
+import com.android.launcher3.SettingsCategory;
+import com.android.launcher3.SettingsModel;
+import com.android.launcher3.State;
+import com.android.launcher3.ThemeSettingsItem;
+import com.android.launcher3.ToggleFlagAction;
+import com.android.launcher3.ToggleStateLambda;
 import com.android.launcher3.EventTimes;
 import com.android.launcher3.IntegrationPrefs;
 import com.android.launcher3.MutableState2;
 import com.android.launcher3.NavController;
 import com.android.launcher3.NavGraphBuilder;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import projekt.launcher.App;
 import projekt.launcher.R;
 
 /**
- * The settings graph: the home screen, the Sesame integration configuration and the smartspace
- * settings.
+ * The settings graph: the home screen, the Sesame integration configuration, the smartspace
+ * settings and the settings screens: integrations, appearance, colour, font, search bar and the
+ * open-source libraries.
  */
 public final class HomeCallback extends Lambda implements Function2 {
 
     public static final String HOME = "home";
     public static final String INTEGRATION = "integration";
     public static final String SMARTSPACE = "smartspace";
+    public static final String INTEGRATIONS = "integrations";
+    public static final String APPEARANCE = "appearance";
+    public static final String COLOR = "color";
+    public static final String FONT = "font";
+    public static final String SEARCH_BAR = "search_bar";
+    public static final String LIBRARIES = "libraries";
 
     public final SettingsActivity settingsActivity;
 
@@ -53,6 +112,15 @@ public final class HomeCallback extends Lambda implements Function2 {
                     navController.navigate(SMARTSPACE);
                     return Unit.INSTANCE;
                 }, composer);
+                for (String[] screen : new String[][] {{INTEGRATIONS, context.getString(R.string.home_category_integrations)},
+                        {APPEARANCE, context.getString(R.string.appearance_title)}, {COLOR, context.getString(R.string.color_title)},
+                        {FONT, context.getString(R.string.font_title)}, {SEARCH_BAR, context.getString(R.string.search_bar_title)},
+                        {LIBRARIES, context.getString(R.string.libraries_title)}}) {
+                    entry(screen[1], () -> {
+                        navController.navigate(screen[0]);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -83,7 +151,152 @@ public final class HomeCallback extends Lambda implements Function2 {
             TextKt.Text(context.getString(R.string.smartspace_title), 28f, composer);
             return Unit.INSTANCE;
         });
+        graph.composable(INTEGRATIONS, (composer, changed) -> {
+            SettingsCategory category = AssistantUtils.integrationsCategory(composer);
+            column(composer, c -> {
+                TextKt.Text(category.title.get(0), 28f, c);
+                for (SettingsModel.Group group : category.groups) {
+                    TextKt.Text(group.title, 20f, c);
+                    for (SettingsModel.Item item : group.items) {
+                        ItemHost.bind(item, Modifier.EmptyModifier.INSTANCE, null, c, 0);
+                    }
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(APPEARANCE, (composer, changed) -> {
+            LauncherPrefs prefs = App.getPreferences();
+            column(composer, c -> {
+                TextKt.Text(context.getString(R.string.appearance_title), 28f, c);
+                new BlackoutToggleItem(new BlackoutViewModel(prefs), Modifier.EmptyModifier.INSTANCE).invoke(LazyItemScopeInstance.INSTANCE, c, 0);
+                new ThemeSettingsItem(prefs.themeSeed, Modifier.EmptyModifier.INSTANCE, context).invoke(LazyItemScopeInstance.INSTANCE, c, 0);
+                notificationDots(prefs, c);
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(COLOR, (composer, changed) -> {
+            LauncherPrefs prefs = App.getPreferences();
+            MutableState2<String> hex = remember(composer, () -> new MutableState2<>(String.format("%06X", prefs.customColor.get() & 0xffffff)));
+            MutableState2<String> green = remember(composer, () -> new MutableState2<>(String.valueOf(prefs.customColor.get() >> 8 & 0xff)));
+            long color = IntColor.of(prefs.customColor.get());
+            Function1<Color, Unit> save = picked -> {
+                prefs.customColor.set((int) (picked.value >>> 32));
+                return Unit.INSTANCE;
+            };
+            column(composer, c -> {
+                TextKt.Text(context.getString(R.string.color_title), 28f, c);
+                TextFieldKt.TextField(hex.getValue(), new ColorInputFilter(save, color, hex), "RRGGBB", c);
+                TextFieldKt.TextField(green.getValue(), new ColorTextHandler(save, color, green), "G", c);
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(FONT, (composer, changed) -> {
+            // The imported font is loaded once the screen shows
+            remember(composer, () -> new ContextLambda(context).invoke());
+            State<FontResult> font = ProducerScope.produceState(null, new SecondaryFontLoader(context, null), composer);
+            column(composer, c -> {
+                TextKt.Text(context.getString(R.string.font_title), 28f, c);
+                ButtonKt.Button(() -> {
+                    Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+                    settingsActivity.startForResult(pick, data -> {
+                        new OpenUriStreamAction(context).invoke(data == null ? null : data.getData());
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, context.getString(R.string.font_import), c);
+                LoadedFont loaded = font.getValue() instanceof FontSuccess ? ((FontSuccess) font.getValue()).font : null;
+                TextKt.Text(context.getString(R.string.font_preview), null, 0L, 0L, null, null, loaded, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(SEARCH_BAR, (composer, changed) -> {
+            QsbViewModel viewModel = remember(composer, () -> new QsbViewModel(App.getPreferences()));
+            SearchBarState state = RuntimeHelpers.collectAsState(viewModel.searchBarState, viewModel.searchBarState.getValue(), null, composer, 0).getValue();
+            column(composer, c -> {
+                TextKt.Text(context.getString(R.string.search_bar_title), 28f, c);
+                TextKt.Text(context.getString(R.string.search_bar_expanded), 18f, c);
+                SwitchKt.Switch(state.expanded, new ToggleStateLambda(viewModel), c);
+                TextKt.Text(context.getString(R.string.search_bar_flag), 18f, c);
+                SwitchKt.Switch(state.flagEnabled, new ToggleFlagAction(viewModel), c);
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(LIBRARIES, (composer, changed) -> {
+            MutableState2<LibsInfo> libraries = remember(composer, () -> new MutableState2<LibsInfo>(null));
+            ResultKt.LaunchedEffect(new LibrariesContainerContinuation(libraries, HomeCallback::readLibraries, context, null), composer, 0);
+            column(composer, c -> {
+                TextKt.Text(context.getString(R.string.libraries_title), 28f, c);
+                if (libraries.getValue() != null) {
+                    for (LibraryEntry library : libraries.getValue().libraries) {
+                        TextKt.Text(library.name + " " + library.artifactVersion, 18f, c);
+                        for (License license : library.licenses) {
+                            TextKt.Text(license.name, 14f, c);
+                        }
+                    }
+                }
+            });
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
+    }
+
+    static void column(Composer composer, java.util.function.Consumer<Composer> content) {
+        ColumnKt.Column((scope, c, flags) -> {
+            content.accept((Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    static <T> T remember(Composer composer, Function0<T> factory) {
+        composer.startGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == Composer.EmptyState.INSTANCE) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return (T) value;
+    }
+
+    // Notification dots: a tap does what the dots still need; turned on, the setting is stored
+    static void notificationDots(LauncherPrefs prefs, Composer composer) {
+        Context context = composer.context;
+        MutableState2<PermissionStatus> status = remember(composer, () -> new MutableState2<>(PermissionStatus.GRANTED));
+        status.setValue(notificationDotsStatus(context));
+        MutableState2<Boolean> enabled = remember(composer, () -> new MutableState2<>(prefs.notificationDots.get()));
+        if (enabled.getValue() != prefs.notificationDots.get()) {
+            prefs.notificationDots.set(enabled.getValue());
+        }
+        ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.notification_dots_title),
+                context.getString(enabled.getValue() ? R.string.notification_dots_on : R.string.notification_dots_off), null,
+                false, false, new NotificationBadgingAction(context, status, enabled), 0), Modifier.EmptyModifier.INSTANCE, null, composer, 0);
+    }
+
+    static PermissionStatus notificationDotsStatus(Context context) {
+        if (Settings.Secure.getInt(context.getContentResolver(), "notification_badging", 1) == 0) {
+            return PermissionStatus.SYSTEM_DOTS_OFF;
+        }
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return listeners != null && listeners.contains(context.getPackageName() + "/") ? PermissionStatus.GRANTED
+                : PermissionStatus.NO_NOTIFICATION_ACCESS;
+    }
+
+    // The libraries list: one library a line, "name|version|licence|licence url|SPDX id"
+    static LibsInfo readLibraries(Context context) {
+        List<LibraryEntry> libraries = new ArrayList<>();
+        Set<License> licenses = new LinkedHashSet<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.libraries)))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] fields = line.split("\\|");
+                License license = new License(fields[2], fields[3], null, fields[4], null, fields[4]);
+                licenses.add(license);
+                libraries.add(new LibraryEntry(fields[0], fields[1], Collections.singleton(license)));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new LibsInfo(libraries, licenses);
     }
 
     // A row of the home screen that opens a screen

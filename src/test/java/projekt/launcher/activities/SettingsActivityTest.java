@@ -28,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
+    static final List<String> HOME = List.of("Settings", "Sesame integration", "Smartspace", "Integrations", "Appearance",
+            "Theme colour", "Font", "Search bar", "Open-source libraries");
+
     static ActivityController<SettingsActivity> start(Intent intent) {
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
@@ -69,7 +72,7 @@ public class SettingsActivityTest {
     @Test
     public void plainLaunchShowsHome() {
         SettingsActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
-        assertEquals(List.of("Settings", "Sesame integration", "Smartspace"), texts(activity));
+        assertEquals(HOME, texts(activity));
     }
 
     @Test
@@ -94,7 +97,7 @@ public class SettingsActivityTest {
         controller.configurationChange(landscape);
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(List.of("Settings", "Sesame integration", "Smartspace"), texts(controller.get()));
+        assertEquals(HOME, texts(controller.get()));
     }
 
     @Test
@@ -112,7 +115,7 @@ public class SettingsActivityTest {
         // Back returns to the home screen, then leaves the settings
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Settings", "Sesame integration", "Smartspace"), texts(activity));
+        assertEquals(HOME, texts(activity));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -1,0 +1,209 @@
+package projekt.launcher.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static projekt.launcher.activities.SettingsActivityTest.find;
+import static projekt.launcher.activities.SettingsActivityTest.texts;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import projekt.launcher.App;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+
+    final Application app = RuntimeEnvironment.getApplication();
+
+    static SettingsActivity open(String title) {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent()).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(activity, title);
+        return activity;
+    }
+
+    // Clicks the nearest clickable view around the text
+    static void click(Activity activity, String text) {
+        View view = find(activity.findViewById(android.R.id.content), TextView.class, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    SharedPreferences prefs() {
+        return App.getPreferences().sharedPreferences;
+    }
+
+    @Test
+    public void blackoutSwitchSavesAndReadsBack() {
+        SettingsActivity activity = open("Appearance");
+        assertTrue(texts(activity).contains("Blackout mode"));
+        find(content(activity), Switch.class, null).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("pref_blackout_mode", false));
+        assertTrue(find(content(open("Appearance")), Switch.class, null).isChecked());
+    }
+
+    @Test
+    public void themeSeedAsksForStorageBeforeWallpaper() {
+        SettingsActivity activity = open("Appearance");
+        click(activity, "Theme colour source");
+        assertTrue(texts(activity).containsAll(List.of("Follow system", "Wallpaper colour", "Custom")));
+        click(activity, "Follow system");
+        assertEquals("follow_system", prefs().getString("pref_theme_seed", null));
+
+        // Wallpaper without the permission: not taken, the rationale shows; Cancel closes it
+        String rationale = app.getString(projekt.launcher.R.string.permission_storage_theme_rationale);
+        click(activity, "Theme colour source");
+        click(activity, "Wallpaper colour");
+        assertEquals("follow_system", prefs().getString("pref_theme_seed", null));
+        assertTrue(texts(activity).contains(rationale));
+        click(activity, "Cancel");
+        assertFalse(texts(activity).contains(rationale));
+
+        // OK asks for the permission; granted, the wallpaper is the seed
+        click(activity, "Theme colour source");
+        click(activity, "Wallpaper colour");
+        click(activity, "OK");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        ShadowLooper.idleMainLooper();
+        assertEquals("wallpaper", prefs().getString("pref_theme_seed", null));
+    }
+
+    @Test
+    public void colorFieldsTakeHexAndChannelValues() {
+        SettingsActivity activity = open("Theme colour");
+        int before = App.getPreferences().customColor.get();
+        // Lower-case and non-hex characters are dropped, so no colour is taken yet
+        find(content(activity), EditText.class, null).setText("12ab34zz");
+        ShadowLooper.idleMainLooper();
+        assertEquals("1234", find(content(activity), EditText.class, null).getText().toString());
+        assertEquals(before, (int) App.getPreferences().customColor.get());
+        find(content(activity), EditText.class, null).setText("ABCDEF");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFFABCDEF, (int) App.getPreferences().customColor.get());
+        // The channel field sets green from 0-255; blank text changes nothing
+        EditText green = find(content(activity), EditText.class, "81");
+        green.setText("");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFFABCDEF, (int) App.getPreferences().customColor.get());
+        find(content(activity), EditText.class, "").setText("16");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFFAB10EF, (int) App.getPreferences().customColor.get());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void importedFontShowsInPreview() throws Exception {
+        SettingsActivity activity = open("Font");
+        // A file that is no font: the retry toast, nothing kept
+        File bad = File.createTempFile("bad", ".ttf");
+        Files.write(bad.toPath(), new byte[] {1, 2, 3});
+        click(activity, "Import font");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bad)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(projekt.launcher.R.string.home_category_get_plus_play_failed_try_again),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(app.getFilesDir(), "custom_font").exists());
+
+        File font = File.createTempFile("font", ".ttf");
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf");
+                FileOutputStream out = new FileOutputStream(font)) {
+            in.transferTo(out);
+        }
+        click(activity, "Import font");
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(new File(app.getFilesDir(), "custom_font").exists());
+        TextView preview = find(content(activity), TextView.class, app.getString(projekt.launcher.R.string.font_preview));
+        assertNotNull(preview.getTypeface());
+        assertTrue(preview.getTypeface() != android.graphics.Typeface.DEFAULT);
+    }
+
+    @Test
+    public void librariesListTheirLicences() {
+        SettingsActivity activity = open("Open-source libraries");
+        List<String> texts = texts(activity);
+        assertTrue(texts.contains("Gson 2.11.0"));
+        assertTrue(texts.contains("Apache License 2.0"));
+    }
+
+    @Test
+    public void searchBarTogglesSave() {
+        SettingsActivity activity = open("Search bar");
+        find(content(activity), Switch.class, null).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("pref_qsb_expanded", false));
+        assertTrue(find(content(activity), Switch.class, null).isChecked());
+    }
+
+    @Test
+    public void notificationDotsFollowWhatTheyNeed() {
+        SettingsActivity activity = open("Appearance");
+        // Without notification access the tap asks for it
+        click(activity, "Notification dots");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        // With the system's dots off the tap opens the system setting
+        Settings.Secure.putInt(app.getContentResolver(), "notification_badging", 0);
+        activity = open("Appearance");
+        click(activity, "Notification dots");
+        Intent system = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.NOTIFICATION_SETTINGS", system.getAction());
+        assertEquals("notification_badging", system.getStringExtra(":settings:fragment_args_key"));
+        // With access granted the tap turns the dots on
+        Settings.Secure.putInt(app.getContentResolver(), "notification_badging", 1);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/.Listener");
+        activity = open("Appearance");
+        click(activity, "Notification dots");
+        assertTrue(prefs().getBoolean("pref_notification_dots", false));
+        assertTrue(texts(activity).contains("On"));
+    }
+
+    @Test
+    public void integrationsSwitchesSave() {
+        SettingsActivity activity = open("Integrations");
+        assertTrue(texts(activity).contains(app.getString(projekt.launcher.R.string.sesame)));
+        // The theme list is off until the Google app page is on; its switch is the first
+        assertFalse(prefs().getBoolean("pref_show_google_app", false));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose Material3's TextField: an EditText that shows the value it is given and reports each edit.
+package androidx.compose.material3;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.android.launcher3.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldKt {
+
+    public static void TextField(String value, Function1<String, ?> onValueChange, String label, Composer composer) {
+        EditText view = new EditText(composer.context);
+        view.setText(value);
+        view.setHint(label);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.invoke(s.toString());
+            }
+        });
+        composer.emit(view);
+    }
+}
