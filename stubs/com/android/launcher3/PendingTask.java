@@ -7,4 +7,8 @@ public final class PendingTask<T> extends TaskResult<T> {
     public PendingTask(T result) {
         this.result = result;
     }
+
+    public T getResult() {
+        return result;
+    }
 }

@@ -5,5 +5,5 @@ import androidx.activity.ComponentActivity;
 /**
  * Base of the app's Compose screens (settings, intro).
  */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends HostActivity {
 }

@@ -26,7 +26,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     }
 
     @Override
-    public void onAuthenticationError(AuthHost authHost, int i, CharSequence charSequence) {
+    public void onError(HostActivity authHost, int i, CharSequence charSequence) {
         // Every error toasts a message and then runs the failure continuation.
         Intrinsics.checkNotNullParameter(charSequence, "errString");
         // Lockout errors show the biometrics warning instead of the system message
@@ -39,7 +39,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     }
 
     @Override
-    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
+    public void onSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
         Intrinsics.checkNotNullParameter(authenticationResult, "result");
         this.successContinuation.invoke();
     }

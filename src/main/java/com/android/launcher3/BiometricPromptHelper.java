@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.os.Handler;
+import kotlin.Unit;
 import android.os.Looper;
 
 import androidx.biometric.BiometricPrompt;
@@ -12,6 +13,18 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
 public final class BiometricPromptHelper {
+    // Shows the prompt with a Cancel button (defaults bit 8: no negative text given); a passed
+    // check turns on the setting that the callback holds, an error is shown by its toast
+    public static PromptHandle showPrompt(HostActivity activity, String title, String subtitle, ResultCallback callback,
+            Object negativeText, int defaults) {
+        CharSequence negative = (defaults & 8) != 0 ? activity.getString(android.R.string.cancel) : (CharSequence) negativeText;
+        return authenticate(new AuthHost(activity), new BiometricPrompt.PromptInfo(title, subtitle, negative), null,
+                new BiometricAuthCallback(() -> {
+                    ((Pref<Boolean>) callback.target).set(true);
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE));
+    }
+
     public static PromptHandle authenticate(AuthHost host, BiometricPrompt.PromptInfo info, Executor executor, AuthCallbackBase callback) {
         // A null executor falls back to posting on the main thread.
         if (executor == null) executor = new MainThreadExecutor();

@@ -19,11 +19,11 @@ import projekt.launcher.R;
 public final class BiometricResultHandler extends Lambda implements Function1 {
     public final int requestCode;
     public final Context context;
-    public final Host activity;
+    public final HostActivity activity;
     public final MutableState2<Boolean> biometricState;
-    public final Result<Boolean> callback;
+    public final Pref<Boolean> callback;
 
-    public BiometricResultHandler(int requestCode, Context context, Host activity, MutableState2<Boolean> biometricState, Result<Boolean> callback) {
+    public BiometricResultHandler(int requestCode, Context context, HostActivity activity, MutableState2<Boolean> biometricState, Pref<Boolean> callback) {
         super(1);
         this.requestCode = requestCode;
         this.context = context;
@@ -56,7 +56,7 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
             if (b) {
                 biometricState.setValue(true);
             } else {
-                Host activity = this.activity;
+                HostActivity activity = this.activity;
                 String title = activity.getString(R.string.pref_biometrics);
                 Intrinsics.checkNotNullExpressionValue(title, "activity.getString(R.string.pref_biometrics)");
                 BiometricPromptHelper.showPrompt(activity, title, activity.getString(R.string.biometric_title_settings_subtitle), new ResultCallback(callback), null, 8);

@@ -27,6 +27,8 @@ public class LauncherPrefs {
     // The custom theme colour, and notification dots
     public final Pref<Integer> customColor;
     public final Pref<Boolean> notificationDots;
+    // The settings open only after a biometric check
+    public final Pref<Boolean> biometricLock;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -42,6 +44,7 @@ public class LauncherPrefs {
         themeSeed = new Pref<>(sharedPreferences, "pref_theme_seed", "custom");
         customColor = new Pref<>(sharedPreferences, "pref_custom_color", 0xff3f51b5);
         notificationDots = new Pref<>(sharedPreferences, "pref_notification_dots", false);
+        biometricLock = new Pref<>(sharedPreferences, "pref_biometrics", false);
     }
 
     /**

@@ -24,6 +24,11 @@ public final class ResultCallback implements ResultListener, ValueListener {
         this.target = target;
     }
 
+    // A prompt's result callback: target is the setting that a passed check turns on
+    public ResultCallback(Object target) {
+        this(null, target);
+    }
+
     /**
      * A null error completes the task with the stored target as result; otherwise the task fails
      * with that error.

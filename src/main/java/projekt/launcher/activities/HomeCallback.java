@@ -2,8 +2,10 @@ package projekt.launcher.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.provider.Settings;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
 
@@ -13,6 +15,11 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 
 import com.android.launcher3.AssistantUtils;
+import com.android.launcher3.AuthHost;
+import com.android.launcher3.BiometricAuthCallback;
+import com.android.launcher3.BiometricPromptHelper;
+import com.android.launcher3.BiometricResultHandler;
+import com.android.launcher3.PreferenceStates;
 import com.android.launcher3.BlackoutToggleItem;
 import com.android.launcher3.BlackoutViewModel;
 import com.android.launcher3.Color;
@@ -171,6 +178,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                 new BlackoutToggleItem(new BlackoutViewModel(prefs), Modifier.EmptyModifier.INSTANCE).invoke(LazyItemScopeInstance.INSTANCE, c, 0);
                 new ThemeSettingsItem(prefs.themeSeed, Modifier.EmptyModifier.INSTANCE, context).invoke(LazyItemScopeInstance.INSTANCE, c, 0);
                 notificationDots(prefs, c);
+                biometricLock(prefs, c);
             });
             return Unit.INSTANCE;
         });
@@ -270,6 +278,40 @@ public final class HomeCallback extends Lambda implements Function2 {
         ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.notification_dots_title),
                 context.getString(enabled.getValue() ? R.string.notification_dots_on : R.string.notification_dots_off), null,
                 false, false, new NotificationBadgingAction(context, status, enabled), 0), Modifier.EmptyModifier.INSTANCE, null, composer, 0);
+    }
+
+    // Biometric lock: turned on after a passed check; a failed first check asks once more
+    void biometricLock(LauncherPrefs prefs, Composer composer) {
+        MutableState2<Boolean> state = remember(composer, () -> new MutableState2<Boolean>(prefs.biometricLock.get()) {
+            @Override
+            public void setValue(Boolean value) {
+                super.setValue(value);
+                prefs.biometricLock.set(value);
+            }
+        });
+        TextKt.Text(settingsActivity.getString(R.string.pref_biometrics), 18f, composer);
+        SwitchKt.Switch(PreferenceStates.observe(prefs.biometricLock, composer).getValue(), checked -> {
+            if (!checked) {
+                state.setValue(false);
+                return Unit.INSTANCE;
+            }
+            int code = settingsActivity.getSystemService(BiometricManager.class).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
+            BiometricResultHandler handler = new BiometricResultHandler(code, settingsActivity, settingsActivity, state, prefs.biometricLock);
+            if (code != BiometricManager.BIOMETRIC_SUCCESS) {
+                handler.invoke(false);
+            } else {
+                BiometricPromptHelper.authenticate(new AuthHost(settingsActivity), new BiometricPrompt.PromptInfo(
+                        settingsActivity.getString(R.string.pref_biometrics), null, settingsActivity.getString(android.R.string.cancel)), null,
+                        new BiometricAuthCallback(() -> {
+                            handler.invoke(true);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            handler.invoke(false);
+                            return Unit.INSTANCE;
+                        }));
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     static PermissionStatus notificationDotsStatus(Context context) {

@@ -11,6 +11,8 @@ import static projekt.launcher.activities.SettingsActivityTest.texts;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.hardware.biometrics.BiometricManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -34,6 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 import projekt.launcher.App;
@@ -197,6 +203,55 @@ public class SettingsScreensTest {
         click(activity, "Notification dots");
         assertTrue(prefs().getBoolean("pref_notification_dots", false));
         assertTrue(texts(activity).contains("On"));
+    }
+
+    static Switch lastSwitch(Activity activity) {
+        List<Switch> switches = new java.util.ArrayList<>();
+        collectSwitches(content(activity), switches);
+        return switches.get(switches.size() - 1);
+    }
+
+    static void collectSwitches(View view, List<Switch> switches) {
+        if (view instanceof Switch) {
+            switches.add((Switch) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectSwitches(((android.view.ViewGroup) view).getChildAt(i), switches);
+            }
+        }
+    }
+
+    ShadowBiometricManager biometrics() {
+        return Shadow.extract(app.getSystemService(BiometricManager.class));
+    }
+
+    @Test
+    public void biometricLockEnrolsChecksAndShowsErrors() {
+        // Nothing enrolled: the security settings open to add one
+        SettingsActivity activity = open("Appearance");
+        biometrics().setCanAuthenticate(false);
+        biometrics().setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
+        lastSwitch(activity).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(projekt.launcher.R.string.biometric_none_enroll), ShadowToast.getTextOfLatestToast());
+        assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(prefs().getBoolean("pref_biometrics", false));
+
+        // Enrolled: the prompt shows; cancelled, its message shows and it asks once more, now passed
+        biometrics().setCanAuthenticate(true);
+        biometrics().setAuthenticatorType(0);
+        activity = open("Appearance");
+        lastSwitch(activity).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
+        AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.getString(projekt.launcher.R.string.biometric_title_settings_subtitle), shadowOf(again).getMessage());
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("pref_biometrics", false));
+        assertTrue(lastSwitch(activity).isChecked());
     }
 
     @Test
