@@ -1,6 +1,9 @@
 // Stand-in for androidx.navigation.compose's NavHost: shows the content of the back stack's current route.
 package com.android.launcher3;
 
+import android.net.Uri;
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
@@ -22,7 +25,13 @@ public final class NavHost {
                     navController::popBackStack));
         }
         String route = navController.getCurrentRoute();
-        Function2<? super Composer, ? super Integer, Unit> content = graph.destinations.get(route);
+        // A query after the route holds its arguments
+        Uri query = Uri.parse("route:///" + route);
+        graph.currentArguments = new Bundle();
+        for (String name : query.getQueryParameterNames()) {
+            graph.currentArguments.putString(name, query.getQueryParameter(name));
+        }
+        Function2<? super Composer, ? super Integer, Unit> content = graph.destinations.get(route.split("\\?")[0]);
         if (content == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
         }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class HighlightedComposableLambda extends Lambda implements Function4 {
     
-    public final Highlight content;
+    public final ComposableContent content;
     
-    public HighlightedComposableLambda(Highlight content) {
+    public HighlightedComposableLambda(ComposableContent content) {
         super(4);
         this.content = content;
     }
@@ -17,13 +17,13 @@ public final class HighlightedComposableLambda extends Lambda implements Functio
     public final Object invoke(Object value, Object source, Object changed, Object eVar) {
         // Arguments arrive as scope, item, composer, then changed bits; any other order fails at
         // these casts.
-        HighlightScope $this$highlightedComposable = (HighlightScope) value;
-        Highlighted it = (Highlighted) source;
+        PlaceholderMarker $this$highlightedComposable = (PlaceholderMarker) value;
+        BackStackEntry it = (BackStackEntry) source;
         Composer composer = (Composer) changed;
         // The changed bits are passed to this check with the named scope and item.
-        NullChecks.checkParameters((Number) eVar, $this$highlightedComposable, "$this$highlightedComposable", it, "it");
+        ArgChecks.checkArgs((Number) eVar, $this$highlightedComposable, "$this$highlightedComposable", it, "it");
         
-        ThemeStore.Defaults scalingConstraints = ThemeStore.current;
+        ThemeDefaults.Companion scalingConstraints = ThemeDefaults.INSTANCE;
         Highlights.render(Styles.fromComposer(composer), null,
                 content, null, composer, 520, 10);
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class HighlightedComposableLambda2 extends ArityLambda implements QuadFunction {
+public final class HighlightedComposableLambda2 extends Lambda implements Function4 {
     public final ComposableContent content;
 
     public HighlightedComposableLambda2(ComposableContent composableContent) {
@@ -14,13 +16,13 @@ public final class HighlightedComposableLambda2 extends ArityLambda implements Q
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PlaceholderMarker placeholderMarker = (PlaceholderMarker) obj;
-        RouteEntry routeEntry = (RouteEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        BackStackEntry routeEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         // The fourth argument must be a Number; the casts above throw ClassCastException on wrong
         // types.
         ArgChecks.checkArgs((Number) obj4, placeholderMarker, "$this$highlightedComposable", routeEntry, "it");
         ThemeDefaults.Companion defaultTypography = ThemeDefaults.INSTANCE;
-        HighlightedContent.invoke(GestureDispatch.transform(composer), null, this.content, null, composer, 520, 10);
+        Highlights.render(Styles.fromComposer(composer), null, this.content, null, composer, 520, 10);
         return Unit.INSTANCE;
     }
 }

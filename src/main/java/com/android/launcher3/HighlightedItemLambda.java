@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Renders the wrapped composable as a highlighted item.
  */
 public final class HighlightedItemLambda extends Lambda implements Function4 {
-   public final ItemContent composable;
+   public final ComposableContent composable;
 
-   public HighlightedItemLambda(ItemContent composable) {
+   public HighlightedItemLambda(ComposableContent composable) {
       super(4);
       this.composable = composable;
    }
@@ -20,13 +20,13 @@ public final class HighlightedItemLambda extends Lambda implements Function4 {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       // Casts throw ClassCastException unless the arguments are a HighlightScope, a
       // HighlightTarget and a Composer, in that order.
-      HighlightScope scope = (HighlightScope) p1;
-      HighlightTarget target = (HighlightTarget) p2;
+      PlaceholderMarker scope = (PlaceholderMarker) p1;
+      BackStackEntry target = (BackStackEntry) p2;
       Composer composer = (Composer) p3;
       // Unboxes the changed flags and null-checks the receiver and the argument.
-      LambdaArgs.check((Number) p4, scope, "$this$highlightedComposable", target, "it");
+      ArgChecks.checkArgs((Number) p4, scope, "$this$highlightedComposable", target, "it");
       ThemeDefaults.Companion companion = ThemeDefaults.Companion;
-      HighlightedItem.render(ComposeLocals.current(composer), null, this.composable, null, composer, 520, 10);
+      Highlights.render(Styles.fromComposer(composer), null, this.composable, null, composer, 520, 10);
       return Unit.INSTANCE;
    }
 }

@@ -13,9 +13,9 @@ import android.os.BaseBundle;
  * UriScreen for it.
  */
 public final class UriDestinationComposable extends Lambda implements Function4 {
-    public final NavigationController navController;
+    public final NavController navController;
 
-    public UriDestinationComposable(NavigationController navController) {
+    public UriDestinationComposable(NavController navController) {
         super(4);
         this.navController = navController;
     }
@@ -24,13 +24,13 @@ public final class UriDestinationComposable extends Lambda implements Function4 
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope;
         BackStackEntry backStackEntry = (BackStackEntry) entry;
-        ComposeContext composer = (ComposeContext) composerArg;
-        ParameterChecks.checkComposableArgs((Number) changed, placeholderMarker, "$this$composable", backStackEntry, "backStackEntry");
-        ScreenDefaults$Companion companion = ScreenDefaults.COMPANION;
+        Composer composer = (Composer) composerArg;
+        ArgChecks.checkArgs((Number) changed, placeholderMarker, "$this$composable", backStackEntry, "backStackEntry");
+        ThemeDefaults.Companion companion = ThemeDefaults.INSTANCE;
         BaseBundle arguments = backStackEntry.arguments;
         // A missing bundle or key passes null to Uri.parse rather than being caught here.
         Uri uri = Uri.parse(arguments != null ? arguments.getString("uri") : null);
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         Intrinsics.checkNotNullExpressionValue(uri, "uri");
         // 72 is the changed-flags value handed to the composable.
         UriScreen.render(navController, uri, composer, 72);

@@ -22,12 +22,12 @@ public final class UriMapVisibility extends Lambda implements Function3 /* Anima
 	@Override
 	public final Object invoke(Object visibilityScope, Object composer, Object changed) {
 		PlaceholderMarker visibilityScope2 = (PlaceholderMarker)visibilityScope;
-		ComposeScope composer2 = (ComposeScope)composer;
+		Composer composer2 = (Composer)composer;
 		((Number)changed).intValue();
 		Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
 		
-		EnterTransitions.Companion enterTransitions = EnterTransitions.INSTANCE;
-		ContentModifier modifier = ModifierDefaults.defaultModifier();
+		ThemeDefaults.Companion enterTransitions = ThemeDefaults.INSTANCE;
+		Modifier modifier = Modifier.EmptyModifier.INSTANCE;
 		// The two integers are the compose change flags and default-argument mask, passed through
 		// unchanged.
 		UriContentKt.UriContent( new UriMapEnter(uriMap), modifier, null, 0L, 0L, null, null, FadeSpec.DEFAULT, composer2, 12582912, 124);

@@ -2,6 +2,7 @@ package projekt.launcher.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.hardware.biometrics.BiometricManager;
 import android.provider.Settings;
 
@@ -25,7 +26,12 @@ import com.android.launcher3.BlackoutViewModel;
 import com.android.launcher3.Color;
 import com.android.launcher3.ColorInputFilter;
 import com.android.launcher3.ColorTextHandler;
+import com.android.launcher3.ComposableContent;
 import com.android.launcher3.Composer;
+import com.android.launcher3.HighlightedComposableLambda;
+import com.android.launcher3.HighlightedComposableLambda2;
+import com.android.launcher3.HighlightedItemLambda;
+import com.android.launcher3.UriDestinationComposable;
 import com.android.launcher3.ContextLambda;
 import com.android.launcher3.FontResult;
 import com.android.launcher3.FontSuccess;
@@ -95,6 +101,7 @@ public final class HomeCallback extends Lambda implements Function2 {
     public static final String FONT = "font";
     public static final String SEARCH_BAR = "search_bar";
     public static final String LIBRARIES = "libraries";
+    public static final String URI = "uri";
 
     public final SettingsActivity settingsActivity;
 
@@ -109,6 +116,12 @@ public final class HomeCallback extends Lambda implements Function2 {
         NavController navController = (NavController) obj2;
         Context context = this.settingsActivity;
         graph.composable(HOME, (composer, changed) -> {
+            remember(composer, () -> {
+                if (settingsActivity.getIntent().getData() != null) {
+                    navController.navigate(URI + "?uri=" + Uri.encode(settingsActivity.getIntent().getData().toString()));
+                }
+                return Unit.INSTANCE;
+            });
             ColumnKt.Column((scope, c, flags) -> {
                 TextKt.Text(context.getString(R.string.settings_title), 28f, composer);
                 entry(context.getString(R.string.integration_title), () -> {
@@ -171,7 +184,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             });
             return Unit.INSTANCE;
         });
-        graph.composable(APPEARANCE, (composer, changed) -> {
+        graph.composable(APPEARANCE, new HighlightedComposableLambda((ComposableContent) (composer, changed) -> {
             LauncherPrefs prefs = App.getPreferences();
             column(composer, c -> {
                 TextKt.Text(context.getString(R.string.appearance_title), 28f, c);
@@ -181,8 +194,8 @@ public final class HomeCallback extends Lambda implements Function2 {
                 biometricLock(prefs, c);
             });
             return Unit.INSTANCE;
-        });
-        graph.composable(COLOR, (composer, changed) -> {
+        }));
+        graph.composable(COLOR, new HighlightedComposableLambda2((ComposableContent) (composer, changed) -> {
             LauncherPrefs prefs = App.getPreferences();
             MutableState2<String> hex = remember(composer, () -> new MutableState2<>(String.format("%06X", prefs.customColor.get() & 0xffffff)));
             MutableState2<String> green = remember(composer, () -> new MutableState2<>(String.valueOf(prefs.customColor.get() >> 8 & 0xff)));
@@ -197,7 +210,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                 TextFieldKt.TextField(green.getValue(), new ColorTextHandler(save, color, green), "G", c);
             });
             return Unit.INSTANCE;
-        });
+        }));
         graph.composable(FONT, (composer, changed) -> {
             // The imported font is loaded once the screen shows
             remember(composer, () -> new ContextLambda(context).invoke());
@@ -217,7 +230,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             });
             return Unit.INSTANCE;
         });
-        graph.composable(SEARCH_BAR, (composer, changed) -> {
+        graph.composable(SEARCH_BAR, new HighlightedItemLambda((ComposableContent) (composer, changed) -> {
             QsbViewModel viewModel = remember(composer, () -> new QsbViewModel(App.getPreferences()));
             SearchBarState state = RuntimeHelpers.collectAsState(viewModel.searchBarState, viewModel.searchBarState.getValue(), null, composer, 0).getValue();
             column(composer, c -> {
@@ -228,7 +241,9 @@ public final class HomeCallback extends Lambda implements Function2 {
                 SwitchKt.Switch(state.flagEnabled, new ToggleFlagAction(viewModel), c);
             });
             return Unit.INSTANCE;
-        });
+        }));
+        // A URI that the settings are opened with (its data) has its own screen
+        graph.composable(URI, new UriDestinationComposable(navController));
         graph.composable(LIBRARIES, (composer, changed) -> {
             MutableState2<LibsInfo> libraries = remember(composer, () -> new MutableState2<LibsInfo>(null));
             ResultKt.LaunchedEffect(new LibrariesContainerContinuation(libraries, HomeCallback::readLibraries, context, null), composer, 0);

@@ -255,6 +255,30 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void searchedItemIsHighlightedOnItsRoute() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent().putExtra(":settings:fragment_args_key", "Blackout mode")).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(activity, "Appearance");
+        View row = (View) find(content(activity), TextView.class, "Blackout mode").getParent();
+        assertTrue(row.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        assertNull(((View) find(content(activity), TextView.class, "Theme colour source").getParent()).getBackground());
+    }
+
+    @Test
+    public void uriRouteAppliesTheChosenUri() {
+        Uri uri = Uri.parse("content://projekt.launcher.test/backup?id=1");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(uri.toString()), texts(activity));
+        View apply = find(content(activity), android.widget.ImageView.class, null);
+        ((View) apply.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(uri.toString(), prefs().getString("uri", null));
+        assertNull(find(content(activity), android.widget.ImageView.class, null));
+    }
+
+    @Test
     public void integrationsSwitchesSave() {
         SettingsActivity activity = open("Integrations");
         assertTrue(texts(activity).contains(app.getString(projekt.launcher.R.string.sesame)));
