@@ -282,7 +282,9 @@ public class SettingsScreensTest {
     public void integrationsSwitchesSave() {
         SettingsActivity activity = open("Integrations");
         assertTrue(texts(activity).contains(app.getString(projekt.launcher.R.string.sesame)));
-        // The theme list is off until the Google app page is on; its switch is the first
-        assertFalse(prefs().getBoolean("pref_show_google_app", false));
+        // The Google app page switch is the first; it saves
+        find(content(activity), Switch.class, null).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("pref_show_google_app", false));
     }
 }
