@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class LabeledContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LabeledContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String label;
     public final boolean enabled;
-    public final ContentLambda<Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final int changed;
 
-    public LabeledContentLambda(String label, boolean enabled, ContentLambda<Unit> content, int changed) {
+    public LabeledContentLambda(String label, boolean enabled, Function2<Composer, Integer, Unit> content, int changed) {
         super(2);
         this.label = label;
         this.enabled = enabled;

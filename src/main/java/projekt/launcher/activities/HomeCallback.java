@@ -37,6 +37,7 @@ import com.android.launcher3.FontResult;
 import com.android.launcher3.FontSuccess;
 import com.android.launcher3.IntColor;
 import com.android.launcher3.ItemHost;
+import com.android.launcher3.LabeledContentRenderer;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.LazyItemScopeInstance;
 import com.android.launcher3.LibrariesContainerContinuation;
@@ -206,8 +207,14 @@ public final class HomeCallback extends Lambda implements Function2 {
             };
             column(composer, c -> {
                 TextKt.Text(context.getString(R.string.color_title), 28f, c);
-                TextFieldKt.TextField(hex.getValue(), new ColorInputFilter(save, color, hex), "RRGGBB", c);
-                TextFieldKt.TextField(green.getValue(), new ColorTextHandler(save, color, green), "G", c);
+                LabeledContentRenderer.render(context.getString(R.string.color_hex), true, (fieldComposer, flags) -> {
+                    TextFieldKt.TextField(hex.getValue(), new ColorInputFilter(save, color, hex), "RRGGBB", fieldComposer);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                LabeledContentRenderer.render(context.getString(R.string.color_green), true, (fieldComposer, flags) -> {
+                    TextFieldKt.TextField(green.getValue(), new ColorTextHandler(save, color, green), "G", fieldComposer);
+                    return Unit.INSTANCE;
+                }, c, 0);
             });
             return Unit.INSTANCE;
         }));
