@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 /**
  * The launcher's settings, kept in the app's default shared preferences.
  */
-public class LauncherPrefs {
+public class LauncherPrefs implements RxPreferences {
     public final SharedPreferences sharedPreferences;
     // Assistant and app icons in their own colors rather than monochrome
     public final Pref<Boolean> colorIcons;
@@ -29,6 +29,9 @@ public class LauncherPrefs {
     public final Pref<Boolean> notificationDots;
     // The settings open only after a biometric check
     public final Pref<Boolean> biometricLock;
+    // The search bar's corner and the shortcuts it shows
+    public final Pref<Integer> qsbRadius;
+    public final Pref<java.util.Set<String>> qsbShortcuts;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -45,6 +48,8 @@ public class LauncherPrefs {
         customColor = new Pref<>(sharedPreferences, "pref_custom_color", 0xff3f51b5);
         notificationDots = new Pref<>(sharedPreferences, "pref_notification_dots", false);
         biometricLock = new Pref<>(sharedPreferences, "pref_biometrics", false);
+        qsbRadius = RxPreferences.DefaultImpls.getInt(this, "pref_qsb_radius", 0, 2, null);
+        qsbShortcuts = RxPreferences.DefaultImpls.getStringSet(this, "pref_qsb_shortcuts", null, 2, null);
     }
 
     /**
@@ -66,5 +71,69 @@ public class LauncherPrefs {
         Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    // The typed settings store
+    @Override
+    public Pref<Boolean> getBoolean(String key, boolean defaultValue) {
+        return new Pref<>(sharedPreferences, key, defaultValue);
+    }
+
+    @Override
+    public Pref<Integer> getInt(String key, int defaultValue) {
+        return new Pref<>(sharedPreferences, key, defaultValue);
+    }
+
+    @Override
+    public Pref<Long> getLong(String key, long defaultValue) {
+        return new Pref<>(sharedPreferences, key, defaultValue);
+    }
+
+    @Override
+    public Pref<Float> getFloat(String key, float defaultValue) {
+        return new Pref<>(sharedPreferences, key, defaultValue);
+    }
+
+    @Override
+    public Pref<String> getString(String key, String defaultValue) {
+        return new Pref<>(sharedPreferences, key, defaultValue);
+    }
+
+    @Override
+    public Pref<java.util.Set<String>> getStringSet(String key, java.util.Set<String> defaultValue) {
+        return new Pref<>(sharedPreferences, key, defaultValue);
+    }
+
+    // An enum is stored as the text its serializer makes
+    @Override
+    public <T extends Enum<T>> Pref<T> getEnum(String key, T defaultValue, kotlin.jvm.functions.Function1<? super String, ? extends T> parser,
+            kotlin.jvm.functions.Function1<? super T, String> serializer) {
+        return new Pref<T>(sharedPreferences, key, defaultValue) {
+            @Override
+            public T get() {
+                String value = prefs.getString(key, null);
+                return value != null ? parser.invoke(value) : defaultValue;
+            }
+
+            @Override
+            public void set(T value) {
+                prefs.edit().putString(key, serializer.invoke(value)).apply();
+            }
+        };
+    }
+
+    @Override
+    public SharedPreferences getSharedPreferences() {
+        return sharedPreferences;
+    }
+
+    @Override
+    public void clear() {
+        sharedPreferences.edit().clear().apply();
+    }
+
+    // Nothing is held beyond the shared preferences
+    @Override
+    public void destroy() {
     }
 }

@@ -38,7 +38,9 @@ import com.android.launcher3.FontSuccess;
 import com.android.launcher3.IntColor;
 import com.android.launcher3.ItemHost;
 import com.android.launcher3.LabeledContentRenderer;
+import com.android.launcher3.EntryLabel;
 import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.ResetFlagLambda;
 import com.android.launcher3.LazyItemScopeInstance;
 import com.android.launcher3.LibrariesContainerContinuation;
 import com.android.launcher3.LibraryEntry;
@@ -73,8 +75,10 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -246,6 +250,19 @@ public final class HomeCallback extends Lambda implements Function2 {
                 SwitchKt.Switch(state.expanded, new ToggleStateLambda(viewModel), c);
                 TextKt.Text(context.getString(R.string.search_bar_flag), 18f, c);
                 SwitchKt.Switch(state.flagEnabled, new ToggleFlagAction(viewModel), c);
+                LauncherPrefs prefs = App.getPreferences();
+                ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.search_bar_flag_reset), null, null, false, false,
+                        new ResetFlagLambda(prefs.qsbFlag), 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
+                Map<Integer, EntryLabel> radii = new LinkedHashMap<>();
+                radii.put(0, new EntryLabel.Plain(context.getString(R.string.search_bar_square)));
+                radii.put(24, new EntryLabel.Plain(context.getString(R.string.search_bar_round)));
+                ItemHost.bind(new SettingsModel.Item.IntItem(prefs.qsbRadius, context.getString(R.string.search_bar_corners), radii),
+                        Modifier.EmptyModifier.INSTANCE, null, c, 0);
+                Map<String, EntryLabel> shortcuts = new LinkedHashMap<>();
+                shortcuts.put("voice", new EntryLabel.Plain(context.getString(R.string.search_bar_voice)));
+                shortcuts.put("lens", new EntryLabel.Plain(context.getString(R.string.search_bar_lens)));
+                ItemHost.bind(new SettingsModel.Item.MultiSelectItem(prefs.qsbShortcuts, context.getString(R.string.search_bar_shortcuts), shortcuts),
+                        Modifier.EmptyModifier.INSTANCE, null, c, 0);
             });
             return Unit.INSTANCE;
         }));

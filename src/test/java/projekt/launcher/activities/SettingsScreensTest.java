@@ -181,6 +181,21 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(prefs().getBoolean("pref_qsb_expanded", false));
         assertTrue(find(content(activity), Switch.class, null).isChecked());
+        // The logo flag saves, and its reset turns it off
+        lastSwitch(activity).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("pref_qsb_flag_enabled", false));
+        click(activity, "Reset the search bar logo");
+        assertFalse(prefs().getBoolean("pref_qsb_flag_enabled", true));
+        // An int choice and a multi-select are saved
+        click(activity, "Search bar corners");
+        click(activity, "Round");
+        assertEquals(24, prefs().getInt("pref_qsb_radius", 0));
+        click(activity, "Search bar shortcuts");
+        find(content(activity), android.widget.CheckBox.class, "Lens").setChecked(true);
+        click(activity, "OK");
+        assertEquals(java.util.Set.of("lens"), prefs().getStringSet("pref_qsb_shortcuts", null));
+        assertTrue(texts(activity).contains("Lens"));
     }
 
     @Test
