@@ -9,6 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import android.content.pm.PackageManager;
+import android.util.SparseArray;
 
 public class ComponentActivity extends Activity {
     static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
@@ -68,5 +73,43 @@ public class ComponentActivity extends Activity {
 
     public void unregisterSavedStateProvider(String key) {
         savedStateProviders.remove(key);
+    }
+
+    // Permission requests: each result goes to the callback of its request
+    final SparseArray<Function1<Boolean, Unit>> permissionCallbacks = new SparseArray<>();
+    int nextPermissionRequest = 1;
+
+    public void requestPermission(String permission, Function1<Boolean, Unit> callback) {
+        int requestCode = nextPermissionRequest++;
+        permissionCallbacks.put(requestCode, callback);
+        requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Function1<Boolean, Unit> callback = permissionCallbacks.get(requestCode);
+        if (callback != null) {
+            permissionCallbacks.remove(requestCode);
+            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    // Activity results: each goes to the callback of its request, with the data of an OK result, else null
+    final SparseArray<Function1<android.content.Intent, Unit>> resultCallbacks = new SparseArray<>();
+
+    public void startForResult(android.content.Intent intent, Function1<android.content.Intent, Unit> callback) {
+        int requestCode = nextPermissionRequest++;
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Function1<android.content.Intent, Unit> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            resultCallbacks.remove(requestCode);
+            callback.invoke(resultCode == RESULT_OK ? data : null);
+        }
     }
 }

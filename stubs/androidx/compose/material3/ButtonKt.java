@@ -2,16 +2,19 @@
 package androidx.compose.material3;
 
 import android.widget.Button;
+import android.widget.FrameLayout;
 
 import android.widget.LinearLayout;
 
 import com.android.launcher3.ButtonDefaults;
+import com.android.launcher3.ButtonScope;
 import com.android.launcher3.Composer;
 import com.android.launcher3.Modifier;
 import com.android.launcher3.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
 
@@ -34,6 +37,15 @@ public final class ButtonKt {
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
         }
+        composer.endNode();
+    }
+
+    // TextButton: a clickable frame around its content
+    public static void TextButton(Function0 onClick, Function3 content, Composer composer) {
+        FrameLayout view = new FrameLayout(composer.context);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.startNode(view);
+        content.invoke(ButtonScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

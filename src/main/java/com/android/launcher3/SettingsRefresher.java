@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.os.Build;
 import android.content.pm.LauncherApps;
 import android.os.Process;
 
@@ -14,6 +15,8 @@ import java.util.ArrayList;
  */
 public final class SettingsRefresher {
     private static final Gson JSON_MAPPER = new Gson();
+    // Colours from the system's dynamic palette came with Android S
+    public static final boolean enabled = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 
     // Restarts the running home screen so it reads the settings and the layout again.
     public static void refresh() {

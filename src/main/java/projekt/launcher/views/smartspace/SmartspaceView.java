@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.android.launcher3.ClickActionListener;
 import com.android.launcher3.LocationClient;
+import com.android.launcher3.LocationUpdater;
 import com.android.launcher3.MainThreadExecutors;
 import com.android.launcher3.PurchaseCompletion;
 
@@ -28,6 +29,9 @@ public class SmartspaceView extends LinearLayout {
     public final TextView weatherText;
     public final OwmWeatherProvider weatherProvider;
     public final LocationClient locationClient;
+    // The weather updater that a new location is handed to, with the callback of the update
+    public LocationUpdater locationUpdater;
+    public Object updateCallback;
     // Shows the temperature with the condition's icon; on an error the last weather stays
     public final WeatherCallback weatherCallback = new WeatherCallback() {
         @Override
