@@ -34,6 +34,10 @@ public class ComponentActivity extends Activity {
         outState.putBundle(SAVED_STATE, state);
     }
 
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return new OnBackPressedDispatcher(this);
+    }
+
     public void addOnBackPressedCallback(Function0<Boolean> callback) {
         backCallbacks.add(callback);
     }

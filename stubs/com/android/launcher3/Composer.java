@@ -72,6 +72,10 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
     // The states read by the last pass: a write to one of them recomposes
     final Set<Object> observed = new HashSet<>();
     int passes;
+    // The composition locals that providers give the content now
+    final HashMap<Object, Object> provided = new HashMap<>();
+    // The composer of the pass that runs a composable written as plain Kotlin source
+    public static Composer current;
 
     public Composer(Context context, CoroutineScope effectScope) {
         this.context = context;
@@ -460,10 +464,13 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
 
     // Members that AssistantUtils.kt calls
 
-    // Reads a composition local: the host view provides the context; nothing else is provided, so other locals answer their default
+    // Reads a composition local: the host view provides the context, providers the values they give; others answer their default
     public Object consume(Object local) {
         if (local == CompositionLocals.LOCAL_CONTEXT) {
             return context;
+        }
+        if (provided.containsKey(local)) {
+            return provided.get(local);
         }
         return ((StaticLocal<?>) local).defaultFactory.invoke();
     }

@@ -9,4 +9,8 @@ public class StaticLocal<T> {
     public StaticLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    public ProvidedValue provides(T value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
  */
 public class FolderInfo extends ItemInfo {
     public boolean isMask;
+    // The icon the user picked for the folder, or null for its preview
+    public transient android.graphics.Bitmap folderIcon;
     public final ArrayList<ShortcutInfo> contents = new ArrayList<>();
 
     // animate is for a folder on screen; the contents change the same way either way.
@@ -27,6 +29,10 @@ public class FolderInfo extends ItemInfo {
 
     public void removeListener(FolderListener listener) {
         listeners.remove(listener);
+    }
+
+    public void resetFolderIcon() {
+        folderIcon = null;
     }
 
     public void setTitle(CharSequence title) {

@@ -1,10 +1,11 @@
 package com.android.launcher3;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
 
@@ -15,7 +16,7 @@ import projekt.launcher.R;
 /**
  * The home screen: the workspace, the dock (hotseat) and the views drawn around them.
  */
-public class Launcher extends Activity implements ModelController.Session {
+public class Launcher extends ComponentActivity implements ModelController.Session {
     public DeviceProfile deviceProfile;
     public StateManager stateManager;
     public Hotseat hotseat;
@@ -24,6 +25,8 @@ public class Launcher extends Activity implements ModelController.Session {
     public ArrayList widgets = new ArrayList();
     public AllAppsContainerView appsView;
     public SharedPreferences sharedPrefs;
+    // Writes the items' changes to the database
+    public ItemRemover model;
 
     public static Launcher getLauncher(Context context) {
         // Views get the activity itself or a theme wrapper around it.
@@ -54,6 +57,7 @@ public class Launcher extends Activity implements ModelController.Session {
         AppComponentHolder.getInstance().appState = LauncherAppState.getInstance(this);
         stateManager.launcher = this;
         stateManager.goToState(LauncherState.NORMAL);
+        model = new ItemRemover(this, AppComponentHolder.getInstance().modelController, ModelController.CONTROLLER_TAG, false, false);
         AppComponentHolder.getInstance().modelController.startLoader(this);
     }
 

@@ -14,12 +14,25 @@ public class LauncherAppState {
     public static int state;
     public final Tracker tracker = new Tracker();
     public final AppComponents components = new AppComponents();
+    private IconCache iconCache;
 
     public static synchronized LauncherAppState getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new LauncherAppState();
         }
+        if (sInstance.iconCache == null) {
+            sInstance.iconCache = new IconCache(context.getApplicationContext());
+        }
         return sInstance;
+    }
+
+    public IconCache getIconCache() {
+        return iconCache;
+    }
+
+    // The model, which takes package changes
+    public ModelController getPackageUpdater() {
+        return AppComponentHolder.getInstance().modelController;
     }
 
     /**

@@ -138,6 +138,22 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
         enqueue(new ListAddAction(new ModelHost(packageName, user)));
     }
 
+    // Shows the bound items again once the queued tasks have run; -1 waits for every user's.
+    public void flushPendingRequests(int userId) {
+        worker.post(() -> {
+            ArrayList<ItemInfo> items;
+            synchronized (CONTROLLER_TAG) {
+                items = new ArrayList<>(CONTROLLER_TAG.ids.values());
+            }
+            final Session current = session;
+            uiExecutor.execute(() -> {
+                if (current != null && current == session) {
+                    current.enqueue(items);
+                }
+            });
+        });
+    }
+
     @Override
     public void onPackageAdded(String packageName, UserHandle user) {
         onPackageChanged(packageName, user);

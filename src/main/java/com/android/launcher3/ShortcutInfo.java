@@ -8,6 +8,8 @@ public class ShortcutInfo extends ItemInfoWithIcon {
     public String componentName;
     // An app in an app-drawer folder, not on the home screen
     public boolean isDrawerFolder;
+    // The title before the user first renamed the item
+    public CharSequence originalTitle;
 
     public ShortcutInfo() {
     }
@@ -17,5 +19,20 @@ public class ShortcutInfo extends ItemInfoWithIcon {
         user = app.user;
         iconBitmap = app.iconBitmap;
         componentName = app.componentName.flattenToString();
+    }
+
+    // A title the user chose, kept in the item's row
+    public void setTitle(CharSequence title) {
+        if (originalTitle == null) {
+            originalTitle = this.title;
+        }
+        this.title = title;
+        ModelController controller = AppComponentHolder.getInstance().modelController;
+        new ItemRemover(controller.model.data, controller, ModelController.CONTROLLER_TAG, false, false).bindItem(this);
+    }
+
+    // The app's own icon is loaded again when the item is shown.
+    public void resetCustomIcon() {
+        iconBitmap = null;
     }
 }

@@ -16,15 +16,15 @@ import android.view.ViewGroup
 
 import androidx.compose.ui.platform.ComposeView
 
-import com.android.launcher3.AppGlobals
+import com.android.launcher3.LauncherAppState as AppGlobals
 import com.android.launcher3.ComponentKey
 import com.android.launcher3.EditSheetContent
 import com.android.launcher3.FolderInfo
 import com.android.launcher3.IconFactory
-import com.android.launcher3.ItemActions
+import androidx.activity.ComponentActivity as ItemActions
 import com.android.launcher3.ItemInfo
 import com.android.launcher3.ItemInfoWithIcon
-import com.android.launcher3.ModelWriter
+import com.android.launcher3.IconCache as ModelWriter
 import com.android.launcher3.ShortcutInfo
 import com.android.launcher3.WindowController
 import com.android.launcher3.compat.LauncherAppsCompat
@@ -47,7 +47,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
     var targetComponent: ComponentName? = null
     var user: UserHandle? = null
     val iconCache = AppGlobals.getInstance(context).getIconCache()
-    val modelWriter = AppGlobals.getInstance(context).modelWriter
+    val modelWriter = AppGlobals.getInstance(context).getIconCache()
 
     override fun bindItemInfo(itemInfo: ItemInfo) {
         super.bindItemInfo(itemInfo)
@@ -230,7 +230,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
         var folderIconBuilt = folderInfo.folderIcon
         if (folderIconBuilt == null) {
             // Draw the folder icon without its name label.
-            val folderName = folderIcon.mFolderName
+            val folderName = folderIcon.labelView
             val folderNameVisibility = folderName.visibility
             folderName.visibility = View.GONE
             folderIcon.isCapturing = true
@@ -250,7 +250,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
             originalTitle = folderInfo.title.toString(),
             onLabelChange = {
                 folderInfo.setTitle(it)
-                activity.model.updateItem(folderInfo)
+                activity.model.bindItem(folderInfo)
                 hasChanges = true
             },
             icon = BitmapDrawable(context.resources, folderIconBuilt),

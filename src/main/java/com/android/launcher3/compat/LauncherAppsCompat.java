@@ -2,6 +2,8 @@ package com.android.launcher3.compat;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -28,6 +30,17 @@ public class LauncherAppsCompat {
             sInstance = new LauncherAppsCompat(context.getApplicationContext());
         }
         return sInstance;
+    }
+
+    // The launcher activity the intent starts for the user, or null
+    public LauncherActivityInfo resolveActivity(Intent intent, UserHandle user) {
+        ComponentName component = intent.getComponent();
+        for (LauncherActivityInfo info : launcherApps.getActivityList(component.getPackageName(), user)) {
+            if (info.getComponentName().equals(component)) {
+                return info;
+            }
+        }
+        return null;
     }
 
     public void showAppDetailsForProfile(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {

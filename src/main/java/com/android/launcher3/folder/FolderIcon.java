@@ -14,6 +14,8 @@ public class FolderIcon extends FrameLayout implements FolderInfo.FolderListener
     public BubbleTextView labelView;
     public FolderInfo folderInfo;
     public Folder mFolder;
+    // True while the icon is drawn into a bitmap
+    public boolean isCapturing;
 
     public FolderIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
