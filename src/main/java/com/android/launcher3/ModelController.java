@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.database.Cursor;
 import android.os.Handler;
@@ -99,6 +100,10 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
                     info.container = c.getInt(c.getColumnIndexOrThrow("container"));
                     info.title = c.getString(c.getColumnIndexOrThrow("title"));
                     info.componentName = c.getString(c.getColumnIndexOrThrow("componentName"));
+                    if (info.componentName != null) {
+                        info.intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                                .setComponent(ComponentName.unflattenFromString(info.componentName));
+                    }
                     items.add(info);
                 }
             }

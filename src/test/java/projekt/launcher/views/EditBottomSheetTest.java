@@ -1,0 +1,146 @@
+package projekt.launcher.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.FolderInfo;
+import com.android.launcher3.IconFiles;
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.ItemUris;
+import com.android.launcher3.ItemView;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.folder.FolderIcon;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditBottomSheetTest {
+    private ProjektLauncher launcher;
+
+    // The model thread, the main thread and the sheet's closing animation
+    private static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
+    }
+
+    private EditBottomSheet open() {
+        ViewGroup root = launcher.findViewById(android.R.id.content);
+        LayoutInflater.from(launcher).inflate(R.layout.edit_bottom_sheet, root, true);
+        return (EditBottomSheet) root.getChildAt(root.getChildCount() - 1);
+    }
+
+    private static void click(EditBottomSheet sheet, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.findViewById(id).performClick();
+        idle();
+    }
+
+    private static String storedTitle() {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(ItemUris.CONTENT_URI, null, null, null, null)) {
+            c.moveToFirst();
+            return c.getString(c.getColumnIndexOrThrow("title"));
+        }
+    }
+
+    @Test
+    public void itemIsRenamedGivenAPackIconAndReset() {
+        ContentValues values = new ContentValues();
+        values.put("itemType", 1);
+        values.put("container", -100);
+        values.put("title", "Mic");
+        values.put("componentName", "ic.mic/.Main");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, values);
+        // The app itself stands as an icon pack: it has a drawable named after the item's package
+        ResolveInfo pack = new ResolveInfo();
+        pack.activityInfo = new ActivityInfo();
+        pack.activityInfo.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        pack.activityInfo.name = "Pack";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), pack);
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        idle();
+        ItemView view = (ItemView) ((ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
+        ShortcutInfo item = (ShortcutInfo) view.getTag();
+
+        EditBottomSheet sheet = open();
+        sheet.bindItemInfo(item);
+        EditText title = sheet.findViewById(R.id.edit_title);
+        assertEquals("Mic", title.getText().toString());
+        title.setText("Voice");
+        click(sheet, R.id.edit_icon);
+        // The icons page shows the pack's icon for the item
+        LinearLayout icons = (LinearLayout) ((ViewGroup) sheet.findViewById(R.id.main_view)).getChildAt(0);
+        assertEquals(1, icons.getChildCount());
+        icons.getChildAt(0).performClick();
+        idle();
+        click(sheet, R.id.edit_save);
+        assertNull(sheet.getParent());
+        assertEquals("Voice", view.getText().toString());
+        assertEquals("Voice", storedTitle());
+        assertTrue(IconFiles.toBitmap(launcher.getDrawable(R.drawable.ic_mic))
+                .sameAs(((BitmapDrawable) view.iconDrawable).getBitmap()));
+
+        // Reset: the title before the rename and the app's own icon
+        sheet = open();
+        sheet.bindItemInfo(item);
+        click(sheet, R.id.edit_reset);
+        assertNull(sheet.getParent());
+        assertEquals("Mic", view.getText().toString());
+        assertEquals("Mic", storedTitle());
+        assertTrue(((BitmapDrawable) view.iconDrawable).getBitmap() != null);
+    }
+
+    @Test
+    public void folderIsRenamed() {
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        FolderInfo folder = new FolderInfo();
+        folder.title = "Games";
+        FolderIcon folderIcon = new FolderIcon(launcher, null);
+        folderIcon.labelView = new BubbleTextView(launcher, null);
+        folderIcon.addView(folderIcon.labelView);
+        folder.addListener(folderIcon);
+        folderIcon.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        folderIcon.layout(0, 0, 100, 100);
+
+        EditBottomSheet sheet = open();
+        sheet.bindFolderInfo(folder, folderIcon);
+        EditText title = sheet.findViewById(R.id.edit_title);
+        assertEquals("Games", title.getText().toString());
+        title.setText("Play");
+        click(sheet, R.id.edit_save);
+        assertEquals("Play", folder.title.toString());
+        assertEquals("Play", folderIcon.labelView.getText().toString());
+        // The captured icon leaves the folder's label as it was
+        assertEquals(View.VISIBLE, folderIcon.labelView.getVisibility());
+    }
+}
