@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -67,12 +65,16 @@ public final class EditBottomSheetContentLambda extends Lambda implements Functi
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(column);
         if (page == EditItem.MAIN) {
+            EditText field = new EditText(context);
             ImageView iconView = new ImageView(context);
             iconView.setId(R.id.edit_icon);
             iconView.setImageDrawable(icon);
-            iconView.setOnClickListener(v -> onItemSelected.invoke(EditItem.ICONS));
+            // The typed title is kept while the icons are shown
+            iconView.setOnClickListener(v -> {
+                labels.setValue(field.getText().toString());
+                onItemSelected.invoke(EditItem.ICONS);
+            });
             composer.emit(iconView);
-            EditText field = new EditText(context);
             field.setId(R.id.edit_title);
             field.setTextColor(color);
             field.setText(labels.getValue());
@@ -80,20 +82,6 @@ public final class EditBottomSheetContentLambda extends Lambda implements Functi
             if (enabled) {
                 field.setHint(title);
             }
-            field.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    labels.setValue(s.toString());
-                }
-            });
             composer.emit(field);
             Button reset = new Button(context);
             reset.setId(R.id.edit_reset);
@@ -104,7 +92,7 @@ public final class EditBottomSheetContentLambda extends Lambda implements Functi
             save.setId(R.id.edit_save);
             save.setText(R.string.edit_save);
             save.setOnClickListener(v -> {
-                onTitleChanged.invoke(labels.getValue());
+                onTitleChanged.invoke(field.getText().toString());
                 sheet.close(true);
             });
             composer.emit(save);

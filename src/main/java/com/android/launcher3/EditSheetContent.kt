@@ -7,7 +7,7 @@ import projekt.launcher.views.EditBottomSheet
 
 /**
  * The edit sheet's content: the page shown, the title being typed and the icon shown are kept
- * over recompositions, anew for another item.
+ * over recompositions, anew for each bind (each brings its own icon).
  */
 fun EditSheetContent(
     originalTitle: String,
@@ -19,8 +19,8 @@ fun EditSheetContent(
     onIconPick: (Drawable, String, String) -> Unit
 ) {
     val composer = Composer.current
-    val page = remember(composer, sheet) { MutableState2(EditItem.values()[EditBottomSheet.DEFAULT_PAGE]) }
-    val labels = remember(composer, originalTitle) { MutableState2(originalTitle) }
+    val page = remember(composer, icon) { MutableState2(EditItem.values()[EditBottomSheet.DEFAULT_PAGE]) }
+    val labels = remember(composer, icon) { MutableState2(originalTitle) }
     val shownIcon = remember(composer, icon) { MutableState2<Drawable>(icon) }
     EditBottomSheetLambda(page.value, shownIcon.value, originalTitle, { page.value = it }, onLabelChange,
         onReset, edit, labels, sheet, { shownIcon.value = it }, onIconPick).invoke(composer, 0)

@@ -143,8 +143,8 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
         enqueue(new ListAddAction(new ModelHost(packageName, user)));
     }
 
-    // Shows the bound items again once the queued tasks have run; -1 waits for every user's.
-    public void flushPendingRequests(int userId) {
+    // Shows the bound items again once the queued package tasks have run, whatever the request id.
+    public void flushPendingRequests(int requestId) {
         worker.post(() -> {
             ArrayList<ItemInfo> items;
             synchronized (CONTROLLER_TAG) {
