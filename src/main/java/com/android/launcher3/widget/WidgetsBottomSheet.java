@@ -14,15 +14,14 @@ import com.android.launcher3.Launcher;
  */
 public abstract class WidgetsBottomSheet extends LinearLayout {
     protected final Launcher activity;
-    protected ItemInfo itemInfo;
 
     public WidgetsBottomSheet(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         activity = Launcher.getLauncher(context);
     }
 
+    // The sheet itself shows nothing of the item; subclasses fill it.
     public void bindItemInfo(ItemInfo itemInfo) {
-        this.itemInfo = itemInfo;
     }
 
     // The sheet leaves the window's flags as they are; test is whether an item is bound.
