@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.database.Cursor;
 import android.os.Handler;
@@ -99,6 +100,10 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
                     info.container = c.getInt(c.getColumnIndexOrThrow("container"));
                     info.title = c.getString(c.getColumnIndexOrThrow("title"));
                     info.componentName = c.getString(c.getColumnIndexOrThrow("componentName"));
+                    if (info.componentName != null) {
+                        info.intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                                .setComponent(ComponentName.unflattenFromString(info.componentName));
+                    }
                     items.add(info);
                 }
             }
@@ -136,6 +141,22 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
     @Override
     public void onPackageChanged(String packageName, UserHandle user) {
         enqueue(new ListAddAction(new ModelHost(packageName, user)));
+    }
+
+    // Shows the bound items again once the queued package tasks have run, whatever the request id.
+    public void flushPendingRequests(int requestId) {
+        worker.post(() -> {
+            ArrayList<ItemInfo> items;
+            synchronized (CONTROLLER_TAG) {
+                items = new ArrayList<>(CONTROLLER_TAG.ids.values());
+            }
+            final Session current = session;
+            uiExecutor.execute(() -> {
+                if (current != null && current == session) {
+                    current.enqueue(items);
+                }
+            });
+        });
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,14 @@ import projekt.launcher.views.smartspace.SmartspaceView;
 public class ItemActionsTest {
     private final ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
     private final Application app = RuntimeEnvironment.getApplication();
+
+    // Each test has its own application; the app-wide LauncherAppsCompat is made again for it
+    @Before
+    public void forgetLauncherApps() throws Exception {
+        java.lang.reflect.Field instance = com.android.launcher3.compat.LauncherAppsCompat.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void findIconPacksOpensStoreSearchOrToasts() {
