@@ -2,9 +2,11 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -20,6 +22,12 @@ public final class ResultKt {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer, block));
         }
         composer.endGroup();
+    }
+
+    // BuildersKt.launch$default: R8 passes the start as its ordinal + 1 (0 for none); mask bit 0 defaults the context, bit 1 the start
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
     }
 
     // The restart group of a compiled lambda is its ComposableBlock's group, which it closes itself

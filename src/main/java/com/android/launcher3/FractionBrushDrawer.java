@@ -34,9 +34,9 @@ public final class FractionBrushDrawer extends Lambda implements Function1 {
         // example width 100 and fraction 0.1 give a 10-pixel stroke centred 5 pixels above the
         // bottom.
         float halfWidth = width / 2.0f;
-        float height = SizeMath.height(dismissable.getSize()) - halfWidth;
+        float height = FloatMath.getHeight(dismissable.getCurrentTime()) - halfWidth;
         int flags = 5 | 0;
-        DrawHelpers.drawLine(dismissable, this.brush.shader, OffsetPacking.pack(0.0f, height), OffsetPacking.pack(SizeMath.width(dismissable.getSize()), height), width, 0.0f, 496);
+        DrawHelpers.drawLine(dismissable, this.brush.shader, Offsets.pack(0.0f, height), Offsets.pack(FloatMath.getWidth(dismissable.getCurrentTime()), height), width, 0.0f, 496);
         return Unit.INSTANCE;
     }
 }
