@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,6 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,5 +103,26 @@ public class ComposeRuntimeTest {
         assertEquals(running - 1, Recomposer.running.size());
         // Only the recomposer's own ViewDetachListener has run: its recomposer shut down, the views stay
         assertEquals(1, view.getChildCount());
+    }
+
+    @Test
+    public void focusGainMovesFocusAndSwitchesTransform() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setFocusableInTouchMode(true);
+        TransformInfo gained = new TransformInfo();
+        TransformInfo lost = new TransformInfo();
+        MutableState2<Boolean> focused = new MutableState2<>(false);
+        MutableState2<TransformInfo> transform = new MutableState2<>(lost);
+        FocusChangeHandler handler = new FocusChangeHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused,
+                new FocusRequesterHandle(), new MutableState2<>(new FocusTargetInfo(view)), transform, new FocusTransform(gained, lost));
+
+        handler.invoke((FocusStatus) () -> true);
+        assertTrue(focused.getValue());
+        assertTrue(view.isFocused());
+        assertSame(gained, transform.getValue());
+
+        handler.invoke((FocusStatus) () -> false);
+        assertFalse(focused.getValue());
+        assertSame(lost, transform.getValue());
     }
 }

@@ -1,7 +1,9 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,5 +60,45 @@ public class SliderTrackTest {
         assertEquals(1L, points.get(1)[1]);
         assertEquals(110f, x(outside.get(1)), 0f);
         assertEquals(2f, (Float) points.get(1)[2], 0f);
+    }
+
+    @Test
+    public void fractionLineIsDrawnOverContentAtBottom() {
+        List<Object> calls = new ArrayList<>();
+        Dismissable scope = (Dismissable) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {Dismissable.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getCurrentTime":
+                            return Offsets.pack(100f, 40f);
+                        case "getWidth":
+                            return InvocationHandler.invokeDefault(proxy, method, args);
+                        case "dismiss":
+                            return calls.add("content") ? null : null;
+                        case "drawSegments":
+                            return calls.add(args) ? null : null;
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+        Brush brush = new Brush() {
+            @Override
+            public void applyTo(float alpha, long size, PaintTarget paint) {
+            }
+        };
+
+        new FractionBrushDrawer(0.1f, new BrushHolder(brush)).invoke(scope);
+        new FractionBrushDrawer(0f, new BrushHolder(brush)).invoke(scope);
+
+        // Content first, then a 10 px line centred 5 px above the bottom; a zero fraction draws only the content
+        assertEquals(3, calls.size());
+        assertEquals("content", calls.get(0));
+        assertEquals("content", calls.get(2));
+        Object[] line = (Object[]) calls.get(1);
+        assertSame(brush, line[0]);
+        assertEquals(0f, x(line[1]), 0f);
+        assertEquals(35f, PackedOffset.getY((Long) line[1]), 1e-4f);
+        assertEquals(100f, x(line[2]), 0f);
+        assertEquals(35f, PackedOffset.getY((Long) line[2]), 1e-4f);
+        assertEquals(10f, (Float) line[3], 1e-4f);
     }
 }
