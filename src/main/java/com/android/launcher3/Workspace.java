@@ -87,6 +87,7 @@ public class Workspace extends PagedView {
             if (item.container != -1 && item instanceof ShortcutInfo) {
                 ItemView view = new ItemView(getContext());
                 view.setTag(item);
+                view.setOnLongClickListener(ItemMenu::show);
                 page.addView(view);
                 view.refresh();
             }

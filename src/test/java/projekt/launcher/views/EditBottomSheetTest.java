@@ -24,7 +24,6 @@ import com.android.launcher3.IconFiles;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemUris;
 import com.android.launcher3.ItemView;
-import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.folder.FolderIcon;
 
 import org.junit.Test;
@@ -54,6 +53,15 @@ public class EditBottomSheetTest {
     private EditBottomSheet open() {
         ViewGroup root = launcher.findViewById(android.R.id.content);
         LayoutInflater.from(launcher).inflate(R.layout.edit_bottom_sheet, root, true);
+        return (EditBottomSheet) root.getChildAt(root.getChildCount() - 1);
+    }
+
+    // As the user opens it: a long press on the item, then "Edit" in its menu
+    private EditBottomSheet openFromMenu(View item) {
+        item.performLongClick();
+        ViewGroup root = launcher.findViewById(android.R.id.content);
+        ViewGroup menu = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+        menu.getChildAt(0).performClick();
         return (EditBottomSheet) root.getChildAt(root.getChildCount() - 1);
     }
 
@@ -89,10 +97,8 @@ public class EditBottomSheetTest {
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         idle();
         ItemView view = (ItemView) ((ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
-        ShortcutInfo item = (ShortcutInfo) view.getTag();
 
-        EditBottomSheet sheet = open();
-        sheet.bindItemInfo(item);
+        EditBottomSheet sheet = openFromMenu(view);
         EditText title = sheet.findViewById(R.id.edit_title);
         assertEquals("Mic", title.getText().toString());
         title.setText("Voice");
@@ -110,8 +116,7 @@ public class EditBottomSheetTest {
                 .sameAs(((BitmapDrawable) view.iconDrawable).getBitmap()));
 
         // Reset: the title before the rename and the app's own icon
-        sheet = open();
-        sheet.bindItemInfo(item);
+        sheet = openFromMenu(view);
         click(sheet, R.id.edit_reset);
         assertNull(sheet.getParent());
         assertEquals("Mic", view.getText().toString());

@@ -1,0 +1,51 @@
+package com.android.launcher3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+import java.util.Arrays;
+
+import projekt.launcher.R;
+import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * The menu of a long-pressed home item: edit it, or see its app's info.
+ */
+public final class ItemMenu {
+
+    public static boolean show(View view) {
+        Launcher launcher = Launcher.getLauncher(view.getContext());
+        PopupContainerWithArrow.show(launcher, (ItemInfo) view.getTag(),
+                Arrays.asList(new Edit(launcher), new AppInfo(launcher)),
+                Arrays.asList(launcher.getString(R.string.edit), launcher.getString(R.string.app_info)));
+        return true;
+    }
+
+    static final class Edit extends ItemActions {
+        Edit(Launcher launcher) {
+            super(launcher);
+        }
+
+        @Override
+        public void dispatchAction(View view, Object packageKey, ItemInfo itemInfo) {
+            ViewGroup root = launcher.findViewById(android.R.id.content);
+            LayoutInflater.from(launcher).inflate(R.layout.edit_bottom_sheet, root, true);
+            ((EditBottomSheet) root.getChildAt(root.getChildCount() - 1)).bindItemInfo(itemInfo);
+        }
+    }
+
+    static final class AppInfo extends ItemActions {
+        AppInfo(Launcher launcher) {
+            super(launcher);
+        }
+
+        @Override
+        public void dispatchAction(View view, Object packageKey, ItemInfo itemInfo) {
+            AppInfoBottomSheet.show(launcher, itemInfo);
+        }
+    }
+}
