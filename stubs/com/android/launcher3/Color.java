@@ -2,6 +2,10 @@
 package com.android.launcher3;
 
 public final class Color {
+    // Color.Unspecified, and the colour a preview gets when the wallpaper gives none (black, as the scrim without wallpaper colours)
+    public static final long UNSPECIFIED = PackedColor.UNSPECIFIED;
+    public static final long DEFAULT = IntColor.of(android.graphics.Color.BLACK);
+
     public final long value;
 
     public Color(long value) {

@@ -2,6 +2,10 @@
 package com.android.launcher3;
 
 public final class ComposeUtils {
+    // Color(argb)
+    public static long toColor(int argb) {
+        return IntColor.of(argb);
+    }
 
     // A source that hands back the given context
     public static CompositionSource wrap(CompositionContext context) {

@@ -158,7 +158,8 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
 
     // Groups
 
-    public void startGroup(int key) {
+    // The group is this composer's own: compiled composables go on with what startGroup answers
+    public Composer startGroup(int key) {
         Group parent = current();
         Integer seen = parent.keyCounts.get(key);
         int count = seen == null ? 0 : seen;
@@ -167,6 +168,7 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
         String path = parent.path + "/" + key + (count == 0 ? "" : "#" + count);
         visited.add(path);
         groups.add(new Group(path, slotsOf(path)));
+        return this;
     }
 
     public void endGroup() {
@@ -387,10 +389,32 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
     }
 
     @Override
-    public Layout getChild(int key) {
+    public Composer getChild(int key) {
         // startRestartGroup: the restart group is this composer's group; the whole content restarts
         startGroup(key);
         return this;
+    }
+
+    // endRestartGroup: no scope of its own, as the whole content restarts (so the files set no block)
+    public ScopeUpdate endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    // The same end under the name WidgetPreviewKt calls
+    public RecomposeScope getScope() {
+        endGroup();
+        return null;
+    }
+
+    // endReplaceGroup under the name TitledContentKt calls after its startReplaceGroup
+    public void setSkipping(boolean skipping) {
+        endReplaceGroup();
+    }
+
+    // consume under the name the files call
+    public Object resolveItem(Object local) {
+        return consume(local);
     }
 
     @Override

@@ -12,6 +12,11 @@ public final class Constraints {
                 PackedOffset.getY(start) + (PackedOffset.getY(stop) - PackedOffset.getY(start)) * fraction);
     }
 
+    // TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor)
+    public static BoxWithConstraintsMeasurePolicy sizeOf(long containerColor, long scrolledContainerColor, Composer composer, int changed) {
+        return new BoxWithConstraintsMeasurePolicy(containerColor, scrolledContainerColor);
+    }
+
     // Modifier.onGloballyPositioned
     public static Modifier chain(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return HashUtils.then(modifier, new CallbackElement(onPositioned));

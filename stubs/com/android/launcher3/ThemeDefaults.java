@@ -5,6 +5,7 @@ public final class ThemeDefaults {
     public static final Companion INSTANCE = new Companion();
     public static final Companion Companion = INSTANCE;
     public static final ThemeDefaults$Colors colors = new ThemeDefaults$Colors();
+    public static final ThemeDefaultsLambda lambda = new ThemeDefaultsLambda();
 
     public static class Values {
     }

@@ -23,6 +23,8 @@ public class AppComponentHolder {
 
     public AppComponentHolder(Context context) {
         data = context;
+        // Set before any launcher starts, so that the settings find it too
+        appState = LauncherAppState.getInstance(context);
         // Content providers are usually created before the application; else the provider sets itself.
         launcherProvider = LauncherProvider.getInstance();
         modelController = new ModelController(this);

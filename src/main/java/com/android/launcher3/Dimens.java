@@ -18,7 +18,7 @@ public final class Dimens {
     public static final int iconSize;
 
     static {
-        float scale = ScaleDefaults.baseScale;
+        float scale = KeyframeConstants.DEFAULT_SCALE;
         labelSize = 14;
         largeSize = 20;
         defaultRadius = 20.0f;

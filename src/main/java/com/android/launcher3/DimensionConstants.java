@@ -4,5 +4,5 @@ public final class DimensionConstants {
   /**
    * Mirrors ScaleConstants.DEFAULT_SCALE; change the value there.
    */
-  public static final float DEFAULT_SCALE = ScaleConstants.DEFAULT_SCALE;
+  public static final float DEFAULT_SCALE = KeyframeConstants.DEFAULT_SCALE;
 }

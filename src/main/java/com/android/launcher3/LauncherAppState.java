@@ -2,22 +2,28 @@ package com.android.launcher3;
 
 import android.app.WallpaperManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
-public class LauncherAppState {
+// The app's state, over the application context (the settings previews inflate with its resources and theme)
+public class LauncherAppState extends ContextWrapper {
     private static LauncherAppState sInstance;
     // The state of the app's start (0 while starting)
     public static int state;
     public final Tracker tracker = new Tracker();
     public final AppComponents components = new AppComponents();
 
+    public LauncherAppState(Context base) {
+        super(base);
+    }
+
     public static synchronized LauncherAppState getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new LauncherAppState();
+            sInstance = new LauncherAppState(context.getApplicationContext());
         }
         return sInstance;
     }

@@ -4,5 +4,5 @@ public final class Spacing {
     /**
      * Exposes the shared default spacing value under a shorter name.
      */
-    public static final float DefaultSpacing = SpacingDefaults.DefaultSpacing;
+    public static final float DefaultSpacing = SpacingDimens.SmallSpacing;
 }

@@ -16,7 +16,7 @@ public final class TitledContentKt {
 	public static final void TitledContent(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ContentScope, ? super Composer, ? super Integer, Unit> themeItemFactory, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
 		int flags;
 		Intrinsics.checkNotNullParameter(title, "title");
-		ComposerGroup updater = composer.getChild(-1538405114);
+		Composer updater = composer.getChild(-1538405114);
 		// Each parameter has a three-bit group in flags: title 14, modifier 112, content 896,
 		// themeItemFactory 7168, contentPadding 57344. A set bit in defaults means that argument
 		// was omitted. Otherwise a group not already set in changed gets 4 if containsItem reports
@@ -97,17 +97,17 @@ public final class TitledContentKt {
 					return Unit.INSTANCE;
 				}
 			}
-			ResolvedItem contentItem = GestureDispatch.resolveItem(updater, 693343341, new ContentLambda());
+			ComposableBlock contentItem = GestureDispatch.composableLambda(updater, 693343341, new ContentLambda());
 			updater.startReplaceGroup(-675090670);
 			WeakHashMap<View, ViewCompat> viewCompat = ViewCompat.cache;
 			ScopeHolder scope = ViewCompat.Companion.getScope(updater).value;
 			updater.setSkipping(false);
-			BooleanState key = Units.DEFAULT_KEY;
-			long color = Units.getValue((ValueHolder) updater.resolveItem(key), 0);
+			StaticLocal key = Units.DEFAULT_KEY;
+			long color = Units.getValue((ColorScheme) updater.resolveItem(key), 0);
 			// The alpha passed is 93% of the color's own alpha; for example, 1.0 gives 0.93.
-			long copy = Easing.copy(color, Easing.getAlpha(color) * 0.93f, 0.0f, 0.0f, 0.0f, 14);
-			long color2 = Units.getValue((ValueHolder) updater.resolveItem(key), 3);
-			long copy2 = Easing.copy(color2, Easing.getAlpha(color2) * 0.93f, 0.0f, 0.0f, 0.0f, 14);
+			long copy = PackedColor.copy(color, PackedColor.getAlpha(color) * 0.93f, 0.0f, 0.0f, 0.0f, 14);
+			long color2 = Units.getValue((ColorScheme) updater.resolveItem(key), 3);
+			long copy2 = PackedColor.copy(color2, PackedColor.getAlpha(color2) * 0.93f, 0.0f, 0.0f, 0.0f, 14);
 			BoxWithConstraintsMeasurePolicy horizontal = Constraints.sizeOf(copy, copy2, updater, 28);
 			// Title, modifier and themeItemFactory keep their groups. 384 puts 6 in the third
 			// group, and contentPadding's group shifts from bits 13-15 to bits 19-21.

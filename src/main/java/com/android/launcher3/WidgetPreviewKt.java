@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 public final class WidgetPreviewKt {
@@ -15,7 +16,7 @@ public final class WidgetPreviewKt {
      * color.
      */
     public static final void showHotseatQsb(Composer composer, final int changed2) {
-        ComposerGroup startRestartGroup = composer.startGroup(1043947968);
+        Composer startRestartGroup = composer.startGroup(1043947968);
         // Content is emitted when a change is flagged or the group cannot be skipped. Otherwise
         // the group is only flushed.
         if (changed2 != 0 || !startRestartGroup.isReady()) {
@@ -54,17 +55,17 @@ public final class WidgetPreviewKt {
         if (!SettingsRefresher.enabled) {
             return Color.UNSPECIFIED;
         }
-        DynamicColor current = com.android.launcher3.compatuioverrides.dynamicui.DynamicUi.get((Context) $this$getBackgroundColor.resolveItem(LocalContext.DEFAULT)).getCurrent();
+        DynamicColor current = com.android.launcher3.compatuioverrides.dynamicui.DynamicUi.get((Context) $this$getBackgroundColor.resolveItem(CompositionLocals.LOCAL_CONTEXT)).getCurrent();
         return current != null ? ComposeUtils.toColor(current.value) : Color.DEFAULT;
     }
 
     // Inflater over the app context with the orientation forced to portrait.
     public static final LayoutInflater createWrappedInflater() {
-        LauncherAppState app = AppComponentHolder.getInstance().app;
+        LauncherAppState app = AppComponentHolder.getInstance().appState;
         Configuration configuration = new Configuration(app.getResources().getConfiguration());
         // A value of 1 is Configuration.ORIENTATION_PORTRAIT.
         configuration.orientation = 1;
-        ThemedContextWrapper wrappedCtx = new ThemedContextWrapper(app, app.getTheme());
+        ContextThemeWrapper wrappedCtx = new ContextThemeWrapper(app, app.getTheme());
         wrappedCtx.applyOverrideConfiguration(configuration);
         LayoutInflater from = LayoutInflater.from(wrappedCtx);
         Intrinsics.checkNotNullExpressionValue(from, "from(wrappedCtx)");
@@ -76,7 +77,7 @@ public final class WidgetPreviewKt {
      * behaviour as the hotseat preview.
      */
     public static final void showSmartspace(Composer composer, final int changed2) {
-        ComposerGroup startRestartGroup = composer.startGroup(-107792665);
+        Composer startRestartGroup = composer.startGroup(-107792665);
         if (changed2 != 0 || !startRestartGroup.isReady()) {
             ComposableSingletons$Companion Companion = ComposableSingletons.instance;
             AndroidViewKt.composableLambda(SmartspacePreviewFactory.INSTANCE, ModifierBuilderFactory.build(Modifiers.resolve(Modifier.EmptyModifier.INSTANCE, getBackgroundColor(startRestartGroup), Shapes.DEFAULT), Modifiers.size(400.0f, null, 5), 2), null, startRestartGroup, 6, 4);

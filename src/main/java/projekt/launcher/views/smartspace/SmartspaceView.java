@@ -25,6 +25,8 @@ public class SmartspaceView extends LinearLayout {
     public static final int DEFAULT_STATE = 0;
     // Set while the view is busy (e.g. being edited), when a tap does nothing
     public boolean isEnabled;
+    // Shown in the settings as a preview: it asks for no location
+    public boolean previewing;
     public final TextView dateText;
     public final TextView weatherText;
     public final OwmWeatherProvider weatherProvider;
@@ -48,7 +50,7 @@ public class SmartspaceView extends LinearLayout {
     public SmartspaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
         dateText = new TextView(context);
-        dateText.setText(DateFormat.getDateInstance(DateFormat.FULL).format(new Date()));
+        refresh();
         dateText.setOnClickListener(new ClickActionListener(2, this, context));
         addView(dateText);
         weatherText = new TextView(context);
@@ -61,6 +63,17 @@ public class SmartspaceView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        locationClient.getLastLocation().addOnCompleteListener(MainThreadExecutors.MAIN, new PurchaseCompletion(DEFAULT_STATE, this));
+        if (!previewing) {
+            locationClient.getLastLocation().addOnCompleteListener(MainThreadExecutors.MAIN, new PurchaseCompletion(DEFAULT_STATE, this));
+        }
+    }
+
+    // Today's date again
+    public void refresh() {
+        dateText.setText(DateFormat.getDateInstance(DateFormat.FULL).format(new Date()));
+    }
+
+    public void setVisible(boolean visible) {
+        setVisibility(visible ? VISIBLE : GONE);
     }
 }

@@ -1,9 +1,13 @@
-package com.android.launcher3;
+package projekt.launcher.views.qsb;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
+
+import com.android.launcher3.AbstractQsbView;
+import com.android.launcher3.DeviceProfile;
 
 import projekt.launcher.App;
 import projekt.launcher.R;
@@ -12,6 +16,9 @@ import projekt.launcher.R;
  * The search bar in the dock, as wide as the dock's icons; its mic shows the voice assistant.
  */
 public class HotseatQsbWidget extends AbstractQsbView {
+    // Shown in the settings as a preview: it takes no taps
+    public boolean previewing;
+
     public HotseatQsbWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
         backgroundColor = context.getColor(R.color.qsb_background);
@@ -41,6 +48,21 @@ public class HotseatQsbWidget extends AbstractQsbView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         onUpdate();
+    }
+
+    // Applies the search bar settings again: its shape, icon and mic
+    public void refresh() {
+        cachedBitmap = null;
+        onUpdate();
+        updateMicVisibility();
+        invalidate();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (!previewing) {
+            super.onClick(view);
+        }
     }
 
     @Override

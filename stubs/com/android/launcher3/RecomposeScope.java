@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScopeUpdateScope as endRestartGroup answers it to WidgetPreviewKt: the block that restarts the group.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScope implements Layout.ViewState {
+    public Function2 updateBlock;
+}
