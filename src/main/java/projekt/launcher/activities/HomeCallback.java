@@ -16,6 +16,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 
+import com.android.launcher3.AppComponentHolder;
 import com.android.launcher3.AssistantUtils;
 import com.android.launcher3.AuthHost;
 import com.android.launcher3.BiometricAuthCallback;
@@ -65,6 +66,8 @@ import com.android.launcher3.State;
 import com.android.launcher3.ThemeSettingsItem;
 import com.android.launcher3.ToggleFlagAction;
 import com.android.launcher3.ToggleStateLambda;
+import com.android.launcher3.TitledContentKt;
+import com.android.launcher3.WidgetPreviewKt;
 import com.android.launcher3.EventTimes;
 import com.android.launcher3.IntegrationPrefs;
 import com.android.launcher3.MutableState2;
@@ -133,7 +136,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             });
             ColumnKt.Column((scope, c, flags) -> {
-                TextKt.Text(context.getString(R.string.settings_title), 28f, composer);
+                topBar(context.getString(R.string.settings_title), composer);
                 entry(context.getString(R.string.integration_title), () -> {
                     navController.navigate(INTEGRATION);
                     return Unit.INSTANCE;
@@ -166,7 +169,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             composer.endGroup();
             MutableState2<Boolean> enabled = (MutableState2<Boolean>) stateObj;
             ColumnKt.Column((scope, c, flags) -> {
-                TextKt.Text(context.getString(R.string.integration_title), 28f, composer);
+                topBar(context.getString(R.string.integration_title), composer);
                 TextKt.Text(context.getString(enabled.getValue() ? R.string.integration_on : R.string.integration_off), 16f, composer);
                 SwitchKt.Switch(enabled.getValue(), isChecked -> {
                     IntegrationPrefs.setIntegrationEnabled(context, isChecked);
@@ -178,13 +181,16 @@ public final class HomeCallback extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         graph.composable(SMARTSPACE, (composer, changed) -> {
-            TextKt.Text(context.getString(R.string.smartspace_title), 28f, composer);
+            column(composer, c -> {
+                topBar(context.getString(R.string.smartspace_title), c);
+                WidgetPreviewKt.showSmartspace(c, 0);
+            });
             return Unit.INSTANCE;
         });
         String iconPack = settingsActivity.getIntent().getStringExtra(EXTRA_ICON_PACK);
         graph.composable(Destination.ICON_PACK_CHOOSER.name(), (composer, changed) -> {
             ColumnKt.Column((scope, c, flags) -> {
-                TextKt.Text(context.getString(R.string.icon_pack_chooser_title), 28f, composer);
+                topBar(context.getString(R.string.icon_pack_chooser_title), composer);
                 TextKt.Text(iconPackLabel(context, iconPack), 16f, composer);
                 return Unit.INSTANCE;
             }, composer);
@@ -193,7 +199,7 @@ public final class HomeCallback extends Lambda implements Function2 {
         graph.composable(INTEGRATIONS, (composer, changed) -> {
             SettingsCategory category = AssistantUtils.integrationsCategory(composer);
             column(composer, c -> {
-                TextKt.Text(category.title.get(0), 28f, c);
+                topBar(category.title.get(0), c);
                 for (SettingsModel.Group group : category.groups) {
                     TextKt.Text(group.title, 20f, c);
                     for (SettingsModel.Item item : group.items) {
@@ -206,7 +212,7 @@ public final class HomeCallback extends Lambda implements Function2 {
         graph.composable(APPEARANCE, new HighlightedComposableLambda((ComposableContent) (composer, changed) -> {
             LauncherPrefs prefs = App.getPreferences();
             column(composer, c -> {
-                TextKt.Text(context.getString(R.string.appearance_title), 28f, c);
+                topBar(context.getString(R.string.appearance_title), c);
                 new BlackoutToggleItem(new BlackoutViewModel(prefs), Modifier.EmptyModifier.INSTANCE).invoke(LazyItemScopeInstance.INSTANCE, c, 0);
                 new ThemeSettingsItem(prefs.themeSeed, Modifier.EmptyModifier.INSTANCE, context).invoke(LazyItemScopeInstance.INSTANCE, c, 0);
                 notificationDots(prefs, c);
@@ -224,7 +230,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             };
             column(composer, c -> {
-                TextKt.Text(context.getString(R.string.color_title), 28f, c);
+                topBar(context.getString(R.string.color_title), c);
                 LabeledContentRenderer.render(context.getString(R.string.color_hex), true, (fieldComposer, flags) -> {
                     TextFieldKt.TextField(hex.getValue(), new ColorInputFilter(save, color, hex), "RRGGBB", fieldComposer);
                     return Unit.INSTANCE;
@@ -241,7 +247,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             remember(composer, () -> new ContextLambda(context).invoke());
             State<FontResult> font = ProducerScope.produceState(null, new SecondaryFontLoader(context, null), composer);
             column(composer, c -> {
-                TextKt.Text(context.getString(R.string.font_title), 28f, c);
+                topBar(context.getString(R.string.font_title), c);
                 ButtonKt.Button(() -> {
                     Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
                     settingsActivity.startForResult(pick, data -> {
@@ -259,7 +265,11 @@ public final class HomeCallback extends Lambda implements Function2 {
             QsbViewModel viewModel = remember(composer, () -> new QsbViewModel(App.getPreferences()));
             SearchBarState state = RuntimeHelpers.collectAsState(viewModel.searchBarState, viewModel.searchBarState.getValue(), null, composer, 0).getValue();
             column(composer, c -> {
-                TextKt.Text(context.getString(R.string.search_bar_title), 28f, c);
+                topBar(context.getString(R.string.search_bar_title), c);
+                // The search bar lays itself out on the home screen's grid, so its preview needs the running launcher
+                if (AppComponentHolder.getInstance().launcher != null) {
+                    WidgetPreviewKt.showHotseatQsb(c, 0);
+                }
                 TextKt.Text(context.getString(R.string.search_bar_expanded), 18f, c);
                 SwitchKt.Switch(state.expanded, new ToggleStateLambda(viewModel), c);
                 TextKt.Text(context.getString(R.string.search_bar_flag), 18f, c);
@@ -286,7 +296,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             MutableState2<LibsInfo> libraries = remember(composer, () -> new MutableState2<LibsInfo>(null));
             ResultKt.LaunchedEffect(new LibrariesContainerContinuation(libraries, HomeCallback::readLibraries, context, null), composer, 0);
             column(composer, c -> {
-                TextKt.Text(context.getString(R.string.libraries_title), 28f, c);
+                topBar(context.getString(R.string.libraries_title), c);
                 if (libraries.getValue() != null) {
                     for (LibraryEntry library : libraries.getValue().libraries) {
                         TextKt.Text(library.name + " " + library.artifactVersion, 18f, c);
@@ -407,6 +417,14 @@ public final class HomeCallback extends Lambda implements Function2 {
             throw new UncheckedIOException(e);
         }
         return new LibsInfo(libraries, licenses);
+    }
+
+    // The screen's top bar with its title; no navigation icon, actions or scroll behaviour (their defaults)
+    static void topBar(String title, Composer composer) {
+        TitledContentKt.TitledContent((Composer c, Integer changed) -> {
+            TextKt.Text(title, 22f, c);
+            return Unit.INSTANCE;
+        }, null, null, null, null, composer, 0, 30);
     }
 
     // A row of the home screen that opens a screen

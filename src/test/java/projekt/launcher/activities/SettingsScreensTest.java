@@ -302,4 +302,32 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(prefs().getBoolean("pref_show_google_app", false));
     }
+
+    @Test
+    public void searchBarAndSmartspacePreviewsShow() {
+        // The search bar lays itself out on the running launcher's grid
+        Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup();
+        SettingsActivity activity = open("Search bar");
+        projekt.launcher.views.qsb.HotseatQsbWidget qsb = activity.findViewById(projekt.launcher.R.id.search_container_hotseat_google);
+        assertTrue(qsb.previewing);
+        assertTrue(qsb.getWidth() > 0);
+        assertEquals(View.VISIBLE, qsb.micIcon.getVisibility());
+
+        activity = open("Smartspace");
+        projekt.launcher.views.smartspace.SmartspaceView smartspace = activity.findViewById(projekt.launcher.R.id.search_container_workspace);
+        assertTrue(smartspace.previewing);
+        assertEquals(View.VISIBLE, smartspace.getVisibility());
+        assertFalse(smartspace.dateText.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void screensShowTheirTopBarAndTitle() {
+        SettingsActivity activity = open("Appearance");
+        android.widget.LinearLayout bar = (android.widget.LinearLayout) find(content(activity), TextView.class, "Appearance").getParent();
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, bar.getOrientation());
+        // The bar is the colour scheme's surface at 93% of its alpha
+        int color = ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor();
+        assertEquals(Math.round(0.93f * 255), android.graphics.Color.alpha(color));
+        assertEquals(0xFEF7FF, color & 0xffffff);
+    }
 }
