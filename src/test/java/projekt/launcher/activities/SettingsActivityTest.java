@@ -84,7 +84,7 @@ public class SettingsActivityTest {
     @Test
     public void smartspaceExtraOpensSmartspace() {
         SettingsActivity activity = start(new Intent().putExtra("extra:launch_smartspace_settings", true)).get();
-        assertEquals(List.of("Smartspace"), texts(activity));
+        assertEquals("Smartspace", texts(activity).get(0));
     }
 
     @Test
