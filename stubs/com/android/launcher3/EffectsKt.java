@@ -15,4 +15,9 @@ public final class EffectsKt {
         }
         composer.endGroup();
     }
+
+    // LaunchedEffect(key1, block)
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        launchedEffect(new Object[]{key}, block, composer);
+    }
 }

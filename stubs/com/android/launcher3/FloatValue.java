@@ -1,7 +1,7 @@
 // Stand-in for Compose's boxed Dp.
 package com.android.launcher3;
 
-public final class FloatValue {
+public class FloatValue {
     public final float value;
 
     public FloatValue(float value) {

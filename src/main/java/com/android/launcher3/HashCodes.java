@@ -13,4 +13,9 @@ public final class HashCodes {
     public static int mixFloat(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    // The same step under the name the size spec's hash calls
+    public static int mix(float value, int result, int multiplier) {
+        return mixFloat(value, result, multiplier);
+    }
 }

@@ -44,11 +44,11 @@ public final class SizeSpec {
     Object widthClassHolder = $composer.rememberedValue();
     Composer.Companion.Empty empty = Composer.Companion.EMPTY;
     if (widthClassHolder == empty) {
-      widthClassHolder = new Holder<>();
+      widthClassHolder = new MutableState2<>(null);
       $composer.updateRememberedValue(widthClassHolder);
     }
     $composer.endReplaceGroup();
-    Holder widthClasses = (Holder) widthClassHolder;
+    MutableState2 widthClasses = (MutableState2) widthClassHolder;
     $composer.startReplaceGroup(511388516);
     // The effect block is rebuilt only when the size class or holder instance changes, so a stable
     // input keeps the same block.
