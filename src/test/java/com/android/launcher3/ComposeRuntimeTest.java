@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -124,5 +125,25 @@ public class ComposeRuntimeTest {
         handler.invoke((FocusStatus) () -> false);
         assertFalse(focused.getValue());
         assertSame(lost, transform.getValue());
+    }
+
+    @Test
+    public void sizeSpecMovesToTheSizeOfItsWidthClass() {
+        SizeSpec spec = new SizeSpec(40f, 48f, 56f, 64f, 32f);
+        boolean[] enabled = {true};
+        State[] size = new State[1];
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            size[0] = spec.selectSize(enabled[0], new SizeClass(700f), composer, 0);
+            return Unit.INSTANCE;
+        };
+        Composer composer = new Composer(RuntimeEnvironment.getApplication(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        // 700dp is a medium width
+        composer.compose(root, content);
+        assertEquals(new Dp(56f), size[0].getValue());
+        // Disabled wins: the remembered animation moves on to the disabled size
+        enabled[0] = false;
+        composer.compose(root, content);
+        assertEquals(new Dp(32f), size[0].getValue());
     }
 }
