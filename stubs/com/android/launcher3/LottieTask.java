@@ -17,11 +17,6 @@ public class LottieTask {
         return this;
     }
 
-    public synchronized LottieTask addFailureListener(ResultListener listener) {
-        failureListeners.add(listener);
-        return this;
-    }
-
     public void setResult(LottieResult result) {
         this.result = result;
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable3(2, this));
