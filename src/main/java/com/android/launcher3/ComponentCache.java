@@ -9,8 +9,4 @@ import java.util.HashMap;
  */
 public class ComponentCache {
     public final HashMap<ComponentName, Object> map = new HashMap<>();
-
-    public void invalidate(ComponentName componentName) {
-        new SwitchRunnable(4, this, componentName).run();
-    }
 }
