@@ -10,8 +10,4 @@ public abstract class ComponentClient {
     public static ComponentName COMPONENT_NAME;
 
     public abstract void connect();
-
-    public void start() {
-        new TaskRunner(8, this).run();
-    }
 }
