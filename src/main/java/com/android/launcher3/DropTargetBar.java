@@ -13,9 +13,4 @@ public class DropTargetBar extends LinearLayout {
     public DropTargetBar(Context context) {
         super(context);
     }
-
-    // Fades the bar out; it is hidden once transparent.
-    public void hide() {
-        animate().alpha(0).setInterpolator(ACCELERATE_INTERPOLATOR).withEndAction(new TaskRunner(3, this));
-    }
 }
