@@ -11,8 +11,4 @@ public class ContentsView extends FrameLayout {
     public ContentsView(Context context) {
         super(context);
     }
-
-    public void hide(Workspace workspace) {
-        new SwitchRunnable(5, this, workspace).run();
-    }
 }
