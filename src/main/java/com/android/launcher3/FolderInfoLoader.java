@@ -13,10 +13,6 @@ public class FolderInfoLoader {
         this.executor = executor;
     }
 
-    public void load(FolderInfo info) {
-        new DispatchRunnable(0, this, info).run();
-    }
-
     public class ResultHandler {
         public void onLoaded(FolderInfo info) {
             synchronized (loaded) {
