@@ -18,11 +18,6 @@ public class OffsetImageView extends ImageView {
         setScaleType(ScaleType.MATRIX);
     }
 
-    public void setOffset(float offsetX) {
-        this.offsetX = offsetX;
-        post(new TaskRunner(9, this));
-    }
-
     public static void updateOffset(OffsetImageView view) {
         Matrix matrix = new Matrix();
         matrix.setTranslate(-view.offsetX, 0);
