@@ -1,7 +1,11 @@
 package com.android.launcher3;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.Toast;
+
+import projekt.launcher.R;
 
 /**
  * The icon of a home-screen item.
@@ -11,6 +15,22 @@ public class ItemView extends BubbleTextView implements IconLoader.Callback {
 
     public ItemView(Context context) {
         super(context, null);
+        // A tap starts the item; the keyboard reaches it too.
+        setFocusable(true);
+        setOnClickListener(v -> startItem());
+    }
+
+    // Starts the item's app as DispatchRunnable starts one, with its toast when that can't be done.
+    private void startItem() {
+        ShortcutInfo info = (ShortcutInfo) getTag();
+        if (info.intent == null) {
+            return;
+        }
+        try {
+            new DispatchRunnable(2, getContext(), info.intent).run();
+        } catch (ActivityNotFoundException | SecurityException e) {
+            Toast.makeText(getContext(), R.string.activity_not_found, Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Shows the item's title, opacity and icon; a missing icon is loaded in the background.

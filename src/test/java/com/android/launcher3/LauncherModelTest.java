@@ -191,4 +191,27 @@ public class LauncherModelTest {
         InitOnceSupplier.INSTANCE.invoke();
         assertTrue(FeatureFlags.HARDWARE_BITMAPS);
     }
+
+    @Test
+    public void tapStartsTheItemOrSaysThatItCant() {
+        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Main");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(maps);
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        filter.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(maps, filter);
+        addItem("Maps", maps.flattenToString());
+        addItem("Mail", "com.example.mail/.Main");
+        ProjektLauncher launcher = start();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        assertTrue(view(launcher, 0).isFocusable());
+        view(launcher, 0).performClick();
+        assertEquals(maps, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+        // Mail isn't installed
+        view(launcher, 1).performClick();
+        assertEquals(launcher.getString(projekt.launcher.R.string.activity_not_found), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The drawer's app starts too
+        launcher.appsView.personalList.getChildAt(0).performClick();
+        assertEquals(maps, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+    }
 }

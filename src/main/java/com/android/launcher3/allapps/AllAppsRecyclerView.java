@@ -1,5 +1,6 @@
 package com.android.launcher3.allapps;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,7 +10,8 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AllAppsItemDecoration;
-import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.ItemView;
+import com.android.launcher3.ShortcutInfo;
 
 import java.util.List;
 
@@ -30,9 +32,16 @@ public class AllAppsRecyclerView extends RecyclerView {
         List<ResolveInfo> apps = pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
         apps.sort(new ResolveInfo.DisplayNameComparator(pm));
         for (ResolveInfo app : apps) {
-            BubbleTextView icon = new BubbleTextView(getContext(), null);
-            icon.setLabelText(app.loadLabel(pm), false);
+            // Each app is an item that starts its activity and loads its icon.
+            ShortcutInfo info = new ShortcutInfo();
+            info.title = app.loadLabel(pm);
+            ComponentName component = new ComponentName(app.activityInfo.packageName, app.activityInfo.name);
+            info.componentName = component.flattenToString();
+            info.intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(component);
+            ItemView icon = new ItemView(getContext());
+            icon.setTag(info);
             addView(icon);
+            icon.refresh();
         }
     }
 }
