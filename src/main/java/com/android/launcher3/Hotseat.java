@@ -4,13 +4,20 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
  * The dock at the bottom of the home screen, or at the side in the vertical bar layout.
  */
 public class Hotseat extends FrameLayout implements Insettable {
+    // The dock's items, in a row along its top
+    public final LinearLayout content;
+
     public Hotseat(Context context, AttributeSet attrs) {
         super(context, attrs);
+        content = new LinearLayout(context);
+        content.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import projekt.launcher.R;
 
 /**
  * The home screen pages with the items on them.
@@ -63,8 +66,7 @@ public class Workspace extends PagedView {
     }
 
     public void mapOverItems(ItemOperator op) {
-        for (int i = 0; i < getChildCount(); i++) {
-            ViewGroup page = (ViewGroup) getChildAt(i);
+        for (ViewGroup page : getItemParents()) {
             for (int j = 0; j < page.getChildCount(); j++) {
                 View item = page.getChildAt(j);
                 if (item.getTag() instanceof ItemInfo && op.onDropCompleted(item, (ItemInfo) item.getTag())) {
@@ -78,17 +80,28 @@ public class Workspace extends PagedView {
         mapOverItems((ItemOperator) callback::accept);
     }
 
-    // The loaded items go on one page, one view each.
+    // The pages, then the dock's row: the views that hold the items
+    private List<ViewGroup> getItemParents() {
+        List<ViewGroup> parents = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            parents.add((ViewGroup) getChildAt(i));
+        }
+        parents.add(Launcher.getLauncher(getContext()).hotseat.content);
+        return parents;
+    }
+
+    // The loaded items go on one page, one view each; the dock's items go in the dock.
     public void bindItems(List<ItemInfo> items) {
         removeAllWorkspaceScreens();
         LinearLayout page = new LinearLayout(getContext());
+        ViewGroup dock = Launcher.getLauncher(getContext()).hotseat.content;
         for (ItemInfo item : items) {
             // Container -1 is no container: the item is not on the home screen.
             if (item.container != -1 && item instanceof ShortcutInfo) {
                 ItemView view = new ItemView(getContext());
                 view.setTag(item);
                 view.setOnLongClickListener(ItemMenu::show);
-                page.addView(view);
+                (item.container == LauncherSettings.Favorites.CONTAINER_HOTSEAT ? dock : page).addView(view);
                 view.refresh();
             }
         }
@@ -97,9 +110,18 @@ public class Workspace extends PagedView {
         }
     }
 
-    public void removeItems(UpdateRequest update) {
+    // The pages start below the smartspace at the top of the screen.
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        int top = ((View) getParent()).findViewById(R.id.search_container_workspace).getMeasuredHeight();
         for (int i = 0; i < getChildCount(); i++) {
-            ViewGroup page = (ViewGroup) getChildAt(i);
+            getChildAt(i).offsetTopAndBottom(top);
+        }
+    }
+
+    public void removeItems(UpdateRequest update) {
+        for (ViewGroup page : getItemParents()) {
             for (int j = page.getChildCount() - 1; j >= 0; j--) {
                 if (update.matches((ItemInfo) page.getChildAt(j).getTag())) {
                     page.removeViewAt(j);
@@ -126,6 +148,7 @@ public class Workspace extends PagedView {
     public void removeAllWorkspaceScreens() {
         mapOverItems(new FolderIconDropCleanup());
         removeAllViews();
+        Launcher.getLauncher(getContext()).hotseat.content.removeAllViews();
     }
 
     @Override

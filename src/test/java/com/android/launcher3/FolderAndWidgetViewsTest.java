@@ -80,7 +80,9 @@ public class FolderAndWidgetViewsTest {
         item.requestFocus();
         // The second page's offset is taken off again, as the workspace shows that page scrolled in
         assertSame(item, workspace.focusHelper.focusedView);
-        assertEquals(new Rect(0, 0, 100, 50), workspace.focusHelper.focusRect);
+        // and the pages sit below the smartspace
+        int top = launcher.findViewById(R.id.search_container_workspace).getMeasuredHeight();
+        assertEquals(new Rect(0, top, 100, top + 50), workspace.focusHelper.focusRect);
     }
 
     @Test

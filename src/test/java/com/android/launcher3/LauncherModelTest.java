@@ -214,4 +214,22 @@ public class LauncherModelTest {
         launcher.appsView.personalList.getChildAt(0).performClick();
         assertEquals(maps, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
     }
+
+    @Test
+    public void dockRowsGoInTheDockAndHomeRowsBelowTheSmartspace() {
+        addItem("Mail", "com.example.mail/.Main");
+        addItem("Maps", "com.example.maps/.Main");
+        ContentValues dock = new ContentValues();
+        dock.put("container", LauncherSettings.Favorites.CONTAINER_HOTSEAT);
+        RuntimeEnvironment.getApplication().getContentResolver().update(ItemUris.CONTENT_URI, dock, "_id=?",
+                new String[] {String.valueOf(addItem("Phone", "com.example.phone/.Main"))});
+        ProjektLauncher launcher = start();
+        launcher.getWindow().getDecorView().requestLayout();
+        idle();
+        assertEquals(2, page(launcher).getChildCount());
+        assertEquals("Phone", ((ItemView) launcher.hotseat.content.getChildAt(0)).getTitle());
+        android.view.View smartspace = launcher.findViewById(projekt.launcher.R.id.search_container_workspace);
+        assertTrue(smartspace.getHeight() > 0);
+        assertEquals(smartspace.getBottom(), page(launcher).getTop());
+    }
 }
