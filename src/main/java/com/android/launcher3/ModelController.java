@@ -123,6 +123,40 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
         });
     }
 
+    // A package's shortcuts changed: its pinned ones on the home screen (type 6, their component
+    // is the package and shortcut id) are bound again with their new label, then those no longer
+    // pinned are taken off. The unpins are queued after the binds, so the reload sees their rows.
+    @Override
+    public void onShortcutsChanged(String packageName, java.util.List<android.content.pm.ShortcutInfo> shortcuts, UserHandle user) {
+        LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName).setQueryFlags(
+                LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
+        java.util.HashMap<String, CharSequence> pinned = new java.util.HashMap<>();
+        // The callback's list has only the shortcuts' keys, so their labels are asked for again.
+        for (android.content.pm.ShortcutInfo shortcut : model.data.getSystemService(LauncherApps.class).getShortcuts(query, user)) {
+            if (shortcut.isPinned()) {
+                pinned.put(shortcut.getId(), shortcut.getShortLabel());
+            }
+        }
+        ArrayList<Runnable> unpins = new ArrayList<>();
+        synchronized (CONTROLLER_TAG) {
+            for (ItemInfo item : CONTROLLER_TAG.ids.values()) {
+                ComponentName key = item.getTargetComponent();
+                if (item.itemType != 6 || key == null || !key.getPackageName().equals(packageName) || !user.equals(item.user)) {
+                    continue;
+                }
+                if (pinned.containsKey(key.getClassName())) {
+                    item.title = pinned.get(key.getClassName());
+                    enqueue(new ShortcutBindTask(() -> item));
+                } else {
+                    unpins.add(new UnpinShortcutTask(this, key, user.getIdentifier()));
+                }
+            }
+        }
+        for (Runnable unpin : unpins) {
+            worker.post(unpin);
+        }
+    }
+
     @Override
     public void markComponent(int container, ComponentName component) {
         ContentValues values = new ContentValues();

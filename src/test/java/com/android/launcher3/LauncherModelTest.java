@@ -143,6 +143,38 @@ public class LauncherModelTest {
     }
 
     @Test
+    public void changedPinnedShortcutIsRenamedAndUnpinnedOneLeaves() {
+        ProjektLauncher launcher = start();
+        String pkg = launcher.getPackageName();
+        for (String id : new String[] {"compose", "inbox"}) {
+            ContentValues values = new ContentValues();
+            values.put("itemType", 6);
+            values.put("container", -100);
+            values.put("title", id);
+            values.put("componentName", pkg + "/" + id);
+            launcher.getContentResolver().insert(ItemUris.CONTENT_URI, values);
+        }
+        App.sAppComponent.modelController.refresh();
+        idle();
+        assertEquals(2, page(launcher).getChildCount());
+        // The system reports "compose" pinned under a new label; "inbox" is pinned no more
+        android.content.pm.ShortcutInfo compose = new android.content.pm.ShortcutInfo.Builder(launcher, "compose")
+                .setShortLabel("Write").build();
+        compose.addFlags(android.content.pm.ShortcutInfo.FLAG_PINNED);
+        org.robolectric.shadows.ShadowLauncherApps apps = shadowOf(launcher.getSystemService(LauncherApps.class));
+        apps.addDynamicShortcut(compose);
+        idle();
+        assertEquals(java.util.Arrays.asList("Write", "-1"), java.util.Arrays.asList(column("title").get(0), column("container").get(1)));
+        assertEquals(1, page(launcher).getChildCount());
+        assertEquals("Write", view(launcher, 0).getTitle());
+        // Unpinned too, it leaves the home screen
+        compose.clearFlags(android.content.pm.ShortcutInfo.FLAG_PINNED);
+        apps.addDynamicShortcut(new android.content.pm.ShortcutInfo.Builder(launcher, "other").setShortLabel("Other").build());
+        idle();
+        assertEquals(0, launcher.workspace.getChildCount());
+    }
+
+    @Test
     public void iconLoadedInBackgroundReachesItsView() {
         addItem("Mail", "com.example.mail/.Main");
         ProjektLauncher launcher = start();
