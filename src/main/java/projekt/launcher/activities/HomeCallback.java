@@ -154,6 +154,12 @@ public final class HomeCallback extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }, composer);
                 }
+                // The launcher's own data: reset the home screen layout; clear the app's page cache with it
+                ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.reset_layout_title), null, null, false, false,
+                        com.android.launcher3.DbResetFunction.INSTANCE, 0), Modifier.EmptyModifier.INSTANCE, null, composer, 0);
+                ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.clear_cache_title), null, null, false, false,
+                        new com.android.launcher3.CacheClearLambda(new com.android.launcher3.PageCache(context.getApplicationContext())), 0),
+                        Modifier.EmptyModifier.INSTANCE, null, composer, 0);
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;

@@ -330,4 +330,50 @@ public class SettingsScreensTest {
         assertEquals(Math.round(0.93f * 255), android.graphics.Color.alpha(color));
         assertEquals(0xFEF7FF, color & 0xffffff);
     }
+
+    static void idleModel() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    // A running launcher with one home item
+    static void launcherWithItem() {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("itemType", 0);
+        values.put("container", -100);
+        values.put("componentName", "com.example.mail/.Main");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(com.android.launcher3.ItemUris.CONTENT_URI, values);
+        Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup();
+        idleModel();
+        assertEquals(1, homeItems());
+    }
+
+    static int homeItems() {
+        android.view.ViewGroup workspace = App.sAppComponent.launcher.workspace;
+        return workspace.getChildCount() == 0 ? 0 : ((android.view.ViewGroup) workspace.getChildAt(0)).getChildCount();
+    }
+
+    @Test
+    public void resetRowEmptiesTheHomeScreen() {
+        launcherWithItem();
+        open("Reset home screen layout");
+        idleModel();
+        assertEquals(0, homeItems());
+    }
+
+    @Test
+    public void clearRowEmptiesThePageCache() {
+        launcherWithItem();
+        com.android.launcher3.PageCache cache = new com.android.launcher3.PageCache(app);
+        cache.database.getWritableDatabase().execSQL("INSERT INTO pages (data) VALUES (?)", new Object[] {new byte[] {1}});
+        cache.close();
+        open("Clear caches");
+        idleModel();
+        assertEquals(0, homeItems());
+        try (android.database.Cursor c = new com.android.launcher3.PageCache(app).database.getReadableDatabase().rawQuery("SELECT * FROM pages", null)) {
+            assertEquals(0, c.getCount());
+        }
+    }
 }
