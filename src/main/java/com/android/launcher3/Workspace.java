@@ -36,6 +36,8 @@ public class Workspace extends PagedView {
 
     // A swipe up opens the app drawer.
     private final GestureDetector swipeDetector;
+    // Two-finger double taps, for the launcher this workspace is on
+    private TouchHandler touchHandler;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -59,6 +61,10 @@ public class Workspace extends PagedView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (touchHandler == null) {
+            touchHandler = new TouchHandler(Launcher.getLauncher(getContext()));
+        }
+        touchHandler.onTouchEvent(event);
         return swipeDetector.onTouchEvent(event);
     }
 

@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -23,15 +26,39 @@ import projekt.launcher.views.qsb.AllAppsQsbLayout;
 @RunWith(RobolectricTestRunner.class)
 public class DelayedTaskTest {
 
+    // Two fingers tap twice in the middle of the home screen, through the window.
+    static void twoFingerDoubleTap(ProjektLauncher launcher) {
+        int[] at = new int[2];
+        launcher.workspace.getLocationInWindow(at);
+        float x = at[0] + launcher.workspace.getWidth() / 2f, y = at[1] + launcher.workspace.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (long t = down; t < down + 300; t += 150) {
+            for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 1}, {MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2},
+                    {MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2}, {MotionEvent.ACTION_UP, 1}}) {
+                MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[step[1]];
+                MotionEvent.PointerCoords[] points = new MotionEvent.PointerCoords[step[1]];
+                for (int i = 0; i < step[1]; i++) {
+                    ids[i] = new MotionEvent.PointerProperties();
+                    ids[i].id = i;
+                    points[i] = new MotionEvent.PointerCoords();
+                    points[i].x = x + 40 * i;
+                    points[i].y = y;
+                }
+                launcher.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, step[0], step[1], ids, points,
+                        0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void twoFingerDoubleTapRunsTheSavedAction() {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).get();
-        TouchHandler touchHandler = new TouchHandler(launcher);
-        new DelayedTask(3, touchHandler, new PointF(10, 20)).run();
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        twoFingerDoubleTap(launcher);
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         App.getPreferences().sharedPreferences.edit().putString("pref_two_finger_double_tap_action", "custom_app;com.example.demo").commit();
-        new DelayedTask(3, touchHandler, new PointF(10, 20)).run();
+        twoFingerDoubleTap(launcher);
         Intent action = shadowOf(launcher).getNextStartedActivity();
         assertEquals("custom_app;com.example.demo", action.getStringExtra(ActionHandlerActivity.EXTRA_ACTION));
 
