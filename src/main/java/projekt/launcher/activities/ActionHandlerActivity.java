@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.android.launcher3.AppComponentHolder;
+import com.android.launcher3.LauncherState;
 import com.android.launcher3.SleepServiceConnection;
 
 /**
- * Runs a gesture action: opens the chosen app or turns the screen off, then closes.
+ * Runs a gesture action: opens the chosen app or the drawer or turns the screen off, then closes.
  */
 public class ActionHandlerActivity extends Activity {
     public static final int STABILITY = 0;
@@ -24,6 +26,9 @@ public class ActionHandlerActivity extends Activity {
             if (launch != null) {
                 startActivity(launch);
             }
+        } else if ("all_apps".equals(action)) {
+            // The running launcher opens its drawer
+            AppComponentHolder.getInstance().launcher.stateManager.goToState(LauncherState.ALL_APPS);
         } else if ("sleep".equals(action)) {
             // The first sleep gesture only connects the root helper
             SleepServiceConnection.bind(this);

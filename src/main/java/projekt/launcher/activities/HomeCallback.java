@@ -3,6 +3,7 @@ package projekt.launcher.activities;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.hardware.biometrics.BiometricManager;
 import android.provider.Settings;
@@ -154,6 +155,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }, composer);
                 }
+                gestureRow(composer);
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -390,6 +392,24 @@ public final class HomeCallback extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    // The two-finger double tap: the chooser's action is saved and its label shown
+    void gestureRow(Composer composer) {
+        SharedPreferences prefs = App.getPreferences().sharedPreferences;
+        MutableState2<String> label = remember(composer, () -> new MutableState2<>(prefs.getString("pref_two_finger_double_tap_label", null)));
+        ItemHost.bind(new SettingsModel.Item.ClickItem(settingsActivity.getString(R.string.two_finger_double_tap_title), label.getValue(), null, false, false, () -> {
+            settingsActivity.startForResult(new Intent(settingsActivity, ActionChooserActivity.class), data -> {
+                if (data != null) {
+                    Intent action = data.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+                    prefs.edit().putString("pref_two_finger_double_tap_action", action.getStringExtra(ActionHandlerActivity.EXTRA_ACTION))
+                            .putString("pref_two_finger_double_tap_label", data.getStringExtra(Intent.EXTRA_SHORTCUT_NAME)).apply();
+                    label.setValue(data.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, 0), Modifier.EmptyModifier.INSTANCE, null, composer, 0);
     }
 
     static PermissionStatus notificationDotsStatus(Context context) {

@@ -27,7 +27,7 @@ import projekt.launcher.views.qsb.AllAppsQsbLayout;
 public class DelayedTaskTest {
 
     // Two fingers tap twice in the middle of the home screen, through the window.
-    static void twoFingerDoubleTap(ProjektLauncher launcher) {
+    public static void twoFingerDoubleTap(ProjektLauncher launcher) {
         int[] at = new int[2];
         launcher.workspace.getLocationInWindow(at);
         float x = at[0] + launcher.workspace.getWidth() / 2f, y = at[1] + launcher.workspace.getHeight() / 2f;

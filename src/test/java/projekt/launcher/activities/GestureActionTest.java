@@ -3,6 +3,7 @@ package projekt.launcher.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,11 +11,22 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.android.launcher3.DelayedTaskTest;
+import com.android.launcher3.LauncherState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
 
 import projekt.launcher.R;
 
@@ -59,5 +71,22 @@ public class GestureActionTest {
 
         assertNull(choose(""));
         assertFalse(chooser.isFinishing());
+    }
+
+    @Test
+    public void settingsRowSavesTheChosenActionThatTheGestureRuns() {
+        SettingsActivity settings = SettingsScreensTest.open("Two-finger double tap");
+        ShadowActivity.IntentForResult request = shadowOf(settings).getNextStartedActivityForResult();
+        ActionChooserActivity chooser = Robolectric.buildActivity(ActionChooserActivity.class, request.intent).setup().get();
+        ((ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 0, 0);
+        shadowOf(settings).receiveResult(request.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(SettingsActivityTest.texts(settings).contains("Open all apps"));
+        assertEquals("all_apps", App.getPreferences().sharedPreferences.getString("pref_two_finger_double_tap_action", null));
+
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        DelayedTaskTest.twoFingerDoubleTap(launcher);
+        Robolectric.buildActivity(ActionHandlerActivity.class, shadowOf(launcher).getNextStartedActivity()).create();
+        assertTrue(launcher.isInState(LauncherState.ALL_APPS));
     }
 }
