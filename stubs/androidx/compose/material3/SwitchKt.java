@@ -12,7 +12,13 @@ public final class SwitchKt {
     public static void Switch(boolean checked, Function1<Boolean, ?> onCheckedChange, Composer composer) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        view.setOnCheckedChangeListener((button, isChecked) -> {
+            // Controlled: it shows the value it is given; a changed state composes it anew
+            if (isChecked != checked) {
+                onCheckedChange.invoke(isChecked);
+                button.setChecked(checked);
+            }
+        });
         composer.emit(view);
     }
 }

@@ -26,7 +26,11 @@ public final class TextFieldKt {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.invoke(s.toString());
+                // Controlled: it shows the value it is given; a changed state composes it anew
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                    s.replace(0, s.length(), value);
+                }
             }
         });
         composer.emit(view);

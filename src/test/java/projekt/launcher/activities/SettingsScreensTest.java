@@ -125,6 +125,10 @@ public class SettingsScreensTest {
         find(content(activity), EditText.class, null).setText("ABCDEF");
         ShadowLooper.idleMainLooper();
         assertEquals(0xFFABCDEF, (int) App.getPreferences().customColor.get());
+        // Rejected text leaves the field with what it held
+        find(content(activity), EditText.class, "ABCDEF").setText("ABCDEFzz");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(content(activity), EditText.class, "ABCDEF"));
         // The channel field sets green from 0-255; blank text changes nothing
         EditText green = find(content(activity), EditText.class, "81");
         green.setText("");
@@ -251,6 +255,7 @@ public class SettingsScreensTest {
         assertEquals(app.getString(projekt.launcher.R.string.biometric_none_enroll), ShadowToast.getTextOfLatestToast());
         assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(prefs().getBoolean("pref_biometrics", false));
+        assertFalse(lastSwitch(activity).isChecked());
 
         // Enrolled: the prompt shows; cancelled, its message shows and it asks once more, now passed
         biometrics().setCanAuthenticate(true);
