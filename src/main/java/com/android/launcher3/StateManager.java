@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.view.View;
 
+import projekt.launcher.R;
+
 /**
  * Holds the state the launcher is in, and shows the launcher's parts as the state says.
  */
@@ -24,7 +26,15 @@ public class StateManager {
             launcher.workspace.getChildAt(i).setAlpha(pages == null ? 1f : pages.valueFor(i));
         }
         launcher.hotseat.setVisibility((flags & DefaultValues.HOTSEAT) != 0 ? View.VISIBLE : View.INVISIBLE);
-        launcher.appsView.applyState(flags, values == null ? 1f : values.getBaseValue());
+        float progress = values == null ? 1f : values.getBaseValue();
+        launcher.appsView.applyState(flags, progress);
+        // The scrim's glow and the dock surface follow the drawer's progress.
+        ScrimBaseView scrim = launcher.findViewById(R.id.scrim_view);
+        scrim.alphaValue = progress;
+        scrim.refresh();
+        BaseShelfView shelf = launcher.findViewById(R.id.shelf_surface);
+        shelf.progress = progress;
+        shelf.refresh();
         if (values != null) {
             launcher.appsView.setContentDescription(values.getDescription(launcher));
             values.onStateEnabled(launcher);

@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.GraphicsUtils;
+import com.android.launcher3.LauncherState;
+import com.android.launcher3.ShelfSurfaceView;
 import com.android.launcher3.ThemeSettings;
 
 import org.junit.Test;
@@ -125,6 +127,29 @@ public class HomeViewsTest {
         // The green wallpaper shows through the dock's grey scrim
         int pixel = draw(scrim).getPixel(scrim.getWidth() / 2, scrim.getHeight() - 1);
         assertTrue(Color.green(pixel) > Color.red(pixel));
+    }
+
+    @Test
+    public void drawerShowsTheGlowAndTheDockSurface() {
+        ProjektLauncher launcher = start();
+        CustomScrimView scrim = launcher.findViewById(R.id.scrim_view);
+        ShelfSurfaceView shelf = launcher.findViewById(R.id.shelf_surface);
+        // A clear scrim, so that only the glow can show
+        scrim.scrimAlpha = 0;
+        int x = shelf.getWidth() / 2;
+        int y = shelf.getHeight() - 2;
+        assertEquals(0, Color.alpha(draw(shelf).getPixel(x, y)));
+        assertEquals(0, Color.alpha(draw(scrim).getPixel(x, y)));
+
+        launcher.stateManager.goToState(LauncherState.ALL_APPS);
+        assertEquals(0f, shelf.progress, 0f);
+        assertNotEquals(0, Color.alpha(draw(shelf).getPixel(x, y)));
+        assertNotEquals(0, Color.alpha(draw(scrim).getPixel(x, y)));
+
+        launcher.stateManager.goToState(LauncherState.NORMAL);
+        assertEquals(1f, scrim.alphaValue, 0f);
+        assertEquals(0, Color.alpha(draw(shelf).getPixel(x, y)));
+        assertEquals(0, Color.alpha(draw(scrim).getPixel(x, y)));
     }
 
     private static Bitmap draw(android.view.View view) {
