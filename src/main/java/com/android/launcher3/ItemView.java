@@ -2,15 +2,17 @@ package com.android.launcher3;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.Toast;
 
+import projekt.launcher.App;
 import projekt.launcher.R;
 
 /**
- * The icon of a home-screen item.
+ * The icon of an item on the home screen, in the dock or in the drawer.
  */
-public class ItemView extends BubbleTextView implements IconLoader.Callback {
+public class ItemView extends BubbleTextView implements IconLoader.Callback, SharedPreferences.OnSharedPreferenceChangeListener {
     private IconRequest iconRequest;
 
     public ItemView(Context context) {
@@ -52,5 +54,34 @@ public class ItemView extends BubbleTextView implements IconLoader.Callback {
         if (info == getTag()) {
             refresh();
         }
+    }
+
+    // Home and dock icons take their container's style prefs, drawer icons the drawer's.
+    public void applyStyle() {
+        int container = ((ItemInfo) getTag()).container;
+        if (container == LauncherSettings.Favorites.CONTAINER_DESKTOP || container == LauncherSettings.Favorites.CONTAINER_HOTSEAT) {
+            IconStyleHelper.styleIconView(this, true);
+        } else {
+            IconStyleHelper.styleLabel(this);
+        }
+    }
+
+    // Styled once shown, and again when a pref changes while shown.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        App.getPreferences().registerListener(this);
+        applyStyle();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        App.getPreferences().sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        applyStyle();
     }
 }

@@ -2,8 +2,12 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +59,27 @@ public class IconStyleHelperTest {
         IconStyleHelper.styleLabel(drawer);
         assertEquals("", drawer.getText().toString());
         assertEquals("Clock", drawer.getTitle());
+    }
+
+    @Test
+    public void boundIconsTakeTheStylePrefsOnBindAndOnChange() {
+        SharedPreferences prefs = App.getPreferences().sharedPreferences;
+        prefs.edit().putInt("pref_custom_workspace_icon_size", 125).commit();
+        ContentValues values = new ContentValues();
+        values.put("container", LauncherSettings.Favorites.CONTAINER_DESKTOP);
+        values.put("componentName", "com.example.mail/.Main");
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, values);
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        ItemView home = (ItemView) ((ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
+        int size = (int) (launcher.deviceProfile.workspaceIconSize * 1.25f);
+        assertEquals(size, home.iconSize);
+        assertEquals(size, home.iconDrawable.getBounds().width());
+
+        prefs.edit().putInt("pref_custom_workspace_icon_text_color", Color.RED).commit();
+        assertEquals(Color.RED, home.getCurrentTextColor());
     }
 }
