@@ -217,6 +217,9 @@ public final class HomeCallback extends Lambda implements Function2 {
         });
         graph.composable(APPEARANCE, new HighlightedComposableLambda((ComposableContent) (composer, changed) -> {
             LauncherPrefs prefs = App.getPreferences();
+            // The launcher reads these settings: leaving the screen refreshes it
+            com.android.launcher3.LauncherHolder holder = AppComponentHolder.getInstance().launcherHolder;
+            com.android.launcher3.EffectsKt.DisposableEffect(holder, scope -> new com.android.launcher3.LauncherInitCheck(holder), composer, 0);
             column(composer, c -> {
                 topBar(context.getString(R.string.appearance_title), c);
                 new BlackoutToggleItem(new BlackoutViewModel(prefs), Modifier.EmptyModifier.INSTANCE).invoke(LazyItemScopeInstance.INSTANCE, c, 0);

@@ -376,4 +376,19 @@ public class SettingsScreensTest {
             assertEquals(0, c.getCount());
         }
     }
+
+    @Test
+    public void leavingAppearanceRefreshesTheRunningLauncher() {
+        launcherWithItem();
+        android.view.ViewGroup page = (android.view.ViewGroup) App.sAppComponent.launcher.workspace.getChildAt(0);
+        View item = page.getChildAt(0);
+        SettingsActivity activity = open("Appearance");
+        idleModel();
+        assertEquals(item, page.getChildAt(0));
+        // Back home: the launcher reads its items and settings again and binds them anew
+        activity.onBackPressed();
+        idleModel();
+        assertEquals(1, homeItems());
+        assertTrue(item != ((android.view.ViewGroup) App.sAppComponent.launcher.workspace.getChildAt(0)).getChildAt(0));
+    }
 }
