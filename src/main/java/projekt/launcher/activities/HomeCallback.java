@@ -37,6 +37,9 @@ import com.android.launcher3.HighlightedComposableLambda2;
 import com.android.launcher3.HighlightedItemLambda;
 import com.android.launcher3.UriDestinationComposable;
 import com.android.launcher3.ContextLambda;
+import com.android.launcher3.ContextStateInitializer;
+import com.android.launcher3.OpenStoreRunnable;
+import com.android.launcher3.PremiumUpgradeAction;
 import com.android.launcher3.FontResult;
 import com.android.launcher3.FontSuccess;
 import com.android.launcher3.IntColor;
@@ -94,6 +97,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
 /**
@@ -156,6 +160,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                     }, composer);
                 }
                 gestureRow(composer);
+                linkAndPremiumRows(composer);
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -408,6 +413,33 @@ public final class HomeCallback extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             });
+            return Unit.INSTANCE;
+        }, 0), Modifier.EmptyModifier.INSTANCE, null, composer, 0);
+    }
+
+    // The Google feed's companion page and the store listing (with the running launcher), the privacy policy, and the premium upgrade,
+    // busy until its action has run; no licence check or beta programme can be had here: both refuse
+    void linkAndPremiumRows(Composer composer) {
+        if (AppComponentHolder.getInstance().launcher != null) {
+            String[] links = {settingsActivity.getString(R.string.companion_title), settingsActivity.getString(R.string.rate_title)};
+            for (int action = 0; action < links.length; action++) {
+                Runnable link = new OpenStoreRunnable((ProjektLauncher) AppComponentHolder.getInstance().launcher, action);
+                entry(links[action], () -> {
+                    link.run();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        MutableState2<Function0<Unit>> policy = remember(composer, () -> new MutableState2<>(null));
+        remember(composer, new ContextStateInitializer(settingsActivity, policy));
+        entry(settingsActivity.getString(R.string.privacy_policy_title), policy.getValue(), composer);
+        MutableState2<Boolean> busy = remember(composer, () -> new MutableState2<>(false));
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + settingsActivity.getPackageName()));
+        ItemHost.bind(new SettingsModel.Item.ClickItem(settingsActivity.getString(R.string.premium_title),
+                busy.getValue() ? settingsActivity.getString(R.string.premium_busy) : null, null, false, false, () -> {
+            busy.setValue(true);
+            settingsActivity.getWindow().getDecorView().post(() -> new PremiumUpgradeAction(settingsActivity, new MutableState2<>(false), new MutableState2<>(false),
+                    new MutableState2<>(market.resolveActivity(settingsActivity.getPackageManager()) != null), busy).invoke());
             return Unit.INSTANCE;
         }, 0), Modifier.EmptyModifier.INSTANCE, null, composer, 0);
     }

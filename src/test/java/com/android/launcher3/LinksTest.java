@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.activities.SettingsActivity;
+import projekt.launcher.activities.SettingsScreensTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
@@ -41,5 +43,16 @@ public class LinksTest {
         assertThrows(ActivityNotFoundException.class, () -> new OpenStoreRunnable(launcher, 1).run());
         new PrivacyPolicyOpener(launcher).invoke();
         assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void settingsRowsStartTheLinks() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        SettingsActivity settings = SettingsScreensTest.open("Google feed companion");
+        assertEquals(launcher.getString(projekt.launcher.R.string.google_companion_dialog_url), shadowOf(launcher).getNextStartedActivity().getDataString());
+        SettingsScreensTest.click(settings, "Rate on Play Store");
+        assertEquals("com.android.vending", shadowOf(launcher).getNextStartedActivity().getPackage());
+        SettingsScreensTest.click(settings, "Privacy policy");
+        assertEquals("https://policy.example/privacy/app", shadowOf(settings).getNextStartedActivity().getDataString());
     }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -18,8 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import projekt.launcher.App;
+import projekt.launcher.activities.SettingsActivity;
+import projekt.launcher.activities.SettingsActivityTest;
 import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +49,28 @@ public class PremiumTest {
         assertEquals(-1, App.paymentManager.listener.lastResult);
         Intent market = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=projekt.launcher", market.getDataString());
+    }
+
+    @Test
+    public void upgradeRowIsBusyThenOpensTheStorePageWithPremiumLocked() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, new Intent()).setup().get();
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        store.activityInfo.name = "Store";
+        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=projekt.launcher")), store);
+        ShadowLooper.idleMainLooper();
+        View row = SettingsActivityTest.find(settings.findViewById(android.R.id.content), TextView.class, "Upgrade to premium");
+        ((View) row.getParent().getParent()).performClick();
+        // The busy state shows before the action runs
+        ShadowLooper.runMainLooperOneTask();
+        assertTrue(SettingsActivityTest.texts(settings).contains("Opening…"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(SettingsActivityTest.texts(settings).contains("Opening…"));
+        assertEquals("market://details?id=projekt.launcher", shadowOf(settings).getNextStartedActivity().getDataString());
+        assertEquals(-1, App.paymentManager.listener.lastResult);
+        assertTrue(App.sAppComponent.getStore().getPreferences().getAll().isEmpty());
     }
 
     @Test

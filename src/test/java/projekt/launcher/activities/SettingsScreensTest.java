@@ -49,7 +49,7 @@ public class SettingsScreensTest {
 
     final Application app = RuntimeEnvironment.getApplication();
 
-    static SettingsActivity open(String title) {
+    public static SettingsActivity open(String title) {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent()).setup().get();
         ShadowLooper.idleMainLooper();
         click(activity, title);
@@ -57,7 +57,7 @@ public class SettingsScreensTest {
     }
 
     // Clicks the nearest clickable view around the text
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         View view = find(activity.findViewById(android.R.id.content), TextView.class, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
