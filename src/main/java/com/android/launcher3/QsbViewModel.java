@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.SharedPreferences;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -12,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class QsbViewModel {
     public final MutableStateFlow<SearchBarState> searchBarState;
+    // The flag has one state: a write to the setting elsewhere (its reset) reaches this state; held here, as the preferences hold it weakly
+    final SharedPreferences.OnSharedPreferenceChangeListener flagListener;
 
     public QsbViewModel(LauncherPrefs prefs) {
         searchBarState = StateFlowKt.MutableStateFlow(new SearchBarState(false, null,
@@ -22,5 +26,11 @@ public final class QsbViewModel {
             prefs.qsbFlag.set(state.flagEnabled);
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        flagListener = (sharedPreferences, key) -> {
+            if (prefs.qsbFlag.key.equals(key)) {
+                searchBarState.setValue(SearchBarState.copy$default(searchBarState.getValue(), false, null, false, false, prefs.qsbFlag.get(), 15));
+            }
+        };
+        prefs.sharedPreferences.registerOnSharedPreferenceChangeListener(flagListener);
     }
 }

@@ -191,6 +191,11 @@ public class SettingsScreensTest {
         assertTrue(prefs().getBoolean("pref_qsb_flag_enabled", false));
         click(activity, "Reset the search bar logo");
         assertFalse(prefs().getBoolean("pref_qsb_flag_enabled", true));
+        assertFalse(lastSwitch(activity).isChecked());
+        // A later change on the screen keeps the reset
+        find(content(activity), Switch.class, null).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(lastSwitch(open("Search bar")).isChecked());
         // An int choice and a multi-select are saved
         click(activity, "Search bar corners");
         click(activity, "Round");
