@@ -6,7 +6,12 @@ import android.content.pm.LauncherApps;
 import android.os.Process;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +19,19 @@ import java.util.ArrayList;
  * JSON mapper of stored settings.
  */
 public final class SettingsRefresher {
-    private static final Gson JSON_MAPPER = new Gson();
+    // Titles are CharSequences: stored as their text and read back as a String
+    private static final Gson JSON_MAPPER = new GsonBuilder().registerTypeHierarchyAdapter(CharSequence.class,
+            new TypeAdapter<CharSequence>() {
+                @Override
+                public void write(JsonWriter out, CharSequence value) throws IOException {
+                    out.value(value.toString());
+                }
+
+                @Override
+                public CharSequence read(JsonReader in) throws IOException {
+                    return in.nextString();
+                }
+            }.nullSafe()).create();
     // Colours from the system's dynamic palette came with Android S
     public static final boolean enabled = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 

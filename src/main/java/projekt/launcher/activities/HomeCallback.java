@@ -115,6 +115,7 @@ public final class HomeCallback extends Lambda implements Function2 {
     public static final String SEARCH_BAR = "search_bar";
     public static final String LIBRARIES = "libraries";
     public static final String URI = "uri";
+    public static final String DRAWER_FOLDERS = "drawer_folders";
 
     public final SettingsActivity settingsActivity;
 
@@ -154,6 +155,10 @@ public final class HomeCallback extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }, composer);
                 }
+                entry(context.getString(R.string.drawer_folders_title), () -> {
+                    navController.navigate(DRAWER_FOLDERS);
+                    return Unit.INSTANCE;
+                }, composer);
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -306,6 +311,10 @@ public final class HomeCallback extends Lambda implements Function2 {
                     }
                 }
             });
+            return Unit.INSTANCE;
+        });
+        graph.composable(DRAWER_FOLDERS, (composer, changed) -> {
+            DrawerFoldersScreen.show(context, composer);
             return Unit.INSTANCE;
         });
         // Only the first build of the graph, before the start screen is on the back stack
