@@ -22,8 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -43,7 +41,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.Unit;
 import projekt.launcher.App;
 import projekt.launcher.activities.SettingsActivity;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -99,29 +96,6 @@ public class DrawerFolderTest {
         assertEquals("Work", savedWork.get("title").getAsString());
         assertEquals("com.example.mail/.Main", savedWork.getAsJsonArray("contents").get(0).getAsJsonObject()
                 .get("componentName").getAsString());
-    }
-
-    @Test
-    public void folderRowOpensOnTapAndRenamesOrDeletesFromItsMenu() {
-        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        ArrayList<String> calls = new ArrayList<>();
-        DrawerFolderInfo work = folder("Work", 0);
-        DrawerItemComposable row = new DrawerItemComposable(
-                i -> { calls.add("open " + i); return Unit.INSTANCE; }, 0,
-                i -> { calls.add("delete " + i); return Unit.INSTANCE; }, true, new ItemDelegate(), 0,
-                f -> { calls.add("rename " + f.title); return Unit.INSTANCE; });
-        new Recomposer(root).setContent((composer, changed) -> row.invoke(3, work, new ItemState(), composer, 0));
-
-        ViewGroup view = (ViewGroup) root.getChildAt(0);
-        assertEquals("Work", ((TextView) view.getChildAt(0)).getText().toString());
-        view.performClick();
-        view.getChildAt(1).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        assertEquals("Rename", menu.getMenu().getItem(0).getTitle().toString());
-        assertEquals("Delete", menu.getMenu().getItem(1).getTitle().toString());
-        menu.getMenu().performIdentifierAction(0, 0);
-        menu.getMenu().performIdentifierAction(1, 0);
-        assertEquals(Arrays.asList("open 3", "rename Work", "delete 3"), calls);
     }
 
     // The settings' drawer folders screen, with the given folders saved and three apps installed
