@@ -22,14 +22,13 @@ import retrofit2.Retrofit;
 
 /**
  * Asks the OpenWeatherMap-style weather service for the weather at a place and keeps the last
- * answer: city and condition in its preferences, the temperature with the last decoded data.
+ * answer in its preferences: city, condition and temperature.
  */
 public final class OwmWeatherProvider {
     public static final String PREF_BASE_URL = "weather_base_url";
 
     public final Context context;
     private final Gson gson = new Gson();
-    private WeatherData lastWeather;
 
     public OwmWeatherProvider(Context context) {
         this.context = context;
@@ -49,10 +48,10 @@ public final class OwmWeatherProvider {
                     @Override
                     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
                         DualValueHolder decoder = new DualValueHolder(new JsonSource(), new JsonDecoder(gson.getAdapter(WeatherData.class)));
-                        // Each decoded answer becomes the one the temperature is read from
+                        // Each decoded answer's temperature is kept, as raw double bits, until the next one
                         return body -> {
                             WeatherData data = (WeatherData) decoder.convert(new JsonResponse(body));
-                            lastWeather = data;
+                            getPreferences().edit().putLong("temperature", Double.doubleToRawLongBits(data.getCurrent().getTemperature())).commit();
                             return data;
                         };
                     }
@@ -76,7 +75,8 @@ public final class OwmWeatherProvider {
     }
 
     public Double getTemperature() {
-        return lastWeather == null ? null : lastWeather.getCurrent().getTemperature();
+        SharedPreferences prefs = getPreferences();
+        return prefs.contains("temperature") ? Double.longBitsToDouble(prefs.getLong("temperature", 0)) : null;
     }
 
     public Integer getConditionCode() {

@@ -10,6 +10,7 @@ import com.android.launcher3.LocationClient;
 import com.android.launcher3.LocationUpdater;
 import com.android.launcher3.MainThreadExecutors;
 import com.android.launcher3.PurchaseCompletion;
+import com.android.launcher3.TemperatureFormatter;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -34,7 +35,8 @@ public class SmartspaceView extends LinearLayout {
     // The weather updater that a new location is handed to, with the callback of the update
     public LocationUpdater locationUpdater;
     public Object updateCallback;
-    // Shows the temperature with the condition's icon; on an error the last weather stays
+    // Shows the temperature with the condition's icon; on an error the last answer's weather, also
+    // after a restart
     public final WeatherCallback weatherCallback = new WeatherCallback() {
         @Override
         public void onSuccess(String temperature, int conditionIcon) {
@@ -44,6 +46,11 @@ public class SmartspaceView extends LinearLayout {
 
         @Override
         public void onError() {
+            Double temperature = weatherProvider.getTemperature();
+            Integer code = weatherProvider.getConditionCode();
+            if (temperature != null && code != null) {
+                onSuccess(TemperatureFormatter.format(getContext(), temperature), weatherProvider.getConditionIcon(code));
+            }
         }
     };
 

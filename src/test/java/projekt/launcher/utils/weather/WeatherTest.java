@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.android.launcher3.GeoLocation;
@@ -13,10 +16,13 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
+import projekt.launcher.views.smartspace.SmartspaceView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
@@ -64,6 +70,32 @@ public class WeatherTest {
         assertEquals("Bern", provider.getPreferences().getString("city_name", null));
         assertEquals(21.6, provider.getTemperature(), 0.0);
         assertEquals(Integer.valueOf(800), provider.getConditionCode());
+        server.shutdown();
+    }
+
+    @Test
+    public void oldWeatherShowsAfterARestartWhenTheRequestFails() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"current\":{\"name\":\"Bern\",\"temp\":21.6},\"weather\":[{\"id\":800}]}"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("weather", 0).edit().putString(OwmWeatherProvider.PREF_BASE_URL, server.url("/").toString()).commit();
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(46.95);
+        here.setLongitude(7.45);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        // The launcher started, then started anew; its second request fails
+        for (int start = 0; start < 2; start++) {
+            SmartspaceView smartspace = Robolectric.buildActivity(ProjektLauncher.class).setup().get().findViewById(R.id.search_container_workspace);
+            for (int i = 0; i < 200 && smartspace.weatherText.getText().length() == 0; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("22°C", smartspace.weatherText.getText().toString());
+        }
+        assertEquals(2, server.getRequestCount());
         server.shutdown();
     }
 }
