@@ -7,16 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -28,11 +30,15 @@ public class DelayedTaskTest {
 
     // Two fingers tap twice in the middle of the home screen, through the window.
     public static void twoFingerDoubleTap(ProjektLauncher launcher) {
+        twoFingerTaps(launcher, 150);
+    }
+
+    static void twoFingerTaps(ProjektLauncher launcher, long gap) {
         int[] at = new int[2];
         launcher.workspace.getLocationInWindow(at);
         float x = at[0] + launcher.workspace.getWidth() / 2f, y = at[1] + launcher.workspace.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
-        for (long t = down; t < down + 300; t += 150) {
+        for (long t = down; t < down + 2 * gap; t += gap) {
             for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 1}, {MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2},
                     {MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2}, {MotionEvent.ACTION_UP, 1}}) {
                 MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[step[1]];
@@ -48,7 +54,8 @@ public class DelayedTaskTest {
                         0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
             }
         }
-        ShadowLooper.idleMainLooper();
+        // Runs the gesture's task; the next taps come a second later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -58,6 +65,9 @@ public class DelayedTaskTest {
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         App.getPreferences().sharedPreferences.edit().putString("pref_two_finger_double_tap_action", "custom_app;com.example.demo").commit();
+        // Taps further apart than the double-tap window are no double tap
+        twoFingerTaps(launcher, TapState.DOUBLE_TAP_WINDOW);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
         twoFingerDoubleTap(launcher);
         Intent action = shadowOf(launcher).getNextStartedActivity();
         assertEquals("custom_app;com.example.demo", action.getStringExtra(ActionHandlerActivity.EXTRA_ACTION));
