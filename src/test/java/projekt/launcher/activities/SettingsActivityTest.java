@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class SettingsActivityTest {
 
     static final List<String> HOME = List.of("Settings", "Sesame integration", "Smartspace", "Integrations", "Appearance",
-            "Theme colour", "Font", "Search bar", "Open-source libraries");
+            "Theme colour", "Font", "Search bar", "Open-source libraries",
+            "Two-finger double tap", "Privacy policy", "Upgrade to premium");
 
     static ActivityController<SettingsActivity> start(Intent intent) {
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, intent).setup();
