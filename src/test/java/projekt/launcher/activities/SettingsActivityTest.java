@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SettingsActivityTest {
 
     static final List<String> HOME = List.of("Settings", "Sesame integration", "Smartspace", "Integrations", "Appearance",
-            "Theme colour", "Font", "Search bar", "Open-source libraries");
+            "Theme colour", "Font", "Search bar", "Open-source libraries", "Drawer folders");
 
     static ActivityController<SettingsActivity> start(Intent intent) {
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, intent).setup();
