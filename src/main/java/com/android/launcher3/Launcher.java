@@ -91,4 +91,9 @@ public class Launcher extends ComponentActivity implements ModelController.Sessi
     public void accept(ArrayList widgets) {
         this.widgets = widgets;
     }
+
+    @Override
+    public void bindAllApps() {
+        appsView.bindApps();
+    }
 }

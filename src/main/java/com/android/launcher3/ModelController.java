@@ -49,6 +49,9 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
 
         // The widgets the apps offer
         void accept(ArrayList widgets);
+
+        // Lists the installed apps again
+        void bindAllApps();
     }
 
     public ModelController(AppComponentHolder app) {
@@ -141,6 +144,12 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
     @Override
     public void onPackageChanged(String packageName, UserHandle user) {
         enqueue(new ListAddAction(new ModelHost(packageName, user)));
+        // The drawer lists the apps installed now.
+        uiExecutor.execute(() -> {
+            if (session != null) {
+                session.bindAllApps();
+            }
+        });
     }
 
     // Shows the bound items again once the queued package tasks have run, whatever the request id.

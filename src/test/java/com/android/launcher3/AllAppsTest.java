@@ -1,27 +1,42 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
+import android.os.UserHandle;
+import android.os.UserManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
+import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -85,5 +100,57 @@ public class AllAppsTest {
 
         launcher.onBackPressed();
         assertEquals(View.INVISIBLE, apps.getVisibility());
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ItemView find(AllAppsRecyclerView list, String packageName) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemView view = (ItemView) list.getChildAt(i);
+            if (packageName.equals(((ShortcutInfo) view.getTag()).getTargetComponent().getPackageName())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void drawerFollowsInstallsAndListsWorkApps() {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = "com.example.work";
+        info.name = "com.example.work.Main";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        UserHandle work = UserHandle.of(10);
+        Object details = ReflectionHelpers.callConstructor(LauncherActivityInfoInternal.class,
+                ClassParameter.from(ActivityInfo.class, info),
+                ClassParameter.from(IncrementalStatesInfo.class, new IncrementalStatesInfo(false, 1f, 0L)),
+                ClassParameter.from(UserHandle.class, work));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(UserManager.class)).addUserProfile(work);
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(work, ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class, details)));
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        AllAppsContainerView apps = launcher.appsView;
+        assertEquals(work, ((ShortcutInfo) find(apps.workList, "com.example.work").getTag()).user);
+
+        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, filter);
+        shadowOf(app.getSystemService(LauncherApps.class)).notifyPackageAdded("com.example.maps");
+        idle();
+        assertNotNull(find(apps.personalList, "com.example.maps").iconDrawable);
+
+        shadowOf(app.getPackageManager()).removeActivity(maps);
+        shadowOf(app.getSystemService(LauncherApps.class)).notifyPackageRemoved("com.example.maps");
+        idle();
+        assertNull(find(apps.personalList, "com.example.maps"));
     }
 }

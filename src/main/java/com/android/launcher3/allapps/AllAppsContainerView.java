@@ -35,7 +35,13 @@ public class AllAppsContainerView extends LinearLayout {
         personalList = findViewById(R.id.apps_list_personal);
         workList = findViewById(R.id.apps_list_work);
         LauncherAppState.getInstance(getContext()).components.tabHandler = this;
+        bindApps();
+    }
+
+    // Lists the apps, the work profile's under the Work tab; again when a package changes.
+    public void bindApps() {
         personalList.bindApps();
+        workList.bindWorkApps();
     }
 
     public void onTabClicked(int index) {
