@@ -21,7 +21,8 @@ public final class TypefaceHost {
         void onTypefaceChanged(Typeface typeface);
     }
 
-    static final String FONT_FILE = "custom_font";
+    // The file name that a restore of the settings writes the font to
+    static final String FONT_FILE = "secondary_font.ttf";
 
     private static final List<TypefaceListener> listeners = new CopyOnWriteArrayList<>();
     private static Typeface typeface;
@@ -69,7 +70,8 @@ public final class TypefaceHost {
         } catch (RuntimeException e) {
             loaded = null;
         }
-        if (loaded == null || !tmp.renameTo(new File(context.getFilesDir(), FONT_FILE))) {
+        // A file that is no font gives the default typeface here
+        if (loaded == null || loaded == Typeface.DEFAULT || !tmp.renameTo(new File(context.getFilesDir(), FONT_FILE))) {
             tmp.delete();
             return false;
         }

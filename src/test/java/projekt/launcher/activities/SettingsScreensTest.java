@@ -143,30 +143,33 @@ public class SettingsScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void importedFontShowsInPreview() throws Exception {
         SettingsActivity activity = open("Font");
-        // A file that is no font: the retry toast, nothing kept
-        File bad = File.createTempFile("bad", ".ttf");
-        Files.write(bad.toPath(), new byte[] {1, 2, 3});
-        click(activity, "Import font");
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bad)));
-        ShadowLooper.idleMainLooper();
-        assertEquals(app.getString(projekt.launcher.R.string.home_category_get_plus_play_failed_try_again),
-                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(app.getFilesDir(), "custom_font").exists());
-
         File font = File.createTempFile("font", ".ttf");
         try (InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf");
                 FileOutputStream out = new FileOutputStream(font)) {
             in.transferTo(out);
         }
         click(activity, "Import font");
-        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
         ShadowLooper.idleMainLooper();
-        assertTrue(new File(app.getFilesDir(), "custom_font").exists());
+        // Kept under the name that a restore writes
+        File kept = new File(app.getFilesDir(), "secondary_font.ttf");
+        assertEquals(font.length(), kept.length());
         TextView preview = find(content(activity), TextView.class, app.getString(projekt.launcher.R.string.font_preview));
-        assertNotNull(preview.getTypeface());
+        assertTrue(preview.getTypeface() != null && preview.getTypeface() != android.graphics.Typeface.DEFAULT);
+
+        // A file that is no font: the retry toast, the earlier font stays
+        File bad = File.createTempFile("bad", ".ttf");
+        Files.write(bad.toPath(), new byte[] {1, 2, 3});
+        click(activity, "Import font");
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bad)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(projekt.launcher.R.string.home_category_get_plus_play_failed_try_again),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(font.length(), kept.length());
+        preview = find(content(activity), TextView.class, app.getString(projekt.launcher.R.string.font_preview));
         assertTrue(preview.getTypeface() != android.graphics.Typeface.DEFAULT);
     }
 
