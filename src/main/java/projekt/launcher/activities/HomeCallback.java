@@ -348,6 +348,8 @@ public final class HomeCallback extends Lambda implements Function2 {
     static void notificationDots(LauncherPrefs prefs, Composer composer) {
         Context context = composer.context;
         MutableState2<PermissionStatus> status = remember(composer, () -> new MutableState2<>(PermissionStatus.GRANTED));
+        // Read again when the activity resumes, as access may have been granted meanwhile
+        ((SettingsActivity) context).resumes.getValue();
         status.setValue(notificationDotsStatus(context));
         MutableState2<Boolean> enabled = remember(composer, () -> new MutableState2<>(prefs.notificationDots.get()));
         if (enabled.getValue() != prefs.notificationDots.get()) {

@@ -16,6 +16,15 @@ import app.guard.loader.AppGuard;
  */
 public final class SettingsActivity extends BaseActivity {
 
+    // Counts the returns to the settings: a screen that reads it reads the system's state again
+    public final com.android.launcher3.MutableState2<Integer> resumes = new com.android.launcher3.MutableState2<>(0);
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumes.setValue(resumes.getValue() + 1);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate so the guard is attached before any restored state is

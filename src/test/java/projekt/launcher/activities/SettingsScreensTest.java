@@ -223,10 +223,17 @@ public class SettingsScreensTest {
         Intent system = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.NOTIFICATION_SETTINGS", system.getAction());
         assertEquals("notification_badging", system.getStringExtra(":settings:fragment_args_key"));
-        // With access granted the tap turns the dots on
+        // With access granted and back in the settings, the tap turns the dots on
         Settings.Secure.putInt(app.getContentResolver(), "notification_badging", 1);
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller =
+                Robolectric.buildActivity(SettingsActivity.class, new Intent()).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        click(activity, "Appearance");
+        controller.pause().stop();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/.Listener");
-        activity = open("Appearance");
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper();
         click(activity, "Notification dots");
         assertTrue(prefs().getBoolean("pref_notification_dots", false));
         assertTrue(texts(activity).contains("On"));
