@@ -270,10 +270,14 @@ public final class HomeCallback extends Lambda implements Function2 {
                 if (AppComponentHolder.getInstance().launcher != null) {
                     WidgetPreviewKt.showHotseatQsb(c, 0);
                 }
+                startRow(c);
                 TextKt.Text(context.getString(R.string.search_bar_expanded), 18f, c);
                 SwitchKt.Switch(state.expanded, new ToggleStateLambda(viewModel), c);
+                c.endNode();
+                startRow(c);
                 TextKt.Text(context.getString(R.string.search_bar_flag), 18f, c);
                 SwitchKt.Switch(state.flagEnabled, new ToggleFlagAction(viewModel), c);
+                c.endNode();
                 LauncherPrefs prefs = App.getPreferences();
                 ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.search_bar_flag_reset), null, null, false, false,
                         new ResetFlagLambda(prefs.qsbFlag), 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
@@ -333,6 +337,11 @@ public final class HomeCallback extends Lambda implements Function2 {
         }, composer);
     }
 
+    // An item's row (its title and switch), so that a highlight tints this item only; the caller ends it
+    static void startRow(Composer composer) {
+        composer.startNode(new android.widget.LinearLayout(composer.context));
+    }
+
     static <T> T remember(Composer composer, Function0<T> factory) {
         composer.startGroup(-492369756);
         Object value = composer.rememberedValue();
@@ -369,6 +378,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                 prefs.biometricLock.set(value);
             }
         });
+        startRow(composer);
         TextKt.Text(settingsActivity.getString(R.string.pref_biometrics), 18f, composer);
         SwitchKt.Switch(PreferenceStates.observe(prefs.biometricLock, composer).getValue(), checked -> {
             if (!checked) {
@@ -392,6 +402,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, composer);
+        composer.endNode();
     }
 
     static PermissionStatus notificationDotsStatus(Context context) {

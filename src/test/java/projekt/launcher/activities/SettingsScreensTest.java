@@ -292,11 +292,13 @@ public class SettingsScreensTest {
     @Test
     public void searchedItemIsHighlightedOnItsRoute() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
-                new Intent().putExtra(":settings:fragment_args_key", "Blackout mode")).setup().get();
+                new Intent().putExtra(":settings:fragment_args_key", "Biometric lock")).setup().get();
         ShadowLooper.idleMainLooper();
         click(activity, "Appearance");
-        View row = (View) find(content(activity), TextView.class, "Blackout mode").getParent();
+        View row = (View) find(content(activity), TextView.class, "Biometric lock").getParent();
         assertTrue(row.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        // The row holds the title and its switch only
+        assertEquals(2, ((android.view.ViewGroup) row).getChildCount());
         assertNull(((View) find(content(activity), TextView.class, "Theme colour source").getParent()).getBackground());
     }
 
