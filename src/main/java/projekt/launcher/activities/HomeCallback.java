@@ -129,12 +129,6 @@ public final class HomeCallback extends Lambda implements Function2 {
         NavController navController = (NavController) obj2;
         Context context = this.settingsActivity;
         graph.composable(HOME, (composer, changed) -> {
-            remember(composer, () -> {
-                if (settingsActivity.getIntent().getData() != null) {
-                    navController.navigate(URI + "?uri=" + Uri.encode(settingsActivity.getIntent().getData().toString()));
-                }
-                return Unit.INSTANCE;
-            });
             ColumnKt.Column((scope, c, flags) -> {
                 topBar(context.getString(R.string.settings_title), composer);
                 entry(context.getString(R.string.integration_title), () -> {
@@ -316,6 +310,10 @@ public final class HomeCallback extends Lambda implements Function2 {
         String destination = settingsActivity.getIntent().getStringExtra(EXTRA_DESTINATION);
         if (destination != null && navController.getCurrentRoute() == null) {
             navController.navigate(destination);
+        }
+        // A URI that the settings are opened with: its screen, once
+        if (settingsActivity.getIntent().getData() != null && navController.getCurrentRoute() == null) {
+            navController.navigate(URI + "?uri=" + Uri.encode(settingsActivity.getIntent().getData().toString()));
         }
         return Unit.INSTANCE;
     }

@@ -316,6 +316,19 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void backLeavesTheUriRouteOnce() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("content://projekt.launcher.test/backup"))).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).contains("Appearance"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void integrationsSwitchesSave() {
         SettingsActivity activity = open("Integrations");
         assertTrue(texts(activity).contains(app.getString(projekt.launcher.R.string.sesame)));
