@@ -31,8 +31,9 @@ public class LauncherPrefs implements RxPreferences {
     public final Pref<Boolean> notificationDots;
     // The settings open only after a biometric check
     public final Pref<Boolean> biometricLock;
-    // The search bar's corner and the shortcuts it shows
-    public final Pref<Integer> qsbRadius;
+    // The search bar's corners (the search bar reads them under this key), its mic and the shortcuts it shows
+    public final Pref<Boolean> qsbNewStyle;
+    public final Pref<Boolean> qsbMic;
     public final Pref<java.util.Set<String>> qsbShortcuts;
 
     public LauncherPrefs(Context context) {
@@ -51,7 +52,8 @@ public class LauncherPrefs implements RxPreferences {
         customColor = new Pref<>(sharedPreferences, "pref_custom_color", 0xff3f51b5);
         notificationDots = new Pref<>(sharedPreferences, "pref_notification_dots", false);
         biometricLock = new Pref<>(sharedPreferences, "pref_biometrics", false);
-        qsbRadius = RxPreferences.DefaultImpls.getInt(this, "pref_qsb_radius", 0, 2, null);
+        qsbNewStyle = new Pref<>(sharedPreferences, "qsb_new_style", false);
+        qsbMic = new Pref<>(sharedPreferences, "pref_show_search_bar_mic", true);
         qsbShortcuts = RxPreferences.DefaultImpls.getStringSet(this, "pref_qsb_shortcuts", null, 2, null);
     }
 

@@ -275,13 +275,11 @@ public final class HomeCallback extends Lambda implements Function2 {
                 LauncherPrefs prefs = App.getPreferences();
                 ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.search_bar_flag_reset), null, null, false, false,
                         new ResetFlagLambda(prefs.qsbFlag), 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
-                Map<Integer, EntryLabel> radii = new LinkedHashMap<>();
-                radii.put(0, new EntryLabel.Plain(context.getString(R.string.search_bar_square)));
-                radii.put(24, new EntryLabel.Plain(context.getString(R.string.search_bar_round)));
-                ItemHost.bind(new SettingsModel.Item.IntItem(prefs.qsbRadius, context.getString(R.string.search_bar_corners), radii),
-                        Modifier.EmptyModifier.INSTANCE, null, c, 0);
+                ItemHost.bind(new SettingsModel.Item.SwitchItem(prefs.qsbNewStyle, context.getString(R.string.search_bar_corners), null,
+                        false, true, false, null, 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
+                ItemHost.bind(new SettingsModel.Item.SwitchItem(prefs.qsbMic, context.getString(R.string.search_bar_voice), null,
+                        false, true, false, null, 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
                 Map<String, EntryLabel> shortcuts = new LinkedHashMap<>();
-                shortcuts.put("voice", new EntryLabel.Plain(context.getString(R.string.search_bar_voice)));
                 shortcuts.put("lens", new EntryLabel.Plain(context.getString(R.string.search_bar_lens)));
                 ItemHost.bind(new SettingsModel.Item.MultiSelectItem(prefs.qsbShortcuts, context.getString(R.string.search_bar_shortcuts), shortcuts),
                         Modifier.EmptyModifier.INSTANCE, null, c, 0);

@@ -125,6 +125,12 @@ public class SettingsScreensTest {
         find(content(activity), EditText.class, null).setText("ABCDEF");
         ShadowLooper.idleMainLooper();
         assertEquals(0xFFABCDEF, (int) App.getPreferences().customColor.get());
+        // The launcher's labels take the custom colour
+        com.android.launcher3.BubbleTextView label = new com.android.launcher3.BubbleTextView(
+                Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get(), null);
+        label.setTag(new com.android.launcher3.ShortcutInfo());
+        com.android.launcher3.IconStyleHelper.styleLabel(label);
+        assertEquals(0xFFABCDEF, label.getCurrentTextColor());
         // Rejected text leaves the field with what it held
         find(content(activity), EditText.class, "ABCDEF").setText("ABCDEFzz");
         ShadowLooper.idleMainLooper();
@@ -189,25 +195,43 @@ public class SettingsScreensTest {
         assertTrue(prefs().getBoolean("pref_qsb_expanded", false));
         assertTrue(find(content(activity), Switch.class, null).isChecked());
         // The logo flag saves, and its reset turns it off
-        lastSwitch(activity).performClick();
+        switchOf(activity, "Search bar logo").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(prefs().getBoolean("pref_qsb_flag_enabled", false));
         click(activity, "Reset the search bar logo");
         assertFalse(prefs().getBoolean("pref_qsb_flag_enabled", true));
-        assertFalse(lastSwitch(activity).isChecked());
+        assertFalse(switchOf(activity, "Search bar logo").isChecked());
         // A later change on the screen keeps the reset
         find(content(activity), Switch.class, null).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse(lastSwitch(open("Search bar")).isChecked());
-        // An int choice and a multi-select are saved
-        click(activity, "Search bar corners");
-        click(activity, "Round");
-        assertEquals(24, prefs().getInt("pref_qsb_radius", 0));
+        assertFalse(switchOf(open("Search bar"), "Search bar logo").isChecked());
+        // A multi-select is saved
         click(activity, "Search bar shortcuts");
         find(content(activity), android.widget.CheckBox.class, "Lens").setChecked(true);
         click(activity, "OK");
         assertEquals(java.util.Set.of("lens"), prefs().getStringSet("pref_qsb_shortcuts", null));
         assertTrue(texts(activity).contains("Lens"));
+    }
+
+    @Test
+    public void searchBarSettingsReachTheSearchBar() {
+        projekt.launcher.ProjektLauncher launcher = Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
+        SettingsActivity activity = open("Search bar");
+        switchOf(activity, "Voice search").performClick();
+        switchOf(activity, "Less rounded corners").performClick();
+        ShadowLooper.idleMainLooper();
+        // The preview and the home screen's search bar hide the mic, and the corners are drawn anew
+        projekt.launcher.views.qsb.HotseatQsbWidget preview = activity.findViewById(projekt.launcher.R.id.search_container_hotseat_google);
+        assertEquals(View.GONE, preview.micIcon.getVisibility());
+        com.android.launcher3.AbstractQsbView home = launcher.findViewById(projekt.launcher.R.id.search_container_hotseat_google);
+        assertEquals(View.GONE, home.micIcon.getVisibility());
+        assertTrue(prefs().getBoolean("qsb_new_style", false));
+    }
+
+    // The switch in the row of the title
+    static Switch switchOf(Activity activity, String title) {
+        android.view.ViewGroup row = (android.view.ViewGroup) find(content(activity), TextView.class, title).getParent();
+        return (Switch) row.getChildAt(row.getChildCount() - 1);
     }
 
     @Test
