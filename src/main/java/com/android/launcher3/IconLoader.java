@@ -39,6 +39,13 @@ public class IconLoader {
         String component = info instanceof ShortcutInfo ? ((ShortcutInfo) info).componentName : null;
         try {
             if (component != null) {
+                // The chosen icon pack's icon for the app, read as the edit sheet's icons page reads it
+                String pack = projekt.launcher.App.getPreferences().iconPack.get();
+                Drawable packIcon = pack.isEmpty() ? null : EditBottomSheetContentLambda.loadIcon(pm, pack,
+                        ComponentName.unflattenFromString(component).getPackageName().replace('.', '_'));
+                if (packIcon != null) {
+                    return packIcon;
+                }
                 return pm.getActivityIcon(ComponentName.unflattenFromString(component));
             }
         } catch (PackageManager.NameNotFoundException e) {

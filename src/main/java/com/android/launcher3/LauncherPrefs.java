@@ -35,6 +35,8 @@ public class LauncherPrefs implements RxPreferences {
     public final Pref<Boolean> qsbNewStyle;
     public final Pref<Boolean> qsbMic;
     public final Pref<java.util.Set<String>> qsbShortcuts;
+    // The icon pack the launcher's icons come from; empty for the system icons
+    public final Pref<String> iconPack;
 
     public LauncherPrefs(Context context) {
         sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -54,6 +56,7 @@ public class LauncherPrefs implements RxPreferences {
         biometricLock = new Pref<>(sharedPreferences, "pref_biometrics", false);
         qsbNewStyle = new Pref<>(sharedPreferences, "qsb_new_style", false);
         qsbMic = new Pref<>(sharedPreferences, "pref_show_search_bar_mic", true);
+        iconPack = new Pref<>(sharedPreferences, "pref_icon_pack", "");
         qsbShortcuts = RxPreferences.DefaultImpls.getStringSet(this, "pref_qsb_shortcuts", null, 2, null);
     }
 

@@ -186,6 +186,14 @@ public final class HomeCallback extends Lambda implements Function2 {
             ColumnKt.Column((scope, c, flags) -> {
                 topBar(context.getString(R.string.icon_pack_chooser_title), composer);
                 TextKt.Text(iconPackLabel(context, iconPack), 16f, composer);
+                // The applied pack is stored as the launcher's icon source; the system icons undo it
+                for (String pack : new String[] {iconPack, ""}) {
+                    entry(context.getString(pack.isEmpty() ? R.string.icon_pack_system : R.string.icon_pack_apply), () -> {
+                        App.getPreferences().iconPack.set(pack);
+                        navController.popBackStack();
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;

@@ -69,5 +69,8 @@ public class IconPackPanelTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SettingsActivityTest.texts(settings).containsAll(java.util.List.of("Icon pack", "Example Icons")));
+        // Applied, the pack is stored as the launcher's icon source
+        projekt.launcher.activities.SettingsScreensTest.click(settings, "Apply");
+        assertEquals("com.example.icons", projekt.launcher.App.getPreferences().iconPack.get());
     }
 }

@@ -57,7 +57,7 @@ public class SettingsScreensTest {
     }
 
     // Clicks the nearest clickable view around the text
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         View view = find(activity.findViewById(android.R.id.content), TextView.class, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -350,6 +350,32 @@ public class SettingsScreensTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void appliedIconPackGivesTheHomeIcons() {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("itemType", 1);
+        values.put("container", -100);
+        values.put("title", "Mic");
+        values.put("componentName", "ic.mic/.Main");
+        app.getContentResolver().insert(com.android.launcher3.ItemUris.CONTENT_URI, values);
+        // The app itself stands as the pack picked on the home panel: it has a drawable named after the item's package
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent()
+                .putExtra(HomeCallback.EXTRA_DESTINATION, "ICON_PACK_CHOOSER").putExtra(HomeCallback.EXTRA_ICON_PACK, app.getPackageName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(activity, "Apply");
+        assertEquals(app.getPackageName(), prefs().getString("pref_icon_pack", null));
+        assertTrue(texts(activity).contains("Appearance"));
+
+        projekt.launcher.ProjektLauncher launcher = Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        com.android.launcher3.ItemView item = (com.android.launcher3.ItemView) ((android.view.ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
+        assertTrue(com.android.launcher3.IconFiles.toBitmap(launcher.getDrawable(projekt.launcher.R.drawable.ic_mic))
+                .sameAs(((android.graphics.drawable.BitmapDrawable) item.iconDrawable).getBitmap()));
     }
 
     @Test
