@@ -190,6 +190,8 @@ public final class HomeCallback extends Lambda implements Function2 {
                 for (String pack : new String[] {iconPack, ""}) {
                     entry(context.getString(pack.isEmpty() ? R.string.icon_pack_system : R.string.icon_pack_apply), () -> {
                         App.getPreferences().iconPack.set(pack);
+                        // A running launcher binds its items again, with icons from the pack
+                        App.sAppComponent.modelController.refresh();
                         navController.popBackStack();
                         return Unit.INSTANCE;
                     }, composer);

@@ -360,6 +360,7 @@ public class SettingsScreensTest {
         values.put("title", "Mic");
         values.put("componentName", "ic.mic/.Main");
         app.getContentResolver().insert(com.android.launcher3.ItemUris.CONTENT_URI, values);
+        projekt.launcher.ProjektLauncher launcher = Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
         // The app itself stands as the pack picked on the home panel: it has a drawable named after the item's package
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent()
                 .putExtra(HomeCallback.EXTRA_DESTINATION, "ICON_PACK_CHOOSER").putExtra(HomeCallback.EXTRA_ICON_PACK, app.getPackageName())).setup().get();
@@ -367,8 +368,12 @@ public class SettingsScreensTest {
         click(activity, "Apply");
         assertEquals(app.getPackageName(), prefs().getString("pref_icon_pack", null));
         assertTrue(texts(activity).contains("Appearance"));
+        // The running launcher and a restarted one show the pack's icon
+        assertPackIcon(launcher);
+        assertPackIcon(Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get());
+    }
 
-        projekt.launcher.ProjektLauncher launcher = Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
+    static void assertPackIcon(projekt.launcher.ProjektLauncher launcher) {
         for (int i = 0; i < 3; i++) {
             shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
             shadowOf(android.os.Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
