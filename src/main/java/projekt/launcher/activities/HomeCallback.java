@@ -135,12 +135,6 @@ public final class HomeCallback extends Lambda implements Function2 {
         NavController navController = (NavController) obj2;
         Context context = this.settingsActivity;
         graph.composable(HOME, (composer, changed) -> {
-            remember(composer, () -> {
-                if (settingsActivity.getIntent().getData() != null) {
-                    navController.navigate(URI + "?uri=" + Uri.encode(settingsActivity.getIntent().getData().toString()));
-                }
-                return Unit.INSTANCE;
-            });
             ColumnKt.Column((scope, c, flags) -> {
                 topBar(context.getString(R.string.settings_title), composer);
                 entry(context.getString(R.string.integration_title), () -> {
@@ -210,6 +204,16 @@ public final class HomeCallback extends Lambda implements Function2 {
             ColumnKt.Column((scope, c, flags) -> {
                 topBar(context.getString(R.string.icon_pack_chooser_title), composer);
                 TextKt.Text(iconPackLabel(context, iconPack), 16f, composer);
+                // The applied pack is stored as the launcher's icon source; the system icons undo it
+                for (String pack : new String[] {iconPack, ""}) {
+                    entry(context.getString(pack.isEmpty() ? R.string.icon_pack_system : R.string.icon_pack_apply), () -> {
+                        App.getPreferences().iconPack.set(pack);
+                        // A running launcher binds its items again, with icons from the pack
+                        App.sAppComponent.modelController.refresh();
+                        navController.popBackStack();
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -291,20 +295,22 @@ public final class HomeCallback extends Lambda implements Function2 {
                 if (AppComponentHolder.getInstance().launcher != null) {
                     WidgetPreviewKt.showHotseatQsb(c, 0);
                 }
+                startRow(c);
                 TextKt.Text(context.getString(R.string.search_bar_expanded), 18f, c);
                 SwitchKt.Switch(state.expanded, new ToggleStateLambda(viewModel), c);
+                c.endNode();
+                startRow(c);
                 TextKt.Text(context.getString(R.string.search_bar_flag), 18f, c);
                 SwitchKt.Switch(state.flagEnabled, new ToggleFlagAction(viewModel), c);
+                c.endNode();
                 LauncherPrefs prefs = App.getPreferences();
                 ItemHost.bind(new SettingsModel.Item.ClickItem(context.getString(R.string.search_bar_flag_reset), null, null, false, false,
                         new ResetFlagLambda(prefs.qsbFlag), 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
-                Map<Integer, EntryLabel> radii = new LinkedHashMap<>();
-                radii.put(0, new EntryLabel.Plain(context.getString(R.string.search_bar_square)));
-                radii.put(24, new EntryLabel.Plain(context.getString(R.string.search_bar_round)));
-                ItemHost.bind(new SettingsModel.Item.IntItem(prefs.qsbRadius, context.getString(R.string.search_bar_corners), radii),
-                        Modifier.EmptyModifier.INSTANCE, null, c, 0);
+                ItemHost.bind(new SettingsModel.Item.SwitchItem(prefs.qsbNewStyle, context.getString(R.string.search_bar_corners), null,
+                        false, true, false, null, 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
+                ItemHost.bind(new SettingsModel.Item.SwitchItem(prefs.qsbMic, context.getString(R.string.search_bar_voice), null,
+                        false, true, false, null, 0), Modifier.EmptyModifier.INSTANCE, null, c, 0);
                 Map<String, EntryLabel> shortcuts = new LinkedHashMap<>();
-                shortcuts.put("voice", new EntryLabel.Plain(context.getString(R.string.search_bar_voice)));
                 shortcuts.put("lens", new EntryLabel.Plain(context.getString(R.string.search_bar_lens)));
                 ItemHost.bind(new SettingsModel.Item.MultiSelectItem(prefs.qsbShortcuts, context.getString(R.string.search_bar_shortcuts), shortcuts),
                         Modifier.EmptyModifier.INSTANCE, null, c, 0);
@@ -338,6 +344,10 @@ public final class HomeCallback extends Lambda implements Function2 {
         if (destination != null && navController.getCurrentRoute() == null) {
             navController.navigate(destination);
         }
+        // A URI that the settings are opened with: its screen, once
+        if (settingsActivity.getIntent().getData() != null && navController.getCurrentRoute() == null) {
+            navController.navigate(URI + "?uri=" + Uri.encode(settingsActivity.getIntent().getData().toString()));
+        }
         return Unit.INSTANCE;
     }
 
@@ -358,6 +368,11 @@ public final class HomeCallback extends Lambda implements Function2 {
         }, composer);
     }
 
+    // An item's row (its title and switch), so that a highlight tints this item only; the caller ends it
+    static void startRow(Composer composer) {
+        composer.startNode(new android.widget.LinearLayout(composer.context));
+    }
+
     static <T> T remember(Composer composer, Function0<T> factory) {
         composer.startGroup(-492369756);
         Object value = composer.rememberedValue();
@@ -373,6 +388,8 @@ public final class HomeCallback extends Lambda implements Function2 {
     static void notificationDots(LauncherPrefs prefs, Composer composer) {
         Context context = composer.context;
         MutableState2<PermissionStatus> status = remember(composer, () -> new MutableState2<>(PermissionStatus.GRANTED));
+        // Read again when the activity resumes, as access may have been granted meanwhile
+        ((SettingsActivity) context).resumes.getValue();
         status.setValue(notificationDotsStatus(context));
         MutableState2<Boolean> enabled = remember(composer, () -> new MutableState2<>(prefs.notificationDots.get()));
         if (enabled.getValue() != prefs.notificationDots.get()) {
@@ -392,6 +409,7 @@ public final class HomeCallback extends Lambda implements Function2 {
                 prefs.biometricLock.set(value);
             }
         });
+        startRow(composer);
         TextKt.Text(settingsActivity.getString(R.string.pref_biometrics), 18f, composer);
         SwitchKt.Switch(PreferenceStates.observe(prefs.biometricLock, composer).getValue(), checked -> {
             if (!checked) {
@@ -415,6 +433,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, composer);
+        composer.endNode();
     }
 
     // The two-finger double tap: the chooser's action is saved and its label shown

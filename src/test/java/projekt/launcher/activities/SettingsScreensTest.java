@@ -125,6 +125,12 @@ public class SettingsScreensTest {
         find(content(activity), EditText.class, null).setText("ABCDEF");
         ShadowLooper.idleMainLooper();
         assertEquals(0xFFABCDEF, (int) App.getPreferences().customColor.get());
+        // The launcher's labels take the custom colour
+        com.android.launcher3.BubbleTextView label = new com.android.launcher3.BubbleTextView(
+                Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get(), null);
+        label.setTag(new com.android.launcher3.ShortcutInfo());
+        com.android.launcher3.IconStyleHelper.styleLabel(label);
+        assertEquals(0xFFABCDEF, label.getCurrentTextColor());
         // Rejected text leaves the field with what it held
         find(content(activity), EditText.class, "ABCDEF").setText("ABCDEFzz");
         ShadowLooper.idleMainLooper();
@@ -143,30 +149,33 @@ public class SettingsScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void importedFontShowsInPreview() throws Exception {
         SettingsActivity activity = open("Font");
-        // A file that is no font: the retry toast, nothing kept
-        File bad = File.createTempFile("bad", ".ttf");
-        Files.write(bad.toPath(), new byte[] {1, 2, 3});
-        click(activity, "Import font");
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bad)));
-        ShadowLooper.idleMainLooper();
-        assertEquals(app.getString(projekt.launcher.R.string.home_category_get_plus_play_failed_try_again),
-                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(app.getFilesDir(), "custom_font").exists());
-
         File font = File.createTempFile("font", ".ttf");
         try (InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf");
                 FileOutputStream out = new FileOutputStream(font)) {
             in.transferTo(out);
         }
         click(activity, "Import font");
-        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
         ShadowLooper.idleMainLooper();
-        assertTrue(new File(app.getFilesDir(), "custom_font").exists());
+        // Kept under the name that a restore writes
+        File kept = new File(app.getFilesDir(), "secondary_font.ttf");
+        assertEquals(font.length(), kept.length());
         TextView preview = find(content(activity), TextView.class, app.getString(projekt.launcher.R.string.font_preview));
-        assertNotNull(preview.getTypeface());
+        assertTrue(preview.getTypeface() != null && preview.getTypeface() != android.graphics.Typeface.DEFAULT);
+
+        // A file that is no font: the retry toast, the earlier font stays
+        File bad = File.createTempFile("bad", ".ttf");
+        Files.write(bad.toPath(), new byte[] {1, 2, 3});
+        click(activity, "Import font");
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bad)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(projekt.launcher.R.string.home_category_get_plus_play_failed_try_again),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(font.length(), kept.length());
+        preview = find(content(activity), TextView.class, app.getString(projekt.launcher.R.string.font_preview));
         assertTrue(preview.getTypeface() != android.graphics.Typeface.DEFAULT);
     }
 
@@ -186,25 +195,43 @@ public class SettingsScreensTest {
         assertTrue(prefs().getBoolean("pref_qsb_expanded", false));
         assertTrue(find(content(activity), Switch.class, null).isChecked());
         // The logo flag saves, and its reset turns it off
-        lastSwitch(activity).performClick();
+        switchOf(activity, "Search bar logo").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(prefs().getBoolean("pref_qsb_flag_enabled", false));
         click(activity, "Reset the search bar logo");
         assertFalse(prefs().getBoolean("pref_qsb_flag_enabled", true));
-        assertFalse(lastSwitch(activity).isChecked());
+        assertFalse(switchOf(activity, "Search bar logo").isChecked());
         // A later change on the screen keeps the reset
         find(content(activity), Switch.class, null).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse(lastSwitch(open("Search bar")).isChecked());
-        // An int choice and a multi-select are saved
-        click(activity, "Search bar corners");
-        click(activity, "Round");
-        assertEquals(24, prefs().getInt("pref_qsb_radius", 0));
+        assertFalse(switchOf(open("Search bar"), "Search bar logo").isChecked());
+        // A multi-select is saved
         click(activity, "Search bar shortcuts");
         find(content(activity), android.widget.CheckBox.class, "Lens").setChecked(true);
         click(activity, "OK");
         assertEquals(java.util.Set.of("lens"), prefs().getStringSet("pref_qsb_shortcuts", null));
         assertTrue(texts(activity).contains("Lens"));
+    }
+
+    @Test
+    public void searchBarSettingsReachTheSearchBar() {
+        projekt.launcher.ProjektLauncher launcher = Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
+        SettingsActivity activity = open("Search bar");
+        switchOf(activity, "Voice search").performClick();
+        switchOf(activity, "Less rounded corners").performClick();
+        ShadowLooper.idleMainLooper();
+        // The preview and the home screen's search bar hide the mic, and the corners are drawn anew
+        projekt.launcher.views.qsb.HotseatQsbWidget preview = activity.findViewById(projekt.launcher.R.id.search_container_hotseat_google);
+        assertEquals(View.GONE, preview.micIcon.getVisibility());
+        com.android.launcher3.AbstractQsbView home = launcher.findViewById(projekt.launcher.R.id.search_container_hotseat_google);
+        assertEquals(View.GONE, home.micIcon.getVisibility());
+        assertTrue(prefs().getBoolean("qsb_new_style", false));
+    }
+
+    // The switch in the row of the title
+    static Switch switchOf(Activity activity, String title) {
+        android.view.ViewGroup row = (android.view.ViewGroup) find(content(activity), TextView.class, title).getParent();
+        return (Switch) row.getChildAt(row.getChildCount() - 1);
     }
 
     @Test
@@ -220,10 +247,17 @@ public class SettingsScreensTest {
         Intent system = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.NOTIFICATION_SETTINGS", system.getAction());
         assertEquals("notification_badging", system.getStringExtra(":settings:fragment_args_key"));
-        // With access granted the tap turns the dots on
+        // With access granted and back in the settings, the tap turns the dots on
         Settings.Secure.putInt(app.getContentResolver(), "notification_badging", 1);
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller =
+                Robolectric.buildActivity(SettingsActivity.class, new Intent()).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        click(activity, "Appearance");
+        controller.pause().stop();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/.Listener");
-        activity = open("Appearance");
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper();
         click(activity, "Notification dots");
         assertTrue(prefs().getBoolean("pref_notification_dots", false));
         assertTrue(texts(activity).contains("On"));
@@ -282,11 +316,13 @@ public class SettingsScreensTest {
     @Test
     public void searchedItemIsHighlightedOnItsRoute() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
-                new Intent().putExtra(":settings:fragment_args_key", "Blackout mode")).setup().get();
+                new Intent().putExtra(":settings:fragment_args_key", "Biometric lock")).setup().get();
         ShadowLooper.idleMainLooper();
         click(activity, "Appearance");
-        View row = (View) find(content(activity), TextView.class, "Blackout mode").getParent();
+        View row = (View) find(content(activity), TextView.class, "Biometric lock").getParent();
         assertTrue(row.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        // The row holds the title and its switch only
+        assertEquals(2, ((android.view.ViewGroup) row).getChildCount());
         assertNull(((View) find(content(activity), TextView.class, "Theme colour source").getParent()).getBackground());
     }
 
@@ -301,6 +337,50 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(uri.toString(), prefs().getString("uri", null));
         assertNull(find(content(activity), android.widget.ImageView.class, null));
+    }
+
+    @Test
+    public void backLeavesTheUriRouteOnce() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("content://projekt.launcher.test/backup"))).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).contains("Appearance"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void appliedIconPackGivesTheHomeIcons() {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("itemType", 1);
+        values.put("container", -100);
+        values.put("title", "Mic");
+        values.put("componentName", "ic.mic/.Main");
+        app.getContentResolver().insert(com.android.launcher3.ItemUris.CONTENT_URI, values);
+        projekt.launcher.ProjektLauncher launcher = Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
+        // The app itself stands as the pack picked on the home panel: it has a drawable named after the item's package
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent()
+                .putExtra(HomeCallback.EXTRA_DESTINATION, "ICON_PACK_CHOOSER").putExtra(HomeCallback.EXTRA_ICON_PACK, app.getPackageName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(activity, "Apply");
+        assertEquals(app.getPackageName(), prefs().getString("pref_icon_pack", null));
+        assertTrue(texts(activity).contains("Appearance"));
+        // The running launcher and a restarted one show the pack's icon
+        assertPackIcon(launcher);
+        assertPackIcon(Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get());
+    }
+
+    static void assertPackIcon(projekt.launcher.ProjektLauncher launcher) {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        com.android.launcher3.ItemView item = (com.android.launcher3.ItemView) ((android.view.ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
+        assertTrue(com.android.launcher3.IconFiles.toBitmap(launcher.getDrawable(projekt.launcher.R.drawable.ic_mic))
+                .sameAs(((android.graphics.drawable.BitmapDrawable) item.iconDrawable).getBitmap()));
     }
 
     @Test
