@@ -37,11 +37,6 @@ public final class GestureDispatch {
         return composer.context.getString(id);
     }
 
-    // The app's database file of that name, where a restored icon file goes
-    public static java.io.File getIconFile(String name) {
-        return projekt.launcher.App.instance.getDatabasePath(name);
-    }
-
     // Compose geometry's toStringAsFixed(1)
     public static String formatFloat(float value) {
         return FloatFormat.toFixed(value);

@@ -43,7 +43,11 @@ public final class SettingsRefresher {
         }
     }
 
+    // After the settings' files were replaced (a restore): the settings and the font are read
+    // from them again, so the running app shows them and no later change writes the old ones back
     public static void refresh(Context context) {
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_MULTI_PROCESS);
+        TypefaceHost.reload(context);
         refresh();
     }
 

@@ -19,4 +19,9 @@ public final class SettingsRestoreHelper {
             }
         }
     }
+
+    // The app's database file of that name, where a restored icon file goes
+    public static File getIconFile(Context context, String name) {
+        return context.getDatabasePath(name);
+    }
 }

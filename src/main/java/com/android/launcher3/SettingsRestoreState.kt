@@ -3,8 +3,8 @@ package com.android.launcher3
 import java.io.File
 
 /**
- * State of the restore screen: what the picked backup holds and which parts are restored. A has*
- * flag starts as whether the backup holds that part and is the choice to restore it.
+ * State of the restore screen: what the picked backup holds (the has* flags) and which parts are
+ * restored (the restore* choices, on until the user turns one off).
  */
 data class SettingsRestoreState(
     val isLoading: Boolean,
@@ -17,7 +17,10 @@ data class SettingsRestoreState(
     val databaseFiles: Array<File>?,
     val hasWallpaper: Boolean,
     val hasPreferences: Boolean,
-    val hasDatabases: Boolean
+    val hasDatabases: Boolean,
+    val restoreWallpaper: Boolean = true,
+    val restorePrefs: Boolean = true,
+    val restoreIcons: Boolean = true
 ) {
     // TempFileHolder passes a third flag that nothing reads
     constructor(
@@ -26,4 +29,10 @@ data class SettingsRestoreState(
         hasWallpaper: Boolean, hasPreferences: Boolean, hasDatabases: Boolean
     ) : this(isLoading, isRestoring, fileName, previewFile, wallpaperFile, preferencesFile, fontFiles,
         databaseFiles, hasWallpaper, hasPreferences, hasDatabases)
+
+    // The names StartRestoreCoroutine reads
+    val prefsFile get() = preferencesFile
+    val iconFiles get() = databaseFiles
+
+    fun copy(restoring: Boolean) = copy(isRestoring = restoring)
 }

@@ -21,15 +21,15 @@ suspend fun CoroutineScope.StartRestoreCoroutine(
     context: Context
 ) {
     // --- Блок 1: Подготовка ---
-    val updatedOptions = viewModel.options.value.copy(isRestoring = true)
+    val updatedOptions = viewModel.options.value.copy(restoring = true)
     viewModel.options.value = updatedOptions
 
     val options = viewModel.options.value
-    val wallpaper = if (options.hasWallpaper) options.wallpaperFile else null
-    val prefs = if (options.hasPreferences) options.preferencesFile else null
+    val wallpaper = if (options.restoreWallpaper) options.wallpaperFile else null
+    val prefs = if (options.restorePrefs) options.prefsFile else null
     // Fonts follow restorePrefs, not a flag of their own.
-    val fonts = if (options.hasPreferences) options.fontFiles else null
-    val icons = if (options.hasDatabases) options.databaseFiles else null
+    val fonts = if (options.restorePrefs) options.fontFiles else null
+    val icons = if (options.restoreIcons) options.iconFiles else null
 
     // --- Блок 2: Тяжелая работа ---
     val success = try {
@@ -66,7 +66,7 @@ suspend fun CoroutineScope.StartRestoreCoroutine(
             SettingsRestoreHelper.prepareIcons(context, true)
             icons.forEach { iconSource ->
                 val iconName = iconSource.name
-                val dest = GestureDispatch.getIconFile(iconName)
+                val dest = SettingsRestoreHelper.getIconFile(context, iconName)
                 FileUtils.copyFile(iconSource, dest)
             }
         }
@@ -93,5 +93,5 @@ suspend fun CoroutineScope.StartRestoreCoroutine(
     // The one-second delay comes before the refresh, so the toast is queued on Main first.
     delay(1000)
     SettingsRefresher.refresh(context)
-    viewModel.options.value = viewModel.options.value.copy(isRestoring = false)
+    viewModel.options.value = viewModel.options.value.copy(restoring = false)
 }

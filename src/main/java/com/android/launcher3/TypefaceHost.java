@@ -45,6 +45,12 @@ public final class TypefaceHost {
         }
     }
 
+    // Reads the font file again, as a restore replaced it
+    static void reload(Context context) {
+        typeface = null;
+        initialize(context, null);
+    }
+
     public static void loadFont(Context context, TypefaceListener listener) {
         if (typeface != null) {
             listeners.add(listener);

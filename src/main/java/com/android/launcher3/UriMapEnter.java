@@ -1,35 +1,39 @@
 package com.android.launcher3;
 
-import android.content.SharedPreferences;
+import android.content.Context;
 import android.net.Uri;
 
-import java.util.Map;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import projekt.launcher.App;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
- * Applies the chosen URIs: each is stored under its key in the settings, and the choice is cleared.
+ * Restores the chosen parts of the backup, off the main thread and past the screen's lifetime,
+ * and clears the choice so the button goes.
  */
 public final class UriMapEnter extends Lambda implements Function0 {
     public final StateMap<String, Uri> uriMap;
+    public final TempFileHolder viewModel;
+    public final Context context;
 
-    public UriMapEnter(StateMap<String, Uri> uriMap) {
+    public UriMapEnter(StateMap<String, Uri> uriMap, TempFileHolder viewModel, Context context) {
         super(0);
         this.uriMap = uriMap;
+        this.viewModel = viewModel;
+        this.context = context;
     }
 
     @Override
     public Object invoke() {
-        SharedPreferences.Editor editor = App.getPreferences().sharedPreferences.edit();
-        for (Map.Entry<String, Uri> entry : uriMap.entrySet()) {
-            editor.putString(entry.getKey(), entry.getValue().toString());
-        }
-        editor.apply();
         uriMap.clear();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                StartRestoreCoroutineKt.StartRestoreCoroutine((CoroutineScope) scope, viewModel, context, (Continuation<? super Unit>) continuation));
         return Unit.INSTANCE;
     }
 }

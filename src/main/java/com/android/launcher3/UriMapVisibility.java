@@ -13,10 +13,13 @@ import android.net.Uri;
  */
 public final class UriMapVisibility extends Lambda implements Function3 /* AnimatedVisibility */ {
 	public final StateMap<String, Uri> uriMap;
+	// The backup that the button restores
+	public final TempFileHolder viewModel;
 
-	public UriMapVisibility(StateMap<String, Uri> uriMap) {
+	public UriMapVisibility(StateMap<String, Uri> uriMap, TempFileHolder viewModel) {
 		super(3);
 		this.uriMap = uriMap;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -30,7 +33,7 @@ public final class UriMapVisibility extends Lambda implements Function3 /* Anima
 		Modifier modifier = Modifier.EmptyModifier.INSTANCE;
 		// The two integers are the compose change flags and default-argument mask, passed through
 		// unchanged.
-		UriContentKt.UriContent( new UriMapEnter(uriMap), modifier, null, 0L, 0L, null, null, FadeSpec.DEFAULT, composer2, 12582912, 124);
+		UriContentKt.UriContent( new UriMapEnter(uriMap, viewModel, composer2.context), modifier, null, 0L, 0L, null, null, FadeSpec.DEFAULT, composer2, 12582912, 124);
 		
 		return Unit.INSTANCE;
 	}

@@ -8,6 +8,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+import java.io.InputStream;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import projekt.launcher.App;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+import projekt.launcher.activities.SettingsActivity;
+import projekt.launcher.activities.SettingsScreensTest;
+import static org.junit.Assert.assertNotNull;
+import static projekt.launcher.activities.SettingsActivityTest.find;
+import static projekt.launcher.activities.SettingsActivityTest.texts;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -37,15 +57,26 @@ public class SettingsRestoreTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Uri zip(String name, boolean withWallpaper) throws Exception {
+    // A backup of the parts named: "prefs" (the mic off), "font" (a real font), "icons", "wallpaper" (red)
+    private Uri zip(String name, String... parts) throws Exception {
         File file = new File(app.getExternalCacheDir(), name);
+        List<String> with = List.of(parts);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-            put(out, "projekt.launcher_preferences.xml", "<map />".getBytes());
-            put(out, "secondary_font.ttf", "font".getBytes());
-            put(out, "app_icons.db", "icons".getBytes());
+            if (with.contains("prefs")) {
+                put(out, "projekt.launcher_preferences.xml", ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                        + "    <boolean name=\"pref_show_search_bar_mic\" value=\"false\" />\n</map>\n").getBytes());
+            }
+            if (with.contains("font")) {
+                try (InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf")) {
+                    put(out, "secondary_font.ttf", in.readAllBytes());
+                }
+            }
+            if (with.contains("icons")) {
+                put(out, "app_icons.db", "icons".getBytes());
+            }
             // An entry that would land outside the extraction folder is skipped
             put(out, "../escaped.txt", "x".getBytes());
-            if (withWallpaper) {
+            if (with.contains("wallpaper")) {
                 Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
                 bitmap.eraseColor(Color.RED);
                 ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -54,6 +85,92 @@ public class SettingsRestoreTest {
             }
         }
         return Uri.fromFile(file);
+    }
+
+    // The settings opened with the file, as a file manager does, once the backup was looked into
+    private static SettingsActivity open(Uri uri) throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        do {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        } while (texts(activity).contains(activity.getString(R.string.restore_loading)));
+        return activity;
+    }
+
+    // The screen's restore button, then the restore's end
+    private static void restore(SettingsActivity activity) throws Exception {
+        ShadowToast.reset();
+        ((View) find(activity.findViewById(android.R.id.content), ImageView.class, null).getParent()).performClick();
+        while (ShadowToast.getLatestToast() == null || AppComponentHolder.getInstance().launcher.isFinishing()) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Thread.sleep(1200);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SharedPreferences prefs() {
+        return App.getPreferences().sharedPreferences;
+    }
+
+    private static boolean micShown() {
+        return AppComponentHolder.getInstance().launcher.findViewById(R.id.search_container_hotseat_google)
+                .findViewById(R.id.mic_icon).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void backupOpenedWithTheAppIsRestoredFromItsScreen() throws Exception {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        assertTrue(micShown());
+        Uri backup = zip("backup.zip", "prefs", "font", "wallpaper");
+        // A file manager's "open with" finds the settings for a zip
+        assertEquals(SettingsActivity.class.getName(), app.getPackageManager().resolveActivity(
+                new Intent(Intent.ACTION_VIEW).setDataAndType(backup, "application/zip"), 0).activityInfo.name);
+        SettingsActivity activity = open(backup);
+        assertEquals(List.of("backup", "Wallpaper", "Settings", "Fonts (with the settings)"), texts(activity));
+
+        restore(activity);
+        assertEquals(app.getString(R.string.restore_successfull), ShadowToast.getTextOfLatestToast());
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(Color.RED, wallpaper.getPixel(1, 1));
+        // The restored setting shows on the home screen at once, and a later change keeps it
+        assertFalse(micShown());
+        prefs().edit().putBoolean("pref_blackout_mode", true).commit();
+        assertTrue(FilesKt.readText(new File(app.getFilesDir().getParentFile(), "shared_prefs/projekt.launcher_preferences.xml"),
+                kotlin.text.Charsets.UTF_8).contains("pref_show_search_bar_mic\" value=\"false"));
+        // The restored font shows on the font screen
+        activity = SettingsScreensTest.open("Font");
+        TextView preview = find(activity.findViewById(android.R.id.content), TextView.class, app.getString(R.string.font_preview));
+        assertTrue(preview.getTypeface() != null && preview.getTypeface() != Typeface.DEFAULT);
+    }
+
+    @Test
+    public void onlyThePartsFoundAndChosenAreRestored() throws Exception {
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        // Without a wallpaper: two parts, both restored
+        SettingsActivity activity = open(zip("nowall.zip", "prefs", "font"));
+        assertEquals(List.of("nowall", "Settings", "Fonts (with the settings)"), texts(activity));
+        restore(activity);
+        assertFalse(prefs().getBoolean("pref_show_search_bar_mic", true));
+        assertTrue(new File(app.getFilesDir(), "secondary_font.ttf").isFile());
+        assertNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+
+        // A part turned off stays as it is
+        prefs().edit().putBoolean("pref_show_search_bar_mic", true).commit();
+        activity = open(zip("wall.zip", "prefs", "wallpaper"));
+        find((View) find(activity.findViewById(android.R.id.content), TextView.class, "Settings").getParent(), Switch.class, null)
+                .performClick();
+        ShadowLooper.idleMainLooper();
+        restore(activity);
+        assertTrue(prefs().getBoolean("pref_show_search_bar_mic", false));
+        assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+
+        // A file that is no backup: nothing to restore
+        File text = new File(app.getExternalCacheDir(), "notes.txt");
+        FilesKt.writeText(text, "these are plain notes, not a backup archive", kotlin.text.Charsets.UTF_8);
+        activity = open(Uri.fromFile(text));
+        assertEquals(List.of("notes", app.getString(R.string.restore_nothing)), texts(activity));
+        assertNull(find(activity.findViewById(android.R.id.content), ImageView.class, null));
     }
 
     private static void put(ZipOutputStream out, String name, byte[] data) throws Exception {
@@ -95,60 +212,22 @@ public class SettingsRestoreTest {
     }
 
     @Test
-    public void backupIsInspectedAndRestored() throws Exception {
-        TempFileHolder holder = inspect(zip("backup.zip", true));
-        SettingsRestoreState state = holder.options.getValue();
-        assertFalse(state.isLoading());
-        assertEquals("backup", state.getFileName());
-        assertTrue(state.getHasWallpaper());
-        assertTrue(state.getHasPreferences());
-        assertTrue(state.getHasDatabases());
-        assertEquals(1, state.getFontFiles().length);
-        assertEquals("secondary_font.ttf", state.getFontFiles()[0].getName());
-        assertEquals("app_icons.db", state.getDatabaseFiles()[0].getName());
+    public void iconsGoToTheDatabasesAndTheFlagsFollowTheRestore() throws Exception {
+        TempFileHolder holder = inspect(zip("icons.zip", "icons"));
+        assertEquals("app_icons.db", holder.options.getValue().getDatabaseFiles()[0].getName());
         assertFalse(new File(holder.tempFile.getParentFile(), "escaped.txt").exists());
-
         assertTrue(restore(holder, app));
         assertFalse(holder.options.getValue().isRestoring());
-        File data = app.getFilesDir().getParentFile();
-        assertArrayEquals("<map />".getBytes(), read(new File(data, "shared_prefs/projekt.launcher_preferences.xml")));
-        assertArrayEquals("font".getBytes(), read(new File(app.getFilesDir(), "secondary_font.ttf")));
-        assertFalse(new File(app.getFilesDir(), "primary_font.ttf").exists());
         assertArrayEquals("icons".getBytes(), read(app.getDatabasePath("app_icons.db")));
-        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
-        assertEquals(Color.RED, wallpaper.getPixel(1, 1));
-        assertEquals(app.getString(projekt.launcher.R.string.restore_successfull), ShadowToast.getTextOfLatestToast());
 
         // onCleared drops the extraction folder
         holder.ZM292uegUJ4qio7k0RY8sCaXnCJ();
         assertFalse(holder.tempFile.exists());
-    }
 
-    @Test
-    public void partialBrokenAndUnreadableBackups() throws Exception {
-        // A backup without a wallpaper restores the rest and leaves the wallpaper alone
-        TempFileHolder holder = inspect(zip("nowall.zip", false));
-        assertFalse(holder.options.getValue().getHasWallpaper());
-        assertNull(holder.options.getValue().getWallpaperFile());
-        restore(holder, app);
-        assertTrue(new File(app.getFilesDir(), "secondary_font.ttf").isFile());
-        assertNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
-
-        // A failed restore toasts ":(" and still clears the restoring flag
-        File prefsTarget = new File(app.getFilesDir().getParentFile(), "shared_prefs/projekt.launcher_preferences.xml");
-        prefsTarget.delete();
-        prefsTarget.mkdirs();
+        // A failed restore (its files gone) toasts ":(" and still clears the restoring flag
         assertTrue(restore(holder, app));
         assertFalse(holder.options.getValue().isRestoring());
         assertEquals(":(", ShadowToast.getTextOfLatestToast());
-
-        // A file that is no zip holds no part
-        File text = new File(app.getExternalCacheDir(), "notes.txt");
-        FilesKt.writeText(text, "these are plain notes, not a backup archive", kotlin.text.Charsets.UTF_8);
-        SettingsRestoreState notZip = inspect(Uri.fromFile(text)).options.getValue();
-        assertFalse(notZip.isLoading());
-        assertFalse(notZip.getHasPreferences() || notZip.getHasWallpaper() || notZip.getHasDatabases());
-        assertEquals(0, notZip.getFontFiles().length);
 
         // A file that can't be read leaves the screen loading
         SettingsRestoreState missing = inspect(Uri.fromFile(new File(app.getCacheDir(), "gone.zip"))).options.getValue();

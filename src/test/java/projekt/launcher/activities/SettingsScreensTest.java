@@ -327,22 +327,9 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void uriRouteAppliesTheChosenUri() {
-        Uri uri = Uri.parse("content://projekt.launcher.test/backup?id=1");
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of(uri.toString()), texts(activity));
-        View apply = find(content(activity), android.widget.ImageView.class, null);
-        ((View) apply.getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(uri.toString(), prefs().getString("uri", null));
-        assertNull(find(content(activity), android.widget.ImageView.class, null));
-    }
-
-    @Test
     public void backLeavesTheUriRouteOnce() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("content://projekt.launcher.test/backup"))).setup().get();
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(app.getCacheDir(), "backup.zip")))).setup().get();
         ShadowLooper.idleMainLooper();
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
