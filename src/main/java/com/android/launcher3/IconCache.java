@@ -90,6 +90,11 @@ public class IconCache {
         } else {
             ((ItemInfoWithIcon) item).iconBitmap = bitmap;
         }
+        // Kept with the item's row when the sheet saves it
+        if (item instanceof ShortcutInfo) {
+            ((ShortcutInfo) item).iconPackage = iconPackName;
+            ((ShortcutInfo) item).iconResource = iconName;
+        }
         // An app's icon is its component's, wherever it is shown
         if (!isShortcut && item.getTargetComponent() != null) {
             CacheEntry entry = cache.get(new ComponentKey(item.getTargetComponent(), item.user));

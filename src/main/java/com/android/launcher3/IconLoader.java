@@ -39,6 +39,13 @@ public class IconLoader {
         String component = info instanceof ShortcutInfo ? ((ShortcutInfo) info).componentName : null;
         try {
             if (component != null) {
+                // The icon picked for the item in the edit sheet
+                ShortcutInfo item = (ShortcutInfo) info;
+                Drawable picked = item.iconPackage == null ? null
+                        : EditBottomSheetContentLambda.loadIcon(pm, item.iconPackage, item.iconResource);
+                if (picked != null) {
+                    return picked;
+                }
                 // The chosen icon pack's icon for the app, read as the edit sheet's icons page reads it
                 String pack = projekt.launcher.App.getPreferences().iconPack.get();
                 Drawable packIcon = pack.isEmpty() ? null : EditBottomSheetContentLambda.loadIcon(pm, pack,

@@ -31,6 +31,8 @@ public class ItemRemover {
         values.put("title", item.title == null ? null : item.title.toString());
         if (item instanceof ShortcutInfo) {
             values.put("componentName", ((ShortcutInfo) item).componentName);
+            values.put("iconPackage", ((ShortcutInfo) item).iconPackage);
+            values.put("iconResource", ((ShortcutInfo) item).iconResource);
         }
         execute(() -> context.getContentResolver().update(ItemUris.forId(item.id), values, null, null));
     }

@@ -85,13 +85,13 @@ public class LauncherProvider extends ContentProvider {
      */
     public static class DatabaseHelper extends SQLiteOpenHelper {
         public DatabaseHelper(Context context) {
-            super(context, "launcher.db", null, 1);
+            super(context, "launcher.db", null, 2);
         }
 
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY, itemType INTEGER, "
-                    + "container INTEGER, title TEXT, componentName TEXT)");
+                    + "container INTEGER, title TEXT, componentName TEXT, iconPackage TEXT, iconResource TEXT)");
         }
 
         @Override

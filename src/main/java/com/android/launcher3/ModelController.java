@@ -103,6 +103,8 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
                     info.container = c.getInt(c.getColumnIndexOrThrow("container"));
                     info.title = c.getString(c.getColumnIndexOrThrow("title"));
                     info.componentName = c.getString(c.getColumnIndexOrThrow("componentName"));
+                    info.iconPackage = c.getString(c.getColumnIndexOrThrow("iconPackage"));
+                    info.iconResource = c.getString(c.getColumnIndexOrThrow("iconResource"));
                     if (info.componentName != null) {
                         info.intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                                 .setComponent(ComponentName.unflattenFromString(info.componentName));

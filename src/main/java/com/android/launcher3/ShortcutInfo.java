@@ -10,6 +10,9 @@ public class ShortcutInfo extends ItemInfoWithIcon {
     public boolean isDrawerFolder;
     // The title before the user first renamed the item
     public CharSequence originalTitle;
+    // The icon picked in the edit sheet: its icon pack and the icon's name there
+    public String iconPackage;
+    public String iconResource;
 
     public ShortcutInfo() {
     }
@@ -34,5 +37,7 @@ public class ShortcutInfo extends ItemInfoWithIcon {
     // The app's own icon is loaded again when the item is shown.
     public void resetCustomIcon() {
         iconBitmap = null;
+        iconPackage = null;
+        iconResource = null;
     }
 }

@@ -1,6 +1,7 @@
 package projekt.launcher.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,8 +80,8 @@ public class EditBottomSheetTest {
         }
     }
 
-    @Test
-    public void itemIsRenamedGivenAPackIconAndReset() {
+    // An app's row on the home screen and an icon pack with an icon for it, then the launcher
+    private ItemView startWithPackAndItem() {
         ContentValues values = new ContentValues();
         values.put("itemType", 1);
         values.put("container", -100);
@@ -94,26 +95,42 @@ public class EditBottomSheetTest {
         pack.activityInfo.name = "Pack";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent("org.adw.launcher.THEMES"), pack);
+        return start();
+    }
+
+    private ItemView start() {
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         idle();
-        ItemView view = (ItemView) ((ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
+        return (ItemView) ((ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
+    }
 
-        EditBottomSheet sheet = openFromMenu(view);
-        EditText title = sheet.findViewById(R.id.edit_title);
-        assertEquals("Mic", title.getText().toString());
-        title.setText("Voice");
+    // The icons page shows the pack's icon for the item; a click picks it
+    private static void pickIcon(EditBottomSheet sheet) {
         click(sheet, R.id.edit_icon);
-        // The icons page shows the pack's icon for the item
         LinearLayout icons = (LinearLayout) ((ViewGroup) sheet.findViewById(R.id.main_view)).getChildAt(0);
         assertEquals(1, icons.getChildCount());
         icons.getChildAt(0).performClick();
         idle();
+    }
+
+    private boolean showsPackIcon(ItemView view) {
+        return IconFiles.toBitmap(launcher.getDrawable(R.drawable.ic_mic))
+                .sameAs(((BitmapDrawable) view.iconDrawable).getBitmap());
+    }
+
+    @Test
+    public void itemIsRenamedGivenAPackIconAndReset() {
+        ItemView view = startWithPackAndItem();
+        EditBottomSheet sheet = openFromMenu(view);
+        EditText title = sheet.findViewById(R.id.edit_title);
+        assertEquals("Mic", title.getText().toString());
+        title.setText("Voice");
+        pickIcon(sheet);
         click(sheet, R.id.edit_save);
         assertNull(sheet.getParent());
         assertEquals("Voice", view.getText().toString());
         assertEquals("Voice", storedTitle());
-        assertTrue(IconFiles.toBitmap(launcher.getDrawable(R.drawable.ic_mic))
-                .sameAs(((BitmapDrawable) view.iconDrawable).getBitmap()));
+        assertTrue(showsPackIcon(view));
 
         // Reset: the title before the rename and the app's own icon
         sheet = openFromMenu(view);
@@ -122,6 +139,18 @@ public class EditBottomSheetTest {
         assertEquals("Mic", view.getText().toString());
         assertEquals("Mic", storedTitle());
         assertTrue(((BitmapDrawable) view.iconDrawable).getBitmap() != null);
+        // and so after a restart
+        launcher.finish();
+        assertFalse(showsPackIcon(start()));
+    }
+
+    @Test
+    public void pickedIconStaysAfterARestart() {
+        EditBottomSheet sheet = openFromMenu(startWithPackAndItem());
+        pickIcon(sheet);
+        click(sheet, R.id.edit_save);
+        launcher.finish();
+        assertTrue(showsPackIcon(start()));
     }
 
     @Test
