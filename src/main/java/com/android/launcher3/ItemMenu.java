@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ContentValues;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +14,16 @@ import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 
 /**
- * The menu of a long-pressed home item: edit it, or see its app's info.
+ * The menu of a long-pressed home item: edit it, see its app's info, or remove it.
  */
 public final class ItemMenu {
 
     public static boolean show(View view) {
         Launcher launcher = Launcher.getLauncher(view.getContext());
         PopupContainerWithArrow.show(launcher, (ItemInfo) view.getTag(),
-                Arrays.asList(new Edit(launcher), new AppInfo(launcher)),
-                Arrays.asList(launcher.getString(R.string.edit), launcher.getString(R.string.app_info)));
+                Arrays.asList(new Edit(launcher), new AppInfo(launcher), new Remove(launcher)),
+                Arrays.asList(launcher.getString(R.string.edit), launcher.getString(R.string.app_info),
+                        launcher.getString(R.string.remove)));
         return true;
     }
 
@@ -46,6 +48,37 @@ public final class ItemMenu {
         @Override
         public void dispatchAction(View view, Object packageKey, ItemInfo itemInfo) {
             AppInfoBottomSheet.show(launcher, itemInfo);
+        }
+    }
+
+    static final class Remove extends ItemActions {
+        Remove(Launcher launcher) {
+            super(launcher);
+        }
+
+        // The model deletes the item's row and drops its view; undo stores the row again and
+        // reads the items again.
+        @Override
+        public void dispatchAction(View view, Object packageKey, ItemInfo itemInfo) {
+            ModelController controller = AppComponentHolder.getInstance().modelController;
+            controller.enqueue(new ModelTask() {
+                @Override
+                public void doBind(AppComponentHolder context, BindTarget root, ItemInfo info) {
+                    scheduleUpdate(new UpdateRequest() {
+                        @Override
+                        public boolean matches(ItemInfo item) {
+                            return item.id == itemInfo.id;
+                        }
+                    });
+                }
+            });
+            Snackbar.show(launcher, launcher.getString(R.string.item_removed), launcher.getString(R.string.undo), () -> {
+                ContentValues values = new ContentValues();
+                values.put("_id", itemInfo.id);
+                launcher.getContentResolver().insert(ItemUris.CONTENT_URI, values);
+                launcher.model.bindItem(itemInfo);
+                controller.refresh();
+            });
         }
     }
 }

@@ -100,6 +100,30 @@ public class LauncherModelTest {
     }
 
     @Test
+    public void itemRemovedFromItsMenuComesBackWithUndo() {
+        addItem("Mail", "com.example.mail/.Main");
+        addItem("Maps", "com.example.maps/.Main");
+        ProjektLauncher launcher = start();
+        android.view.ViewGroup content = launcher.findViewById(android.R.id.content);
+        view(launcher, 0).performLongClick();
+        android.widget.TextView remove = (android.widget.TextView) ((android.view.ViewGroup)
+                content.getChildAt(content.getChildCount() - 1)).getChildAt(2);
+        assertEquals("Remove", remove.getText().toString());
+        remove.performClick();
+        idle();
+        assertEquals(java.util.Arrays.asList("Maps"), column("title"));
+        assertEquals(1, page(launcher).getChildCount());
+        assertEquals("Maps", view(launcher, 0).getTitle());
+
+        Snackbar snackbar = (Snackbar) content.getChildAt(content.getChildCount() - 1);
+        snackbar.getChildAt(1).performClick();
+        idle();
+        assertEquals(java.util.Arrays.asList("Mail", "Maps"), column("title"));
+        assertEquals("Mail", view(launcher, 0).getTitle());
+        assertEquals(2, page(launcher).getChildCount());
+    }
+
+    @Test
     public void packageChangeRebindsWidgets() {
         ProjektLauncher launcher = start();
         AppWidgetProviderInfo widget = new AppWidgetProviderInfo();
