@@ -14,6 +14,9 @@ public class FolderInfo extends ItemInfo {
     // animate is for a folder on screen; the contents change the same way either way.
     public void add(ShortcutInfo item, boolean animate) {
         contents.add(item);
+        for (FolderListener listener : listeners) {
+            listener.onAdd(item, animate);
+        }
     }
 
     public final transient ArrayList<FolderListener> listeners = new ArrayList<>();
@@ -21,6 +24,8 @@ public class FolderInfo extends ItemInfo {
     // The folder's views, told when the folder changes
     public interface FolderListener {
         void onTitleChanged(CharSequence title);
+
+        void onAdd(ShortcutInfo item, boolean animate);
     }
 
     public void addListener(FolderListener listener) {

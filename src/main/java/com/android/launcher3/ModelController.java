@@ -110,6 +110,7 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
                     items.add(info);
                 }
             }
+            loadFolders(items);
             synchronized (CONTROLLER_TAG) {
                 CONTROLLER_TAG.ids.clear();
                 for (ItemInfo item : items) {
@@ -123,6 +124,31 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
                     current.bindItems(items);
                 }
             });
+        });
+    }
+
+    // Folder rows (type 2) load as folders holding the rows whose container is their id; those
+    // rows are bound inside their folder, not on their own.
+    private static void loadFolders(ArrayList<ItemInfo> items) {
+        java.util.HashMap<Long, FolderInfo> folders = new java.util.HashMap<>();
+        for (int i = 0; i < items.size(); i++) {
+            ItemInfo row = items.get(i);
+            if (row.itemType == 2) {
+                FolderInfo folder = new FolderInfo();
+                folder.id = row.id;
+                folder.itemType = row.itemType;
+                folder.container = row.container;
+                folder.title = row.title;
+                folders.put(folder.id, folder);
+                items.set(i, folder);
+            }
+        }
+        items.removeIf(row -> {
+            FolderInfo folder = folders.get((long) row.container);
+            if (folder != null) {
+                folder.add((ShortcutInfo) row, false);
+            }
+            return folder != null;
         });
     }
 

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.android.launcher3.folder.FolderIcon;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +111,10 @@ public class Workspace extends PagedView {
                 view.setOnLongClickListener(ItemMenu::show);
                 (item.container == LauncherSettings.Favorites.CONTAINER_HOTSEAT ? dock : page).addView(view);
                 view.refresh();
+            } else if (item.container != -1 && item instanceof FolderInfo) {
+                FolderIcon view = FolderIcon.fromInfo(getContext(), (FolderInfo) item);
+                view.setOnLongClickListener(ItemMenu::show);
+                (item.container == LauncherSettings.Favorites.CONTAINER_HOTSEAT ? dock : page).addView(view);
             }
         }
         if (page.getChildCount() > 0) {

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.view.View;
@@ -18,9 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
+import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
@@ -38,6 +43,75 @@ public class FolderAndWidgetViewsTest {
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         workspace.layout(0, 0, 400, 600);
         return workspace;
+    }
+
+    // A favorites row as the launcher stores it; returns its id
+    public static long addRow(int itemType, long container, String title, String component) {
+        ContentValues values = new ContentValues();
+        values.put("itemType", itemType);
+        values.put("container", container);
+        values.put("title", title);
+        values.put("componentName", component);
+        return ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, values));
+    }
+
+    // A launcher started on the stored rows, its model loaded and bound
+    private static ProjektLauncher start() {
+        ProjektLauncher started = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        for (int i = 0; i < 3; i++) {
+            shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+            ShadowLooper.idleMainLooper();
+        }
+        return started;
+    }
+
+    @Test
+    public void folderRowShowsAsFolderThatOpensInTheFont() throws Exception {
+        long folder = addRow(2, -100, "Games", null);
+        addRow(0, folder, "Chess", "com.example.chess/.Main");
+        addRow(0, folder, "Go", "com.example.go/.Main");
+        ProjektLauncher home = start();
+        ViewGroup page = (ViewGroup) home.workspace.getChildAt(0);
+        // The apps are in the folder, not on the page
+        assertEquals(1, page.getChildCount());
+        FolderIcon icon = (FolderIcon) page.getChildAt(0);
+        assertEquals("Games", icon.labelView.getText().toString());
+        assertEquals(2, icon.folderInfo.contents.size());
+        assertEquals(0.5f, icon.previewItems.get(1).z, 0f);
+
+        icon.performClick();
+        ViewGroup content = home.findViewById(android.R.id.content);
+        Folder open = (Folder) content.getChildAt(content.getChildCount() - 1);
+        assertEquals("Games", open.titleText.getText().toString());
+        assertEquals("Go", ((ItemView) open.getChildAt(2)).getTitle());
+        // A font imported in the settings reaches the open folder's title
+        Typeface before = open.titleText.getTypeface();
+        try (java.io.InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf")) {
+            assertTrue(TypefaceHost.tryLoad(home, in));
+        }
+        assertTrue(open.titleText.getTypeface() != before && open.titleText.getTypeface() != Typeface.DEFAULT);
+    }
+
+    @Test
+    public void addingToAFolderMovesItsPreviewItem() {
+        long folder = addRow(2, -100, "Games", null);
+        addRow(0, folder, "Chess", "com.example.chess/.Main");
+        ProjektLauncher home = start();
+        FolderIcon icon = (FolderIcon) ((ViewGroup) home.workspace.getChildAt(0)).getChildAt(0);
+        Vector3 first = icon.previewItems.get(0);
+        assertEquals(1f, first.z, 0f);
+        ShortcutInfo go = new ShortcutInfo();
+        go.title = "Go";
+        icon.folderInfo.add(go, true);
+        // It moves from filling the preview to its top left quarter
+        assertEquals(1f, first.z, 0f);
+        assertTrue(first.anim.animator.isRunning());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0.5f, first.z, 0.01f);
+        assertNull(first.anim);
+        // The new item takes the top right quarter, and the folder lists it
+        assertEquals(icon.evaluator.previewSize / 2f, icon.previewItems.get(1).x, 0f);
+        assertEquals(2, icon.mFolder.getChildCount() - 1);
     }
 
     @Test
@@ -58,13 +132,7 @@ public class FolderAndWidgetViewsTest {
 
     @Test
     public void rebindUnhooksFolderListeners() {
-        FolderIcon icon = new FolderIcon(launcher, null);
-        icon.labelView = new BubbleTextView(launcher, null);
-        icon.mFolder = new Folder(launcher, null);
-        icon.folderInfo = new FolderInfo();
-        icon.setTag(icon.folderInfo);
-        icon.folderInfo.addListener(icon);
-        icon.mFolder.bind(icon.folderInfo);
+        FolderIcon icon = FolderIcon.fromInfo(launcher, new FolderInfo());
         Workspace workspace = workspaceWithPages(icon);
         icon.folderInfo.setTitle("Games");
         assertEquals("Games", icon.mFolder.titleText.getText().toString());
