@@ -3,6 +3,7 @@ package com.android.launcher3;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
@@ -41,9 +42,11 @@ public final class ClickActionListener implements View.OnClickListener {
             Context context = view.getContext();
             context.getPackageManager();
             LauncherAppsCompat.getInstance(context);
+            // A folder has no target component and so no package
+            ComponentName target = itemInfo.getTargetComponent();
             itemActions.dispatchAction(
                 view,
-                PackageUtils.packageKey(itemInfo.getTargetComponent().getPackageName()),
+                target == null ? null : PackageUtils.packageKey(target.getPackageName()),
                 itemInfo
             );
             ItemActionCallbacks.afterDispatch(itemActions);

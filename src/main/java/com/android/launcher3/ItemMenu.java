@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import java.util.Arrays;
@@ -34,7 +35,18 @@ public final class ItemMenu {
         public void dispatchAction(View view, Object packageKey, ItemInfo itemInfo) {
             ViewGroup root = launcher.findViewById(android.R.id.content);
             LayoutInflater.from(launcher).inflate(R.layout.edit_bottom_sheet, root, true);
-            ((EditBottomSheet) root.getChildAt(root.getChildCount() - 1)).bindItemInfo(itemInfo);
+            EditBottomSheet sheet = (EditBottomSheet) root.getChildAt(root.getChildCount() - 1);
+            if (!(itemInfo instanceof FolderInfo)) {
+                sheet.bindItemInfo(itemInfo);
+                return;
+            }
+            // A folder is edited with its icon on the home screen, which the sheet draws
+            launcher.workspace.mapOverItems((Workspace.ItemCallback) (icon, info) -> {
+                if (info == itemInfo) {
+                    sheet.bindFolderInfo((FolderInfo) info, (FolderIcon) icon);
+                }
+                return info == itemInfo;
+            });
         }
     }
 

@@ -12,14 +12,12 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.android.launcher3.BubbleTextView;
-import com.android.launcher3.FolderInfo;
+import com.android.launcher3.FolderAndWidgetViewsTest;
 import com.android.launcher3.IconFiles;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemUris;
@@ -48,12 +46,6 @@ public class EditBottomSheetTest {
             shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         }
-    }
-
-    private EditBottomSheet open() {
-        ViewGroup root = launcher.findViewById(android.R.id.content);
-        LayoutInflater.from(launcher).inflate(R.layout.edit_bottom_sheet, root, true);
-        return (EditBottomSheet) root.getChildAt(root.getChildCount() - 1);
     }
 
     // As the user opens it: a long press on the item, then "Edit" in its menu
@@ -125,26 +117,21 @@ public class EditBottomSheetTest {
     }
 
     @Test
-    public void folderIsRenamed() {
+    public void folderIsRenamedFromItsMenu() {
+        long folder = FolderAndWidgetViewsTest.addRow(2, -100, "Games", null);
+        FolderAndWidgetViewsTest.addRow(0, folder, "Chess", "com.example.chess/.Main");
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        FolderInfo folder = new FolderInfo();
-        folder.title = "Games";
-        FolderIcon folderIcon = new FolderIcon(launcher, null);
-        folderIcon.labelView = new BubbleTextView(launcher, null);
-        folderIcon.addView(folderIcon.labelView);
-        folder.addListener(folderIcon);
-        folderIcon.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        folderIcon.layout(0, 0, 100, 100);
+        idle();
+        FolderIcon folderIcon = (FolderIcon) ((ViewGroup) launcher.workspace.getChildAt(0)).getChildAt(0);
 
-        EditBottomSheet sheet = open();
-        sheet.bindFolderInfo(folder, folderIcon);
+        EditBottomSheet sheet = openFromMenu(folderIcon);
         EditText title = sheet.findViewById(R.id.edit_title);
         assertEquals("Games", title.getText().toString());
         title.setText("Play");
         click(sheet, R.id.edit_save);
-        assertEquals("Play", folder.title.toString());
         assertEquals("Play", folderIcon.labelView.getText().toString());
+        assertEquals("Play", folderIcon.mFolder.titleText.getText().toString());
+        assertEquals("Play", storedTitle());
         // The captured icon leaves the folder's label as it was
         assertEquals(View.VISIBLE, folderIcon.labelView.getVisibility());
     }
