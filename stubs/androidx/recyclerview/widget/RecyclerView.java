@@ -62,7 +62,7 @@ public class RecyclerView extends LinearLayout {
         LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
         setOrientation(manager.orientation);
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
             addView(holder.itemView, manager.reverseLayout ? 0 : getChildCount());
         }
@@ -91,5 +91,9 @@ public class RecyclerView extends LinearLayout {
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
     }
 }

@@ -20,7 +20,7 @@ import projekt.launcher.R;
 
 /**
  * The installed icon packs, each shown with its icon and name; a click hands its package to the
- * callback. The packs are looked up when the adapter is made.
+ * callback. The packs are looked up when the adapter is made; the last row finds more in the store.
  */
 public final class IconPackAdapter extends RecyclerView.Adapter<IconPackAdapter.Holder> {
     // The action icon packs declare for launchers to find them
@@ -44,11 +44,18 @@ public final class IconPackAdapter extends RecyclerView.Adapter<IconPackAdapter.
         view.setTextColor(ColorState.defaultFlow.getValue());
         int padding = parent.getResources().getDimensionPixelSize(R.dimen.icon_padding);
         view.setPadding(padding, padding, padding, padding);
+        if (viewType == IconPacks.IconPackHolder.iconPackId) {
+            view.setText(R.string.find_icon_packs);
+            new IconPacks.IconPackHolder(new IconPacks(launcher), view);
+        }
         return new Holder(view);
     }
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
+        if (position == packs.size()) {
+            return;
+        }
         ResolveInfo pack = packs.get(position);
         PackageManager pm = launcher.getPackageManager();
         TextView view = (TextView) holder.itemView;
@@ -62,7 +69,12 @@ public final class IconPackAdapter extends RecyclerView.Adapter<IconPackAdapter.
 
     @Override
     public int getItemCount() {
-        return packs.size();
+        return packs.size() + 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == packs.size() ? IconPacks.IconPackHolder.iconPackId : 0;
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {

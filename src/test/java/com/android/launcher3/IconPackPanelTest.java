@@ -55,7 +55,7 @@ public class IconPackPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, launcher.iconPackPanel.getVisibility());
         RecyclerView list = launcher.iconPackPanel.findViewById(R.id.recycler_view);
-        assertEquals(1, list.getChildCount());
+        assertEquals(2, list.getChildCount());
         TextView pack = (TextView) list.getChildAt(0);
         assertEquals("Example Icons", pack.getText().toString());
         // The panel's layers take the scrim colour, made opaque
@@ -72,5 +72,14 @@ public class IconPackPanelTest {
         // Applied, the pack is stored as the launcher's icon source
         projekt.launcher.activities.SettingsScreensTest.click(settings, "Apply");
         assertEquals("com.example.icons", projekt.launcher.App.getPreferences().iconPack.get());
+
+        // The list's last row finds icon packs in the store, or says that no app can
+        TextView find = (TextView) list.getChildAt(1);
+        assertEquals("Find icon packs", find.getText().toString());
+        find.performClick();
+        assertEquals("market://search?q=icon%20pack", shadowOf(launcher).getNextStartedActivity().getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        find.performClick();
+        assertEquals(launcher.getString(R.string.activity_not_available), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -47,20 +47,6 @@ public class ItemActionsTest {
     }
 
     @Test
-    public void findIconPacksOpensStoreSearchOrToasts() {
-        View row = new View(launcher);
-        new IconPacks.IconPackHolder(new IconPacks(launcher), row);
-        row.performClick();
-        Intent search = shadowOf(app).getNextStartedActivity();
-        assertEquals("market://search?q=icon%20pack", search.getDataString());
-
-        // Without a store the code's toast shows
-        shadowOf(app).checkActivities(true);
-        row.performClick();
-        assertEquals(launcher.getString(R.string.activity_not_available), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void appInfoOpensDetailsPageOrToasts() {
         AppEntryInfo mail = new AppEntryInfo();
         mail.title = "Mail";
