@@ -96,6 +96,12 @@ public class LauncherProvider extends ContentProvider {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // Version 2 keeps the icon picked in the edit sheet; the layout stays
+            if (oldVersion == 1) {
+                db.execSQL("ALTER TABLE favorites ADD COLUMN iconPackage TEXT");
+                db.execSQL("ALTER TABLE favorites ADD COLUMN iconResource TEXT");
+                return;
+            }
             recreateSchema(db);
         }
 

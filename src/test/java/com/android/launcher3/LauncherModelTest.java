@@ -75,6 +75,17 @@ public class LauncherModelTest {
     }
 
     @Test
+    public void layoutOfTheFirstDatabaseVersionStays() {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("launcher.db"), null);
+        db.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY, itemType INTEGER, container INTEGER, title TEXT, componentName TEXT)");
+        db.execSQL("INSERT INTO favorites VALUES (1, 0, -100, 'Mail', 'com.example.mail/.Main')");
+        db.setVersion(1);
+        db.close();
+        assertEquals("Mail", view(start(), 0).getTitle());
+    }
+
+    @Test
     public void deletingItemsRemovesRowsModelItemsAndViews() {
         long mail = addItem("Mail", "com.example.mail/.Main");
         addItem("Maps", "com.example.maps/.Main");
