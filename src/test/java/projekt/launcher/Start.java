@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-// Starts the app under Robolectric: `mvn -B test -Dtest=Start [-Dactivity=class] [-Dextras=k=v,..] [-Daction=..]`.
+// Starts the app under Robolectric: `mvn -B test -Dtest=Start [-Dactivity=class] [-Dextras=k=v,..] [-Daction=..] [-Ddata=uri]`.
 // Prints the activity's view tree and saves target/start.png. Not named *Test, so `mvn test` skips it.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +36,7 @@ public class Start {
             intent.addCategory(Intent.CATEGORY_HOME);
         }
         if (!System.getProperty("action", "").isEmpty()) intent.setAction(System.getProperty("action"));
+        if (!System.getProperty("data", "").isEmpty()) intent.setData(android.net.Uri.parse(System.getProperty("data")));
         for (String pair : System.getProperty("extras", "").split(",")) {
             if (pair.isEmpty()) continue;
             String[] kv = pair.split("=", 2);

@@ -2,6 +2,7 @@ package com.android.launcher3
 
 import android.net.Uri
 import android.widget.LinearLayout
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.SwitchKt
 import androidx.compose.material3.TextKt
 import projekt.launcher.R
@@ -29,42 +30,44 @@ object UriScreen {
         val pair = value as Pair<TempFileHolder, StateMap<String, Uri>>
         val (viewModel, uriMap) = pair
         val state = RuntimeHelpers.collectAsState(viewModel.options, viewModel.options.value, null, composer, 0).value
-        if (state.isLoading) {
-            TextKt.Text(context.getString(R.string.restore_loading), 16f, composer)
-        } else {
-            TextKt.Text(state.fileName, 22f, composer)
-            val options = viewModel.options
-            if (state.hasWallpaper) {
-                part(context.getString(R.string.restore_part_wallpaper), state.restoreWallpaper, composer) {
-                    options.value = options.value.copy(restoreWallpaper = it)
+        ColumnKt.Column({ _: Any?, _: Any?, _: Any? ->
+            if (state.isLoading) {
+                TextKt.Text(context.getString(R.string.restore_loading), 16f, composer)
+            } else {
+                TextKt.Text(state.fileName, 22f, composer)
+                val options = viewModel.options
+                if (state.hasWallpaper) {
+                    part(context.getString(R.string.restore_part_wallpaper), state.restoreWallpaper, composer) {
+                        options.value = options.value.copy(restoreWallpaper = it)
+                    }
+                }
+                if (state.hasPreferences) {
+                    part(context.getString(R.string.restore_part_settings), state.restorePrefs, composer) {
+                        options.value = options.value.copy(restorePrefs = it)
+                    }
+                }
+                // The fonts go with the settings: one choice for both
+                val hasFonts = !state.fontFiles.isNullOrEmpty()
+                if (hasFonts) {
+                    part(context.getString(R.string.restore_part_fonts), state.restorePrefs, composer) {
+                        options.value = options.value.copy(restorePrefs = it)
+                    }
+                }
+                if (state.hasDatabases) {
+                    part(context.getString(R.string.restore_part_icons), state.restoreIcons, composer) {
+                        options.value = options.value.copy(restoreIcons = it)
+                    }
+                }
+                val found = state.hasWallpaper || state.hasPreferences || hasFonts || state.hasDatabases
+                if (!found) {
+                    TextKt.Text(context.getString(R.string.restore_nothing), 16f, composer)
+                }
+                // AnimatedVisibility: the button shows while the restore is pending
+                if (found && uriMap.isNotEmpty()) {
+                    UriMapVisibility(uriMap, viewModel).invoke(object : PlaceholderMarker {}, composer, 0)
                 }
             }
-            if (state.hasPreferences) {
-                part(context.getString(R.string.restore_part_settings), state.restorePrefs, composer) {
-                    options.value = options.value.copy(restorePrefs = it)
-                }
-            }
-            // The fonts go with the settings: one choice for both
-            val hasFonts = !state.fontFiles.isNullOrEmpty()
-            if (hasFonts) {
-                part(context.getString(R.string.restore_part_fonts), state.restorePrefs, composer) {
-                    options.value = options.value.copy(restorePrefs = it)
-                }
-            }
-            if (state.hasDatabases) {
-                part(context.getString(R.string.restore_part_icons), state.restoreIcons, composer) {
-                    options.value = options.value.copy(restoreIcons = it)
-                }
-            }
-            val found = state.hasWallpaper || state.hasPreferences || hasFonts || state.hasDatabases
-            if (!found) {
-                TextKt.Text(context.getString(R.string.restore_nothing), 16f, composer)
-            }
-            // AnimatedVisibility: the button shows while the restore is pending
-            if (found && uriMap.isNotEmpty()) {
-                UriMapVisibility(uriMap, viewModel).invoke(object : PlaceholderMarker {}, composer, 0)
-            }
-        }
+        }, composer)
         composer.endGroup()
     }
 
