@@ -120,6 +120,12 @@ public class SettingsRestoreTest {
 
     @Test
     public void backupOpenedWithTheAppIsRestoredFromItsScreen() throws Exception {
+        // An earlier font, in use
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf")) {
+            TypefaceHost.tryLoad(app, in);
+        }
+        Typeface[] earlier = new Typeface[1];
+        TypefaceHost.loadFont(app, typeface -> earlier[0] = earlier[0] == null ? typeface : earlier[0]);
         Robolectric.buildActivity(ProjektLauncher.class).setup();
         assertTrue(micShown());
         Uri backup = zip("backup.zip", "prefs", "font", "wallpaper");
@@ -141,7 +147,7 @@ public class SettingsRestoreTest {
         // The restored font shows on the font screen
         activity = SettingsScreensTest.open("Font");
         TextView preview = find(activity.findViewById(android.R.id.content), TextView.class, app.getString(R.string.font_preview));
-        assertTrue(preview.getTypeface() != null && preview.getTypeface() != Typeface.DEFAULT);
+        assertTrue(preview.getTypeface() != null && preview.getTypeface() != Typeface.DEFAULT && preview.getTypeface() != earlier[0]);
     }
 
     @Test
