@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 
 import projekt.launcher.R;
 import projekt.launcher.views.AppInfoBottomSheet;
@@ -69,10 +72,15 @@ public final class ItemMenu {
         }
 
         // The model deletes the item's row and drops its view; undo stores the row again and
-        // reads the items again.
+        // reads the items again. A folder's items go and come back with it.
         @Override
         public void dispatchAction(View view, Object packageKey, ItemInfo itemInfo) {
             ModelController controller = AppComponentHolder.getInstance().modelController;
+            ArrayList<ItemInfo> removed = new ArrayList<>(Collections.singletonList(itemInfo));
+            if (itemInfo instanceof FolderInfo) {
+                removed.addAll(((FolderInfo) itemInfo).contents);
+                launcher.model.execute(new ItemHandler(0, launcher.model, new HashSet<>(((FolderInfo) itemInfo).contents)));
+            }
             controller.enqueue(new ModelTask() {
                 @Override
                 public void doBind(AppComponentHolder context, BindTarget root, ItemInfo info) {
@@ -85,10 +93,12 @@ public final class ItemMenu {
                 }
             });
             Snackbar.show(launcher, launcher.getString(R.string.item_removed), launcher.getString(R.string.undo), () -> {
-                ContentValues values = new ContentValues();
-                values.put("_id", itemInfo.id);
-                launcher.getContentResolver().insert(ItemUris.CONTENT_URI, values);
-                launcher.model.bindItem(itemInfo);
+                for (ItemInfo item : removed) {
+                    ContentValues values = new ContentValues();
+                    values.put("_id", item.id);
+                    launcher.getContentResolver().insert(ItemUris.CONTENT_URI, values);
+                    launcher.model.bindItem(item);
+                }
                 controller.refresh();
             });
         }

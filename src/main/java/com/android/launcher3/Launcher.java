@@ -67,6 +67,8 @@ public class Launcher extends ComponentActivity implements ModelController.Sessi
 
     @Override
     public void onBackPressed() {
+        // Back closes an open folder or menu, and the drawer
+        Tracker.track(this);
         if (stateManager.state == LauncherState.ALL_APPS) {
             stateManager.goToState(LauncherState.NORMAL);
         }

@@ -56,6 +56,8 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
 
     public ModelController(AppComponentHolder app) {
         model = app;
+        // The settings refresh the model through the holder, also before a home screen starts
+        app.launcherHolder.launcher = this;
         workerThread.start();
         worker = new Handler(workerThread.getLooper());
         app.data.getSystemService(LauncherApps.class).registerCallback(this, worker);
@@ -68,7 +70,6 @@ public class ModelController extends LauncherApps.Callback implements LauncherCo
     // Binds the launcher and loads the model for it.
     public void startLoader(Session session) {
         this.session = session;
-        model.launcherHolder.launcher = this;
         refresh();
     }
 

@@ -11,6 +11,8 @@ import android.widget.TextView;
  * A message at the bottom of the home screen with one action button.
  */
 public class Snackbar extends LinearLayout {
+    // How long a message stays, in ms
+    private static final int DURATION = 4000;
     public Runnable actionRunnable;
     // Whether the show animation has ended
     public boolean shown;
@@ -20,6 +22,13 @@ public class Snackbar extends LinearLayout {
     }
 
     public static Snackbar show(Launcher launcher, CharSequence text, CharSequence action, Runnable onAction) {
+        // A new message takes the place of an earlier one
+        ViewGroup content = launcher.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            if (content.getChildAt(i) instanceof Snackbar) {
+                content.removeViewAt(i);
+            }
+        }
         Snackbar snackbar = new Snackbar(launcher);
         snackbar.actionRunnable = onAction;
         TextView label = new TextView(launcher);
@@ -31,9 +40,15 @@ public class Snackbar extends LinearLayout {
         snackbar.addView(button);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        ((ViewGroup) launcher.findViewById(android.R.id.content)).addView(snackbar, lp);
+        content.addView(snackbar, lp);
         snackbar.setAlpha(0);
         snackbar.animate().alpha(1).withEndAction(new DispatchRunnable2(3, snackbar));
+        // It leaves by itself unless its action or a newer message took it away before
+        snackbar.postDelayed(() -> {
+            if (snackbar.getParent() != null) {
+                snackbar.dismiss(true);
+            }
+        }, DURATION);
         return snackbar;
     }
 

@@ -43,6 +43,8 @@ final class DrawerFoldersScreen {
         // The folder whose apps are being chosen, and the one being renamed
         MutableState2<DrawerFolderInfo> picking = HomeCallback.remember(composer, () -> new MutableState2<>(null));
         MutableState2<DrawerFolderInfo> renaming = HomeCallback.remember(composer, () -> new MutableState2<>(null));
+        // The title being typed, taken when OK saves it
+        MutableState2<String> typed = HomeCallback.remember(composer, () -> new MutableState2<>(""));
         List<DrawerFolderInfo> list = folders.getValue();
         DrawerItemComposable row = new DrawerItemComposable(index -> {
             picking.setValue(list.get(index));
@@ -54,6 +56,7 @@ final class DrawerFoldersScreen {
             folders.setValue(left);
             return Unit.INSTANCE;
         }, true, new ItemDelegate(), 0, folder -> {
+            typed.setValue(String.valueOf(folder.title));
             renaming.setValue(folder);
             return Unit.INSTANCE;
         });
@@ -67,6 +70,7 @@ final class DrawerFoldersScreen {
                 added.add(folder);
                 save(added);
                 folders.setValue(added);
+                typed.setValue("");
                 renaming.setValue(folder);
                 return Unit.INSTANCE;
             }, context.getString(R.string.drawer_folder_add), c);
@@ -74,14 +78,12 @@ final class DrawerFoldersScreen {
                 DrawerFolderInfo folder = list.get(i);
                 row.invoke(i, folder, new ItemState(), c, 0);
                 if (folder == renaming.getValue()) {
-                    // The typed title is taken when OK saves it
-                    String[] typed = {String.valueOf(folder.title)};
-                    TextFieldKt.TextField(typed[0], text -> {
-                        typed[0] = text;
+                    TextFieldKt.TextField(typed.getValue(), text -> {
+                        typed.setValue(text);
                         return Unit.INSTANCE;
                     }, context.getString(R.string.drawer_folder_name), c);
                     ButtonKt.TextButton(() -> {
-                        folder.setTitle(typed[0]);
+                        folder.setTitle(typed.getValue());
                         save(list);
                         renaming.setValue(null);
                         return Unit.INSTANCE;

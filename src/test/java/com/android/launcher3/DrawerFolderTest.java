@@ -130,8 +130,14 @@ public class DrawerFolderTest {
         ShadowLooper.idleMainLooper();
     }
 
+    // Cleared, then typed key by key
     static void typeTitle(Activity activity, String title) {
-        find(activity.findViewById(android.R.id.content), EditText.class, null).setText(title);
+        find(activity.findViewById(android.R.id.content), EditText.class, null).setText("");
+        ShadowLooper.idleMainLooper();
+        for (char key : title.toCharArray()) {
+            find(activity.findViewById(android.R.id.content), EditText.class, null).getText().append(key);
+            ShadowLooper.idleMainLooper();
+        }
         click(activity, "OK");
     }
 

@@ -93,6 +93,22 @@ public class FolderAndWidgetViewsTest {
     }
 
     @Test
+    public void anotherFolderOrBackClosesTheOpenFolder() {
+        addRow(2, -100, "Games", null);
+        addRow(2, -100, "Tools", null);
+        ProjektLauncher home = start();
+        ViewGroup page = (ViewGroup) home.workspace.getChildAt(0);
+        ViewGroup content = home.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        page.getChildAt(0).performClick();
+        page.getChildAt(1).performClick();
+        assertEquals(before + 1, content.getChildCount());
+        assertSame(((FolderIcon) page.getChildAt(1)).mFolder, content.getChildAt(before));
+        home.onBackPressed();
+        assertEquals(before, content.getChildCount());
+    }
+
+    @Test
     public void addingToAFolderMovesItsPreviewItem() {
         long folder = addRow(2, -100, "Games", null);
         addRow(0, folder, "Chess", "com.example.chess/.Main");

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -110,28 +111,58 @@ public class LauncherModelTest {
         assertEquals("Maps", view(launcher, 0).getTitle());
     }
 
-    @Test
-    public void itemRemovedFromItsMenuComesBackWithUndo() {
-        addItem("Mail", "com.example.mail/.Main");
-        addItem("Maps", "com.example.maps/.Main");
-        ProjektLauncher launcher = start();
+    // Long-presses the page's item and picks Remove; returns the message shown
+    private static Snackbar remove(ProjektLauncher launcher, int index) {
         android.view.ViewGroup content = launcher.findViewById(android.R.id.content);
-        view(launcher, 0).performLongClick();
+        page(launcher).getChildAt(index).performLongClick();
         android.widget.TextView remove = (android.widget.TextView) ((android.view.ViewGroup)
                 content.getChildAt(content.getChildCount() - 1)).getChildAt(2);
         assertEquals("Remove", remove.getText().toString());
         remove.performClick();
         idle();
+        return (Snackbar) content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void itemRemovedFromItsMenuComesBackWithUndo() {
+        addItem("Mail", "com.example.mail/.Main");
+        addItem("Maps", "com.example.maps/.Main");
+        ProjektLauncher launcher = start();
+        Snackbar snackbar = remove(launcher, 0);
         assertEquals(java.util.Arrays.asList("Maps"), column("title"));
         assertEquals(1, page(launcher).getChildCount());
         assertEquals("Maps", view(launcher, 0).getTitle());
 
-        Snackbar snackbar = (Snackbar) content.getChildAt(content.getChildCount() - 1);
         snackbar.getChildAt(1).performClick();
         idle();
         assertEquals(java.util.Arrays.asList("Mail", "Maps"), column("title"));
         assertEquals("Mail", view(launcher, 0).getTitle());
         assertEquals(2, page(launcher).getChildCount());
+    }
+
+    @Test
+    public void removedFolderTakesItsAppsAndTheMessageLeavesByItself() {
+        long folder = FolderAndWidgetViewsTest.addRow(2, -100, "Games", null);
+        FolderAndWidgetViewsTest.addRow(0, folder, "Chess", "com.example.chess/.Main");
+        FolderAndWidgetViewsTest.addRow(0, folder, "Go", "com.example.go/.Main");
+        addItem("Maps", "com.example.maps/.Main");
+        ProjektLauncher launcher = start();
+        Snackbar first = remove(launcher, 1);
+        Snackbar undo = remove(launcher, 0);
+        // The newer message took the earlier one's place
+        assertNull(first.getParent());
+        assertEquals(new ArrayList<String>(), column("title"));
+        App.sAppComponent.modelController.refresh();
+        idle();
+        assertNull(page(launcher));
+        undo.getChildAt(1).performClick();
+        idle();
+        assertEquals(java.util.Arrays.asList("Games", "Chess", "Go"), column("title"));
+        assertEquals(2, ((com.android.launcher3.folder.FolderIcon) page(launcher).getChildAt(0)).folderInfo.contents.size());
+        // Unanswered, a message leaves after a while
+        Snackbar left = remove(launcher, 0);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(left.getParent());
     }
 
     @Test

@@ -456,6 +456,9 @@ public class SettingsScreensTest {
 
     @Test
     public void leavingAppearanceRefreshesTheRunningLauncher() {
+        // Settings started on their own: leaving refreshes the model alone
+        open("Appearance").onBackPressed();
+        ShadowLooper.idleMainLooper();
         launcherWithItem();
         android.view.ViewGroup page = (android.view.ViewGroup) App.sAppComponent.launcher.workspace.getChildAt(0);
         View item = page.getChildAt(0);

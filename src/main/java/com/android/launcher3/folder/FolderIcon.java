@@ -17,6 +17,7 @@ import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAnimator;
 import com.android.launcher3.PointEvaluator;
 import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.Tracker;
 import com.android.launcher3.Vector3;
 
 import java.util.ArrayList;
@@ -70,10 +71,11 @@ public class FolderIcon extends FrameLayout implements FolderInfo.FolderListener
         icon.mFolder.bind(info);
         info.addListener(icon);
         icon.setOnClickListener(v -> {
-            if (icon.mFolder.getParent() == null) {
-                ((ViewGroup) Launcher.getLauncher(context).findViewById(android.R.id.content)).addView(icon.mFolder,
-                        new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            }
+            // A folder or menu open before closes first
+            Launcher launcher = Launcher.getLauncher(context);
+            Tracker.track(launcher);
+            ((ViewGroup) launcher.findViewById(android.R.id.content)).addView(icon.mFolder,
+                    new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         });
         return icon;
     }
