@@ -2,10 +2,14 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
+
+import com.android.launcher3.compat.LauncherAppsCompat;
 
 /**
  * Loads item icons on the model's thread and hands them to their views on the main thread.
@@ -53,7 +57,10 @@ public class IconLoader {
                 if (packIcon != null) {
                     return packIcon;
                 }
-                return pm.getActivityIcon(ComponentName.unflattenFromString(component));
+                // Another profile's app has its icon in that profile
+                LauncherActivityInfo activity = info.user.equals(Process.myUserHandle()) ? null
+                        : LauncherAppsCompat.getInstance(context).resolveActivity(item.intent, item.user);
+                return activity != null ? activity.getIcon(0) : pm.getActivityIcon(ComponentName.unflattenFromString(component));
             }
         } catch (PackageManager.NameNotFoundException e) {
         }

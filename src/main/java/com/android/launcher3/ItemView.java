@@ -3,7 +3,9 @@ package com.android.launcher3;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.LauncherApps;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Process;
 import android.widget.Toast;
 
 import projekt.launcher.App;
@@ -22,14 +24,19 @@ public class ItemView extends BubbleTextView implements IconLoader.Callback, Sha
         setOnClickListener(v -> startItem());
     }
 
-    // Starts the item's app as DispatchRunnable starts one, with its toast when that can't be done.
+    // Starts the item's app as DispatchRunnable starts one, or another profile's app in its profile,
+    // with its toast when that can't be done.
     private void startItem() {
         ShortcutInfo info = (ShortcutInfo) getTag();
         if (info.intent == null) {
             return;
         }
         try {
-            new DispatchRunnable(2, getContext(), info.intent).run();
+            if (info.user.equals(Process.myUserHandle())) {
+                new DispatchRunnable(2, getContext(), info.intent).run();
+            } else {
+                getContext().getSystemService(LauncherApps.class).startMainActivity(info.intent.getComponent(), info.user, null, null);
+            }
         } catch (ActivityNotFoundException | SecurityException e) {
             Toast.makeText(getContext(), R.string.activity_not_found, Toast.LENGTH_SHORT).show();
         }

@@ -20,6 +20,9 @@ import android.content.pm.LauncherApps;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.os.UserHandle;
 import android.os.UserManager;
@@ -29,12 +32,17 @@ import android.widget.TextView;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
+import com.android.launcher3.compat.LauncherAppsCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -119,8 +127,8 @@ public class AllAppsTest {
         return null;
     }
 
-    @Test
-    public void drawerFollowsInstallsAndListsWorkApps() {
+    // An app of a work profile, as LauncherApps lists it
+    private static UserHandle addWorkApp(Application app) {
         ActivityInfo info = new ActivityInfo();
         info.packageName = "com.example.work";
         info.name = "com.example.work.Main";
@@ -131,10 +139,16 @@ public class AllAppsTest {
                 ClassParameter.from(ActivityInfo.class, info),
                 ClassParameter.from(IncrementalStatesInfo.class, new IncrementalStatesInfo(false, 1f, 0L)),
                 ClassParameter.from(UserHandle.class, work));
-        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(UserManager.class)).addUserProfile(work);
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(work, ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
                 ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class, details)));
+        return work;
+    }
+
+    @Test
+    public void drawerFollowsInstallsAndListsWorkApps() {
+        Application app = RuntimeEnvironment.getApplication();
+        UserHandle work = addWorkApp(app);
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         AllAppsContainerView apps = launcher.appsView;
         assertEquals(work, ((ShortcutInfo) find(apps.workList, "com.example.work").getTag()).user);
@@ -152,5 +166,31 @@ public class AllAppsTest {
         shadowOf(app.getSystemService(LauncherApps.class)).notifyPackageRemoved("com.example.maps");
         idle();
         assertNull(find(apps.personalList, "com.example.maps"));
+    }
+
+    // Robolectric's LauncherApps starts nothing: this one keeps the profile it was asked to start in
+    @Implements(LauncherApps.class)
+    public static class StartingLauncherApps extends ShadowLauncherApps {
+        static UserHandle started;
+
+        @Implementation
+        protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle opts) {
+            started = user;
+        }
+    }
+
+    @Test
+    @Config(shadows = StartingLauncherApps.class)
+    public void workAppOpensInItsProfileWithItsIcon() {
+        ReflectionHelpers.setStaticField(LauncherAppsCompat.class, "sInstance", null);
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap icon = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        shadowOf(app.getPackageManager()).setUnbadgedApplicationIcon("com.example.work", new BitmapDrawable(null, icon));
+        UserHandle work = addWorkApp(app);
+        ItemView view = find(Robolectric.buildActivity(ProjektLauncher.class).setup().get().appsView.workList, "com.example.work");
+        idle();
+        assertSame(icon, ((ShortcutInfo) view.getTag()).iconBitmap);
+        view.performClick();
+        assertEquals(work, StartingLauncherApps.started);
     }
 }
