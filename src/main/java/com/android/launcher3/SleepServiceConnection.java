@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public final class SleepServiceConnection implements ServiceConnection {
 
@@ -16,6 +17,9 @@ public final class SleepServiceConnection implements ServiceConnection {
    * connection is live.
    */
   public static Binders sleepProcess;
+
+  // A sleep gesture that came before the connection: it runs once connected.
+  public static boolean sleepPending;
 
   public static final SleepServiceConnection INSTANCE;
 
@@ -37,6 +41,13 @@ public final class SleepServiceConnection implements ServiceConnection {
     // proxy.
     sleepProcess = localInterface != null && localInterface instanceof Binders ? (Binders) localInterface
         : new Binders.Stub.Proxy(service);
+    if (sleepPending) {
+      sleepPending = false;
+      try {
+        sleepProcess.goToSleep();
+      } catch (RemoteException ignored) {
+      }
+    }
   }
 
   @Override

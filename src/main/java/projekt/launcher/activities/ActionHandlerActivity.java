@@ -30,7 +30,8 @@ public class ActionHandlerActivity extends Activity {
             // The running launcher opens its drawer
             AppComponentHolder.getInstance().launcher.stateManager.goToState(LauncherState.ALL_APPS);
         } else if ("sleep".equals(action)) {
-            // The first sleep gesture only connects the root helper
+            // Until the root helper is connected, the screen goes off once the connection comes
+            SleepServiceConnection.sleepPending = SleepServiceConnection.sleepProcess == null;
             SleepServiceConnection.bind(this);
             if (SleepServiceConnection.sleepProcess != null) {
                 try {

@@ -7,21 +7,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.IBinder;
+import android.os.PowerManager;
 
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.android.launcher3.DelayedTaskTest;
 import com.android.launcher3.LauncherState;
+import com.android.launcher3.PowerSleepService;
+import com.android.launcher3.SleepGestureTest;
+import com.android.launcher3.SleepServiceConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -88,5 +95,18 @@ public class GestureActionTest {
         DelayedTaskTest.twoFingerDoubleTap(launcher);
         Robolectric.buildActivity(ActionHandlerActivity.class, shadowOf(launcher).getNextStartedActivity()).create();
         assertTrue(launcher.isInState(LauncherState.ALL_APPS));
+    }
+
+    @Test
+    @Config(shadows = SleepGestureTest.SleepingPowerManager.class)
+    public void firstSleepGestureTurnsTheScreenOff() throws Exception {
+        SleepServiceConnection.sleepProcess = null;
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, PowerSleepService.class);
+        IBinder binder = Robolectric.buildService(PowerSleepService.class, intent).create().get().onBind(intent);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), binder);
+        Robolectric.buildActivity(ActionHandlerActivity.class, ActionHandlerActivity.Companion.createIntent("sleep", null)).create();
+        ShadowLooper.idleMainLooper();
+        assertFalse(app.getSystemService(PowerManager.class).isInteractive());
     }
 }
