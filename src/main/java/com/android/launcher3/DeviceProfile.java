@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Rect;
 
+import projekt.launcher.App;
 import projekt.launcher.R;
 
 /**
@@ -48,7 +49,9 @@ public class DeviceProfile {
         offsetPx = res.getDisplayMetrics().heightPixels;
         verticalBarLayout = config.orientation == Configuration.ORIENTATION_LANDSCAPE
                 && config.smallestScreenWidthDp < 600;
-        hotseatBarSizePx = res.getDimensionPixelSize(R.dimen.hotseat_bar_size);
+        // The dock grows and shrinks with its icons, which keeps them above its search bar
+        hotseatBarSizePx = res.getDimensionPixelSize(R.dimen.hotseat_bar_size)
+                + (int) (res.getDimensionPixelSize(R.dimen.icon_size) * (App.profileHolder.getScaleSettings().getDockScale() - 1));
         pageIndicatorOffsetPx = res.getDimensionPixelSize(R.dimen.page_indicator_offset);
         pageIndicatorSizePx = res.getDimensionPixelSize(R.dimen.page_indicator_size);
         workspaceCellPaddingXPx = res.getDimensionPixelSize(R.dimen.workspace_cell_padding_x);

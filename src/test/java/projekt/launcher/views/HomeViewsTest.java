@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
+import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -14,6 +17,8 @@ import android.widget.FrameLayout;
 
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.GraphicsUtils;
+import com.android.launcher3.ItemUris;
+import com.android.launcher3.LauncherSettings;
 import com.android.launcher3.LauncherState;
 import com.android.launcher3.ShelfSurfaceView;
 import com.android.launcher3.ThemeSettings;
@@ -47,6 +52,23 @@ public class HomeViewsTest {
             assertEquals(android.view.View.VISIBLE, launcher.findViewById(id).getVisibility());
         }
         assertEquals(launcher.findViewById(R.id.hotseat), launcher.findViewById(R.id.search_container_hotseat_google).getParent());
+    }
+
+    @Test
+    public void dockLabelsStayAboveTheSearchBarAtTheLargestIconSize() {
+        App.getPreferences().sharedPreferences.edit().putInt("pref_custom_dock_icon_size", 150).commit();
+        ContentValues dock = new ContentValues();
+        dock.put("container", LauncherSettings.Favorites.CONTAINER_HOTSEAT);
+        dock.put("title", "Phone");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(ItemUris.CONTENT_URI, dock);
+        ProjektLauncher launcher = start();
+        shadowOf(App.sAppComponent.modelController.worker.getLooper()).idle();
+        ShadowLooper.idleMainLooper();
+        launcher.getWindow().getDecorView().requestLayout();
+        ShadowLooper.idleMainLooper();
+        android.view.View item = launcher.hotseat.content.getChildAt(0);
+        assertEquals(72, item.getWidth());
+        assertTrue(item.getBottom() <= launcher.findViewById(R.id.search_container_hotseat_google).getTop());
     }
 
     @Test
