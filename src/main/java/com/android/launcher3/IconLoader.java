@@ -58,7 +58,7 @@ public class IconLoader {
                     return packIcon;
                 }
                 // Another profile's app has its icon in that profile
-                LauncherActivityInfo activity = info.user.equals(Process.myUserHandle()) ? null
+                LauncherActivityInfo activity = item.user.equals(Process.myUserHandle()) ? null
                         : LauncherAppsCompat.getInstance(context).resolveActivity(item.intent, item.user);
                 return activity != null ? activity.getIcon(0) : pm.getActivityIcon(ComponentName.unflattenFromString(component));
             }
