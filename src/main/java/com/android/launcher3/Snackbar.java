@@ -26,6 +26,8 @@ public class Snackbar extends LinearLayout {
         ViewGroup content = launcher.findViewById(android.R.id.content);
         for (int i = content.getChildCount() - 1; i >= 0; i--) {
             if (content.getChildAt(i) instanceof Snackbar) {
+                // Its fade, if one runs, ends with it
+                content.getChildAt(i).animate().cancel();
                 content.removeViewAt(i);
             }
         }

@@ -148,7 +148,15 @@ public class LauncherModelTest {
         addItem("Maps", "com.example.maps/.Main");
         ProjektLauncher launcher = start();
         Snackbar first = remove(launcher, 1);
+        // The second removal comes a few frames into the first message's fade
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(4000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int frame = 0; frame < 5; frame++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         Snackbar undo = remove(launcher, 0);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         // The newer message took the earlier one's place
         assertNull(first.getParent());
         assertEquals(new ArrayList<String>(), column("title"));
