@@ -34,6 +34,9 @@ import com.android.launcher3.allapps.AllAppsContainerView;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
 import com.android.launcher3.compat.LauncherAppsCompat;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -128,10 +131,10 @@ public class AllAppsTest {
     }
 
     // An app of a work profile, as LauncherApps lists it
-    private static UserHandle addWorkApp(Application app) {
+    private static UserHandle addWorkApp(Application app, String name) {
         ActivityInfo info = new ActivityInfo();
-        info.packageName = "com.example.work";
-        info.name = "com.example.work.Main";
+        info.packageName = "com.example." + name;
+        info.name = info.packageName + ".Main";
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         UserHandle work = UserHandle.of(10);
@@ -148,10 +151,19 @@ public class AllAppsTest {
     @Test
     public void drawerFollowsInstallsAndListsWorkApps() {
         Application app = RuntimeEnvironment.getApplication();
-        UserHandle work = addWorkApp(app);
+        UserHandle work = addWorkApp(app, "work");
+        for (String name : new String[] {"old", "chat", "docs"}) {
+            addWorkApp(app, name);
+        }
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         AllAppsContainerView apps = launcher.appsView;
         assertEquals(work, ((ShortcutInfo) find(apps.workList, "com.example.work").getTag()).user);
+        // The work apps are sorted by label, as the personal ones (Robolectric labels them by package)
+        ArrayList<String> labels = new ArrayList<>();
+        for (int i = 0; i < apps.workList.getChildCount(); i++) {
+            labels.add(String.valueOf(((ItemView) apps.workList.getChildAt(i)).getTitle()));
+        }
+        assertEquals(Arrays.asList("com.example.chat", "com.example.docs", "com.example.old", "com.example.work"), labels);
 
         ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
@@ -186,7 +198,7 @@ public class AllAppsTest {
         Application app = RuntimeEnvironment.getApplication();
         Bitmap icon = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         shadowOf(app.getPackageManager()).setUnbadgedApplicationIcon("com.example.work", new BitmapDrawable(null, icon));
-        UserHandle work = addWorkApp(app);
+        UserHandle work = addWorkApp(app, "work");
         ItemView view = find(Robolectric.buildActivity(ProjektLauncher.class).setup().get().appsView.workList, "com.example.work");
         idle();
         assertSame(icon, ((ShortcutInfo) view.getTag()).iconBitmap);

@@ -19,6 +19,9 @@ import com.android.launcher3.AppItemInfo;
 import com.android.launcher3.ItemView;
 import com.android.launcher3.ShortcutInfo;
 
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -51,7 +54,9 @@ public class AllAppsRecyclerView extends RecyclerView {
         LauncherApps launcherApps = getContext().getSystemService(LauncherApps.class);
         for (UserHandle user : getContext().getSystemService(UserManager.class).getUserProfiles()) {
             if (!user.equals(Process.myUserHandle())) {
-                for (LauncherActivityInfo activity : launcherApps.getActivityList(null, user)) {
+                List<LauncherActivityInfo> activities = new ArrayList<>(launcherApps.getActivityList(null, user));
+                activities.sort(Comparator.comparing(activity -> activity.getLabel().toString(), Collator.getInstance()));
+                for (LauncherActivityInfo activity : activities) {
                     AppItemInfo app = new AppItemInfo(getContext(), activity, user);
                     app.title = activity.getLabel();
                     addApp(new ShortcutInfo(app));
