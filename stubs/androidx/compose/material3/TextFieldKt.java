@@ -1,4 +1,5 @@
-// Stand-in for Compose Material3's TextField: an EditText that shows the value it is given and reports each edit.
+// Stand-in for Compose Material3's TextField: an EditText that shows the value it is given and reports each edit;
+// as the pass that an edit starts builds it anew, it keeps the cursor after the text and the focus that it had.
 package androidx.compose.material3;
 
 import android.text.Editable;
@@ -12,8 +13,13 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldKt {
 
     public static void TextField(String value, Function1<String, ?> onValueChange, String label, Composer composer) {
+        composer.startGroup(0);
+        Object last = composer.rememberedValue();
         EditText view = new EditText(composer.context);
+        composer.updateRememberedValue(view);
+        composer.endGroup();
         view.setText(value);
+        view.setSelection(value.length());
         view.setHint(label);
         view.addTextChangedListener(new TextWatcher() {
             @Override
@@ -34,5 +40,8 @@ public final class TextFieldKt {
             }
         });
         composer.emit(view);
+        if (last == composer.focused) {
+            view.requestFocus();
+        }
     }
 }

@@ -74,6 +74,8 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
     // The states read by the last pass: a write to one of them recomposes
     final Set<Object> observed = new HashSet<>();
     int passes;
+    // The view that had the focus when this pass began: its field takes it again
+    public View focused;
     // The composition locals that providers give the content now
     final HashMap<Object, Object> provided = new HashMap<>();
     // The composer of the pass that runs a composable written as plain Kotlin source
@@ -90,6 +92,7 @@ public class Composer implements StateStore, Layout, SnapshotState, NodeApplier 
         groups.clear();
         parents.clear();
         observed.clear();
+        focused = root.findFocus();
         root.removeAllViews();
         parents.add(root);
         groups.add(new Group("", slotsOf("")));

@@ -43,6 +43,7 @@ import java.util.Arrays;
 
 import projekt.launcher.App;
 import projekt.launcher.activities.SettingsActivity;
+import projekt.launcher.activities.SettingsActivityTest;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,12 +133,11 @@ public class DrawerFolderTest {
 
     // Cleared, then typed key by key
     static void typeTitle(Activity activity, String title) {
-        find(activity.findViewById(android.R.id.content), EditText.class, null).setText("");
+        EditText field = find(activity.findViewById(android.R.id.content), EditText.class, null);
+        field.requestFocus();
+        field.setText("");
         ShadowLooper.idleMainLooper();
-        for (char key : title.toCharArray()) {
-            find(activity.findViewById(android.R.id.content), EditText.class, null).getText().append(key);
-            ShadowLooper.idleMainLooper();
-        }
+        SettingsActivityTest.type(activity, title);
         click(activity, "OK");
     }
 

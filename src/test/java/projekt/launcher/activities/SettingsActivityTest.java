@@ -70,6 +70,14 @@ public class SettingsActivityTest {
         return null;
     }
 
+    // Types the text as a keyboard does: key events to the view that has the focus
+    public static void type(Activity activity, String text) {
+        for (android.view.KeyEvent key : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(key);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void plainLaunchShowsHome() {
         SettingsActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();

@@ -143,6 +143,13 @@ public class SettingsScreensTest {
         find(content(activity), EditText.class, "").setText("16");
         ShadowLooper.idleMainLooper();
         assertEquals(0xFFAB10EF, (int) App.getPreferences().customColor.get());
+        // Typed key by key, the hex field keeps its focus and each key goes after the last
+        EditText hex = find(content(activity), EditText.class, null);
+        hex.requestFocus();
+        hex.setText("");
+        ShadowLooper.idleMainLooper();
+        SettingsActivityTest.type(activity, "00FF00");
+        assertEquals(0xFF00FF00, (int) App.getPreferences().customColor.get());
     }
 
     @Test
