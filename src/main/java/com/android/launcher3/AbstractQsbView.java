@@ -46,12 +46,11 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
     public AbstractQsbView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, 0);
         HashSet hashSet = App.keys;
-        // Registers with the QSB registry and watches the secure "assistant" setting; the observer
-        // is removed in onDetachedFromWindow.
+        // Registers with the QSB registry and watches the secure "assistant" setting while attached;
+        // the observer is added in onAttachedToWindow and removed in onDetachedFromWindow.
         App.sAppComponent.getQsbRegistry().register(this);
         SettingsObserver settingsObserver = new SettingsObserver(context, new RefreshCallback(5, this));
         this.settingsObserver = settingsObserver;
-        settingsObserver.resolver.registerContentObserver(Settings.Secure.getUriFor("assistant"), true, settingsObserver.observer);
     }
 
     public abstract int getSpanCount();
@@ -140,7 +139,8 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
             // Corner radius is a third of the content height with the new style and half
             // otherwise; the bitmap is 20 px wider than tall, e.g. height 100 gives radius 50 and
             // a 120 x 100 shape.
-            Bitmap build = builder.build(height / (App.getPreferences().sharedPreferences.getBoolean("qsb_new_style", false) ? 3.0f : 2.0f), height + 20, height);
+            float radius = height / (App.getPreferences().sharedPreferences.getBoolean("qsb_new_style", false) ? 3.0f : 2.0f);
+            Bitmap build = builder.build(radius, height + 20, height);
             // A translucent color is drawn over the cleared shape so the builder's fill does not
             // stack under it.
             if (Color.alpha(i2) < 255) {
@@ -149,12 +149,12 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
                 Paint paint = new Paint();
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 RectF rectF = builder.bounds;
-                int i3 = height / 2;
+                float i3 = radius;
                 canvas2.drawRoundRect(rectF, i3, i3, paint);
                 paint.setXfermode(null);
                 paint.setColor(i2);
                 RectF rectF2 = builder.bounds;
-                int i4 = height / 2;
+                float i4 = radius;
                 canvas2.drawRoundRect(rectF2, i4, i4, paint);
                 canvas2.setBitmap(null);
             }
@@ -195,6 +195,7 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
     @Override // android.view.View
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        settingsObserver.resolver.registerContentObserver(Settings.Secure.getUriFor("assistant"), true, settingsObserver.observer);
         updateMicVisibility();
     }
 

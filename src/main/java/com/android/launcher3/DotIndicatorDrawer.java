@@ -85,7 +85,7 @@ public final class DotIndicatorDrawer extends Lambda implements Function1 {
         while (it.hasNext()) {
             Object next = it.next();
             float floatValue = ((Number) next).floatValue();
-            Boolean valueOf = Boolean.valueOf(floatValue > f || floatValue < f2);
+            Boolean valueOf = Boolean.valueOf(floatValue > f2 || floatValue < f);
             Object obj2 = linkedHashMap.get(valueOf);
             if (obj2 == null) {
                 obj2 = new ArrayList();

@@ -149,7 +149,9 @@ public final class IconStyleHelper {
 
         // follow the dynamic text color while the view is attached
         final BubbleTextView labelRef = labelView;
-        // A new listener is added on every call; repeated styling of one view adds more listeners.
+        // The listener is added once a view, marked by a tag, so styling it again adds no more.
+        if (icon.getTag(R.id.icon_style_listener) != null) return;
+        icon.setTag(R.id.icon_style_listener, Boolean.TRUE);
         icon.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             public final FlowValue<Integer> deferred = new FlowValue<>();
 
@@ -191,9 +193,8 @@ public final class IconStyleHelper {
 		// An untagged label also gets the unscaled drawer size and is not styled.
 		if (textView != null && textView.getTag() == null) return iconSize;
 
-		// A label's tag is cast to ShortcutInfo, so any other tag type fails here.
 		ItemInfo item = textView != null
-				? (ShortcutInfo) textView.getTag()
+				? (ItemInfo) textView.getTag()
 				: folderIcon.folderInfo;
 
 		final boolean isDrawerFolder = item instanceof DrawerFolderInfo;

@@ -24,12 +24,12 @@ public interface Modifier {
         public static final EmptyModifier INSTANCE = new EmptyModifier();
 
         /**
-         * For the empty modifier any returns true without calling the predicate.
+         * The empty modifier holds no element, so any returns false without calling the predicate.
          */
         @Override
         public final boolean any(Function1<? super Element, Boolean> function1) {
             Intrinsics.checkNotNullParameter(function1, "predicate");
-            return true;
+            return false;
         }
 
         @Override

@@ -41,7 +41,7 @@ public abstract class NodeModifierElement<N extends Modifier.Node> implements Mo
 
         Intrinsics.checkNotNullParameter(other, "b");
 
-        if (!Intrinsics.areEqual(NodeModifierElement.class, other.getClass())) {
+        if (!Intrinsics.areEqual(getClass(), other.getClass())) {
             return false;
         }
         // value is always null, so any two elements that get this far compare equal.

@@ -37,9 +37,9 @@ public final class SelectionDragObserver implements DragObserver {
                 // a clock value.
                 this.lastTime = OffsetMath.plus(this.lastTime, time);
                 long newValue = OffsetMath.plus(this.lastValue, this.lastTime);
-                // The base position moves forward only when the update reports false and a
-                // selection exists; otherwise deltas keep adding up from the old base.
-                if (!SelectionController.updateSelection(host, this.lastValue, newValue) && listener.hasSelection()) {
+                // The base position moves forward only when the update is accepted and a selection
+                // exists; otherwise deltas keep adding up from the old base.
+                if (SelectionController.updateSelection(host, this.lastValue, newValue) && listener.hasSelection()) {
                     this.lastValue = newValue;
                     this.lastTime = OffsetMath.ZERO;
                 }

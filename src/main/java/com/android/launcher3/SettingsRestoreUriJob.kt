@@ -40,9 +40,10 @@ class SettingsRestoreUriJob(
                 }
             }
         } catch (e: IOException) {
-            // On a read failure the checks below are skipped.
+            // On a read failure the checks below are skipped and the loading ends with nothing
+            // found.
             viewModel.options.value = viewModel.options.value.copy(
-                isLoading = true,
+                isLoading = false,
                 isRestoring = false
             )
             return

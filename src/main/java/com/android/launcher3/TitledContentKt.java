@@ -118,6 +118,7 @@ public final class TitledContentKt {
 			final Modifier finalModifier = modifier;
 			final Function2 finalContent = content;
 			final Function3 finalFunction3 = themeItemFactory;
+			final ContentPadding finalContentPadding = contentPadding;
 			// Calls this function again when the scope restarts.
 			final class RestartLambda extends Lambda implements Function2 {
 
@@ -131,7 +132,7 @@ public final class TitledContentKt {
 					((Number) obj2).intValue();
 					// Setting bit 0 makes the skip test fail, so the restarted call always runs
 					// its body.
-					TitledContentKt.TitledContent(title, finalModifier, finalContent, finalFunction3, null, composer, changed | 1, defaults);
+					TitledContentKt.TitledContent(title, finalModifier, finalContent, finalFunction3, finalContentPadding, composer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}
 			}

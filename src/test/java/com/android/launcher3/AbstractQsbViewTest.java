@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,11 @@ public class AbstractQsbViewTest {
         assertEquals(Intent.ACTION_ASSIST, fallback.getAction());
         assertNull(fallback.getPackage());
 
+        // Taken off the window and put back, the bar still follows the assistant setting
+        ViewGroup parent = (ViewGroup) qsb.getParent();
+        parent.removeView(qsb);
+        parent.addView(qsb);
+        Drawable mic = ((ImageView) qsb.micIcon).getDrawable();
         String assistant = "com.google.android.googlequicksearchbox";
         Settings.Secure.putString(launcher.getContentResolver(), "assistant", assistant + "/.Assistant");
         ComponentName voice = new ComponentName(assistant, assistant + ".VoiceActivity");
@@ -68,6 +77,7 @@ public class AbstractQsbViewTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(launcher.getPackageManager()).addIntentFilterForActivity(voice, filter);
         ShadowLooper.idleMainLooper();
+        assertNotSame(mic, ((ImageView) qsb.micIcon).getDrawable());
         qsb.micIcon.performClick();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_VOICE_COMMAND, started.getAction());

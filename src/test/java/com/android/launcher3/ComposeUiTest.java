@@ -49,6 +49,7 @@ public class ComposeUiTest {
         assertTrue(chain.any(element -> element instanceof CallbackModifierElement));
         assertFalse(chain.any(element -> element instanceof SuspendTransform && element != box));
         assertSame(box, box.then(Modifier.EmptyModifier.INSTANCE));
+        assertFalse(Modifier.EmptyModifier.INSTANCE.any(element -> true));
 
         NodeList coordinates = new NodeList();
         positioned.bindTo(coordinates);

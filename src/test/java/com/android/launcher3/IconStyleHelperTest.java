@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -53,6 +54,10 @@ public class IconStyleHelperTest {
         BubbleTextView dock = icon(launcher, LauncherSettings.Favorites.CONTAINER_HOTSEAT);
         assertEquals((int) (dp.dockIconSize * 1.5f), IconStyleHelper.getIconSizeFor(dock));
         assertEquals(Themes.getAttrColor(launcher, projekt.launcher.R.attr.workspaceTextColor), dock.getCurrentTextColor());
+        // A drawer folder's label takes the drawer size
+        BubbleTextView folder = new BubbleTextView(launcher, null);
+        folder.setTag(new projekt.launcher.providers.DrawerFolderInfo());
+        assertEquals(dp.drawerIconSize, IconStyleHelper.getIconSizeFor(folder));
 
         // Drawer labels can be turned off
         BubbleTextView drawer = icon(launcher, 0);
@@ -79,7 +84,15 @@ public class IconStyleHelperTest {
         assertEquals(size, home.iconSize);
         assertEquals(size, home.iconDrawable.getBounds().width());
 
+        // Styled again on the change, the view keeps one listener for its attach state
+        int listeners = attachListeners(home);
         prefs.edit().putInt("pref_custom_workspace_icon_text_color", Color.RED).commit();
         assertEquals(Color.RED, home.getCurrentTextColor());
+        assertEquals(listeners, attachListeners(home));
+    }
+
+    private static int attachListeners(android.view.View view) {
+        Object listenerInfo = ReflectionHelpers.getField(view, "mListenerInfo");
+        return ((java.util.List<?>) ReflectionHelpers.getField(listenerInfo, "mOnAttachStateChangeListeners")).size();
     }
 }

@@ -235,9 +235,9 @@ public class SettingsRestoreTest {
         assertFalse(holder.options.getValue().isRestoring());
         assertEquals(":(", ShadowToast.getTextOfLatestToast());
 
-        // A file that can't be read leaves the screen loading
+        // A file that can't be read ends the loading with nothing found
         SettingsRestoreState missing = inspect(Uri.fromFile(new File(app.getCacheDir(), "gone.zip"))).options.getValue();
-        assertTrue(missing.isLoading());
+        assertFalse(missing.isLoading());
         assertFalse(missing.isRestoring());
         assertNull(missing.getFileName());
     }

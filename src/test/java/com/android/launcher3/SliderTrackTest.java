@@ -43,7 +43,7 @@ public class SliderTrackTest {
         ObservableState<Color> segment = () -> new Color(3);
         ObservableState<Color> inactive = () -> new Color(4);
 
-        new DotIndicatorDrawer(new Offset(10), track, 4f, 0.5f, 0f, segment,
+        new DotIndicatorDrawer(new Offset(10), track, 4f, 0f, 0.5f, segment,
                 Arrays.asList(0f, 0.25f, 0.5f, 0.75f, 1f), active, inactive, new Offset(2)).invoke(canvas);
 
         assertEquals(2, lines.size());
@@ -51,7 +51,7 @@ public class SliderTrackTest {
         assertEquals(10f, x(lines.get(0)[1]), 0f);
         assertEquals(110f, x(lines.get(0)[2]), 0f);
         assertEquals(3L, lines.get(1)[0]);
-        assertEquals(60f, x(lines.get(1)[2]), 0f);
+        assertEquals(60f, x(lines.get(1)[1]), 0f);
         assertEquals(2, points.size());
         List<?> inside = (List<?>) points.get(0)[0];
         assertEquals(4L, points.get(0)[1]);

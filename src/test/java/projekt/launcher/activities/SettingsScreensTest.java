@@ -143,6 +143,10 @@ public class SettingsScreensTest {
         find(content(activity), EditText.class, "").setText("16");
         ShadowLooper.idleMainLooper();
         assertEquals(0xFFAB10EF, (int) App.getPreferences().customColor.get());
+        // A lone minus sign is no value yet, so nothing changes
+        find(content(activity), EditText.class, "16").setText("-");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFFAB10EF, (int) App.getPreferences().customColor.get());
         // Typed key by key, the hex field keeps its focus and each key goes after the last
         EditText hex = find(content(activity), EditText.class, null);
         hex.requestFocus();
