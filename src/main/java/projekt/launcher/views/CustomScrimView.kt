@@ -29,7 +29,7 @@ import com.android.launcher3.Utilities
 import com.android.launcher3.colorFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import projekt.launcher.App
 import projekt.launcher.R
@@ -299,16 +299,16 @@ class CustomScrimView(context: Context, attrs: AttributeSet?) : ScrimBaseView(co
             }
         })
         scope.launch {
-            // Every emitted color updates scrim and shadow until the scope is cancelled on detach.
+            // Every emitted color updates scrim and shadow until the collection is cancelled on detach.
             colorFlow().collect(ColorEmitter(this@CustomScrimView))
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // A cancelled scope cannot launch again, so a reattached view does not collect colors a
-        // second time.
-        scope.cancel()
+        // Only the scope's jobs are cancelled, not the scope, so a reattached view collects colors
+        // again.
+        scope.coroutineContext.cancelChildren()
     }
 
     override fun onSharedPreferenceChanged(

@@ -75,27 +75,30 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
                 si.setTitle(appLabel)
             } else {
                 // Handle custom titles for apps.
+                // The activity is null once the app is gone; the key is the item's own component.
                 val activityInfo = modelWriter.launcherApps.resolveActivity(itemInfo.intent, itemInfo.user)
-                val key = ComponentKey(activityInfo.componentName, activityInfo.user)
+                val key = ComponentKey(itemInfo.targetComponent, itemInfo.user)
                 var entry = modelWriter.cache[key]
                 // A cached entry is rebuilt when missing, low-res or iconless, so the stored row
-                // always carries a full badged icon alongside the custom title.
+                // carries a full badged icon alongside the custom title while the activity resolves.
                 if (entry == null || entry.isLowRes || entry.icon == null) {
                     entry = ModelWriter.CacheEntry()
-                    val entryIconFactory = IconFactory.getInstance(modelWriter.context)
-                    val icon = modelWriter.iconProvider.getIcon(activityInfo, modelWriter.iconDpi, true)
-                    val iconUser = activityInfo.user
-                    val iconInfo = entryIconFactory.createBadgedIcon(icon, iconUser)
-                    entry.icon = iconInfo.icon
-                    entry.color = iconInfo.color
-                    entryIconFactory.recycle()
+                    if (activityInfo != null) {
+                        val entryIconFactory = IconFactory.getInstance(modelWriter.context)
+                        val icon = modelWriter.iconProvider.getIcon(activityInfo, modelWriter.iconDpi, true)
+                        val iconUser = activityInfo.user
+                        val iconInfo = entryIconFactory.createBadgedIcon(icon, iconUser)
+                        entry.icon = iconInfo.icon
+                        entry.color = iconInfo.color
+                        entryIconFactory.recycle()
+                    }
                 }
                 entry.title = appLabel
-                entry.contentDescription = modelWriter.userManager.getBadgedLabelForUser(appLabel, activityInfo.user)
+                entry.contentDescription = modelWriter.userManager.getBadgedLabelForUser(appLabel, itemInfo.user)
                 entry.customTitle = true
                 // Cached icons for the package are removed before the new entry is written, so the
                 // custom title is not shadowed by a stale cached entry.
-                modelWriter.removeIconsForPackage(activityInfo.applicationInfo.packageName, itemInfo.user)
+                modelWriter.removeIconsForPackage(key.componentName.packageName, itemInfo.user)
                 modelWriter.addEntryToDb(null, entry, key)
             }
             hasChanges = true
@@ -113,19 +116,19 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
             if (isShortcut) {
                 itemInfo as ShortcutInfo
                 itemInfo.resetCustomIcon()
-                // Item types 6 and 1 fall back to their original title.
+                // Item types 6 and 1 fall back to their original title, as other types do when no
+                // activity resolves; without an original title the current one is kept.
                 val appLabel = if ((itemInfo as? ShortcutInfo)?.itemType == 6
                     || (itemInfo as? ShortcutInfo)?.itemType == 1) {
                         itemInfo.originalTitle
                     } else {
                         component?.label
                     }
-                onLabelChange(appLabel.toString())
+                onLabelChange((appLabel ?: itemInfo.originalTitle ?: itemInfo.title).toString())
             } else {
                 modelWriter.setPackageState(targetComponent?.packageName, itemInfo.user)
-                // When no activity resolves, toString() on the null label passes the text "null"
-                // as the new title.
-                onLabelChange(component?.label.toString())
+                // When no activity resolves, the current title is kept.
+                onLabelChange((component?.label ?: itemInfo.title).toString())
             }
             hasChanges = true
             iconChanged = true
@@ -144,6 +147,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
             onReset,
             !isShortcut
         )
+        iconFactory.recycle()
     }
 
     override fun applyWindowFlags(test: Boolean) {

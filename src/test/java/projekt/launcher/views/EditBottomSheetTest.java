@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -13,16 +14,20 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.android.launcher3.ComponentKey;
 import com.android.launcher3.FolderAndWidgetViewsTest;
 import com.android.launcher3.IconFiles;
 import com.android.launcher3.ItemInfo;
+import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.ItemUris;
 import com.android.launcher3.ItemView;
+import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.folder.FolderIcon;
 
 import org.junit.Test;
@@ -163,5 +168,32 @@ public class EditBottomSheetTest {
         assertEquals("Play", storedTitle());
         // The captured icon leaves the folder's label as it was
         assertEquals(View.VISIBLE, folderIcon.labelView.getVisibility());
+    }
+
+    // The sheet as the item menu opens it, bound to an app whose package is gone
+    private EditBottomSheet openForGoneApp(ItemInfoWithIcon app) {
+        ViewGroup root = launcher.findViewById(android.R.id.content);
+        LayoutInflater.from(launcher).inflate(R.layout.edit_bottom_sheet, root, true);
+        EditBottomSheet sheet = (EditBottomSheet) root.getChildAt(root.getChildCount() - 1);
+        sheet.bindItemInfo(app);
+        return sheet;
+    }
+
+    @Test
+    public void goneAppIsRenamedAndResetToItsTitle() {
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        idle();
+        ItemInfoWithIcon app = new ItemInfoWithIcon();
+        app.title = "Gone";
+        app.intent = new Intent().setComponent(new ComponentName("gone.app", "gone.app.Main"));
+        ComponentKey key = new ComponentKey(app.getTargetComponent(), app.user);
+
+        EditBottomSheet sheet = openForGoneApp(app);
+        ((EditText) sheet.findViewById(R.id.edit_title)).setText("Away");
+        click(sheet, R.id.edit_save);
+        assertEquals("Away", LauncherAppState.getInstance(launcher).getIconCache().cache.get(key).title.toString());
+
+        click(openForGoneApp(app), R.id.edit_reset);
+        assertEquals("Gone", LauncherAppState.getInstance(launcher).getIconCache().cache.get(key).title.toString());
     }
 }

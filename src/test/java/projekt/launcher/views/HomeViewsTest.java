@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.DeviceProfile;
@@ -118,6 +119,16 @@ public class HomeViewsTest {
         int pixel = draw(scrim).getPixel(scrim.getWidth() / 2, scrim.getHeight() - 1);
         assertNotEquals(0, Color.red(pixel));
         assertEquals(0, Color.green(pixel) + Color.blue(pixel));
+
+        // Taken off the window and put back, it still follows
+        ViewGroup parent = (ViewGroup) scrim.getParent();
+        int index = parent.indexOfChild(scrim);
+        parent.removeView(scrim);
+        parent.addView(scrim, index);
+        ThemeSettings.getInstance(launcher).onColorsChanged(
+                new WallpaperColors(Color.valueOf(Color.BLUE), null, null), WallpaperManager.FLAG_SYSTEM);
+        ShadowLooper.idleMainLooper();
+        assertEquals(GraphicsUtils.setColorAlphaBound(Color.BLUE, ThemeSettings.SCRIM_ALPHA), scrim.scrimColor);
     }
 
     @Test
