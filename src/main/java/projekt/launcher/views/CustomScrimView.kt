@@ -299,7 +299,8 @@ class CustomScrimView(context: Context, attrs: AttributeSet?) : ScrimBaseView(co
             }
         })
         scope.launch {
-            // Every emitted color updates scrim and shadow until the collection is cancelled on detach.
+            // Every emitted color updates scrim and shadow until the collection is cancelled on
+            // detach.
             colorFlow().collect(ColorEmitter(this@CustomScrimView))
         }
     }
