@@ -4,11 +4,11 @@ package androidx.activity.result;
 import com.android.launcher3.ActivityResultContract;
 
 public final class ActivityResultLauncher {
-    final Y9lOvttqPUaYXSbGltmZn registry;
+    final ActivityResultRegistry registry;
     final int requestCode;
     final ActivityResultContract contract;
 
-    ActivityResultLauncher(Y9lOvttqPUaYXSbGltmZn registry, int requestCode, ActivityResultContract contract) {
+    ActivityResultLauncher(ActivityResultRegistry registry, int requestCode, ActivityResultContract contract) {
         this.registry = registry;
         this.requestCode = requestCode;
         this.contract = contract;

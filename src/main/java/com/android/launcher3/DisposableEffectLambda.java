@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DisposableEffectLambda extends Lambda implements Function1 {
     
-    public final androidx.activity.result.Y9lOvttqPUaYXSbGltmZn registry;
+    public final androidx.activity.result.ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract<Object, Object> contract;
     public final State<Function1<Object, Unit>> callbacks;
@@ -16,7 +16,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
     /**
      * Parameter order differs from field order, with renderer first.
      */
-    public DisposableEffectLambda(RenderNode renderer, androidx.activity.result.Y9lOvttqPUaYXSbGltmZn registry,
+    public DisposableEffectLambda(RenderNode renderer, androidx.activity.result.ActivityResultRegistry registry,
             String key, ActivityResultContract contract, MutableState2 callbacks) {
         super(1);
         this.renderer = renderer;
@@ -31,13 +31,13 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         // The scope is only checked for null and is not used otherwise.
         Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         RenderNode<Object> renderer = this.renderer;
-        androidx.activity.result.Y9lOvttqPUaYXSbGltmZn registry = this.registry;
+        androidx.activity.result.ActivityResultRegistry registry = this.registry;
         String key = this.key;
         ActivityResultContract<Object, Object> contract = this.contract;
         State<Function1<Object, Unit>> callbacks = this.callbacks;
         // The handle returned by registering under key with contract is stored in renderer.current
         // before the disposer is built.
-        renderer.current = registry.ZM292uegUJ4qio7k0RY8sCaXnCJ(key, contract,
+        renderer.current = registry.register(key, contract,
                 new LauncherResultCallback(0, callbacks));
         RenderNode<Object> holder = this.renderer;
         // The disposer receives the renderer itself, not the handle it now holds.

@@ -1,4 +1,4 @@
-// Stand-in for androidx's ActivityResultRegistry (obfuscated name): the registrations of launchers for a result, each under its own request code.
+// Stand-in for androidx's ActivityResultRegistry: the registrations of launchers for a result, each under its own request code.
 package androidx.activity.result;
 
 import android.app.Activity;
@@ -7,12 +7,12 @@ import android.util.SparseArray;
 import com.android.launcher3.ActivityResultContract;
 import com.android.launcher3.LauncherResultCallback;
 
-public final class Y9lOvttqPUaYXSbGltmZn {
+public final class ActivityResultRegistry {
     final Activity activity;
     final SparseArray<Registration> registrations = new SparseArray<>();
     int nextRequestCode = 0x10000;
 
-    public Y9lOvttqPUaYXSbGltmZn(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
@@ -26,8 +26,7 @@ public final class Y9lOvttqPUaYXSbGltmZn {
         }
     }
 
-    // register
-    public ActivityResultLauncher ZM292uegUJ4qio7k0RY8sCaXnCJ(String key, ActivityResultContract contract, LauncherResultCallback callback) {
+    public ActivityResultLauncher register(String key, ActivityResultContract contract, LauncherResultCallback callback) {
         int requestCode = nextRequestCode++;
         registrations.put(requestCode, new Registration(contract, callback));
         return new ActivityResultLauncher(this, requestCode, contract);
