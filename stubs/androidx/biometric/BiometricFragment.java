@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's BiometricFragment (obfuscated member names kept): the fingerprint dialog's error text and the shared view model.
+// Stand-in for androidx.biometric's BiometricFragment: the fingerprint dialog's error text and the shared view model.
 package androidx.biometric;
 
 import androidx.fragment.app.Fragment;
@@ -7,18 +7,15 @@ public class BiometricFragment extends Fragment {
     BiometricViewModel viewModel;
     CharSequence errorMessage;
 
-    // isUsingFingerprintDialog
-    public boolean iW7WL7xo2Zw38() {
+    public boolean isUsingFingerprintDialog() {
         return true;
     }
 
-    // showFingerprintErrorMessage
-    public void CJzS56Ihteu0NYC(String message) {
+    public void showFingerprintErrorMessage(String message) {
         errorMessage = message;
     }
 
-    // getViewModel
-    public BiometricViewModel pxvPXVtzGoNTHkzFyWDCKgH9sXz() {
+    public BiometricViewModel getViewModel() {
         return viewModel;
     }
 }

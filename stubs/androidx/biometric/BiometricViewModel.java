@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's BiometricViewModel: the prompt's state shared with its client (obfuscated field names kept).
+// Stand-in for androidx.biometric's BiometricViewModel: the prompt's state shared with its client.
 package androidx.biometric;
 
 import android.os.Handler;
@@ -10,8 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
 public class BiometricViewModel {
-    // The client activity
-    public WeakReference<Object> MC5nryRrkK;
+    public WeakReference<Object> mClientActivity;
     public boolean mIsAwaitingResult;
     public Executor mClientExecutor;
     public BiometricPrompt.AuthenticationCallback mClientCallback;

@@ -20,7 +20,7 @@ public class ViewModelProvider {
             }
             owner.viewModels.put(modelClass, model);
             if (model instanceof androidx.biometric.BiometricViewModel) {
-                ((androidx.biometric.BiometricViewModel) model).MC5nryRrkK = new java.lang.ref.WeakReference<>(owner);
+                ((androidx.biometric.BiometricViewModel) model).mClientActivity = new java.lang.ref.WeakReference<>(owner);
             }
         }
         return modelClass.cast(model);

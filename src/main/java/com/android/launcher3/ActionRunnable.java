@@ -14,7 +14,7 @@ public final class ActionRunnable implements Runnable {
     public final int position;
     public final Object data;
 
-    public ActionRunnable(androidx.biometric.Xf0AQPba5Dy85 target, int position, CharSequence data) {
+    public ActionRunnable(androidx.biometric.ClientErrorSender target, int position, CharSequence data) {
         kind = 0;
         this.target = target;
         this.position = position;
@@ -33,13 +33,10 @@ public final class ActionRunnable implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    androidx.biometric.Xf0AQPba5Dy85 owner = (androidx.biometric.Xf0AQPba5Dy85) target;
+                    androidx.biometric.ClientErrorSender owner = (androidx.biometric.ClientErrorSender) target;
                     int position = this.position;
                     CharSequence data = (CharSequence) this.data;
-                    // Reads a static of the owner class, which forces that class to be initialized
-                    // before the call below.
-                    int i = androidx.biometric.Xf0AQPba5Dy85.VO4SIPOU61xx;
-                    owner.M39ncDs7AVTiZZqdK1(position, data);
+                    owner.sendErrorToClient(position, data);
                     return;
                 }
             default:

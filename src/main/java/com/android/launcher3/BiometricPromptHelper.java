@@ -83,8 +83,8 @@ public final class BiometricPromptHelper {
          * Returns null when the view model or its held reference has been cleared.
          */
         public static HostActivity getHost(WeakReference<BiometricViewModel> ref) {
-            return ref.get() != null && ref.get().MC5nryRrkK != null
-                    ? (HostActivity) ref.get().MC5nryRrkK.get() : null;
+            return ref.get() != null && ref.get().mClientActivity != null
+                    ? (HostActivity) ref.get().mClientActivity.get() : null;
         }
 
         public final AuthCallbackBase listener;

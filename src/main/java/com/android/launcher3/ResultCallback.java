@@ -50,11 +50,11 @@ public final class ResultCallback implements ResultListener, ValueListener {
         Boolean success = (Boolean) result;
         // Only a true result is handled; false does nothing.
         if (success.booleanValue()) {
-            if (fragment.iW7WL7xo2Zw38()) {
+            if (fragment.isUsingFingerprintDialog()) {
                 String errString = fragment.getString(R.string.fingerprint_not_recognized);
-                fragment.CJzS56Ihteu0NYC(errString);
+                fragment.showFingerprintErrorMessage(errString);
             }
-            androidx.biometric.BiometricViewModel sharedViewModel = fragment.pxvPXVtzGoNTHkzFyWDCKgH9sXz();
+            androidx.biometric.BiometricViewModel sharedViewModel = fragment.getViewModel();
             if (sharedViewModel == null) {
                 Log.e("BiometricFragment", "Unable to send failure to client. View model was null.");
             } else if (sharedViewModel.mIsAwaitingResult) {
@@ -64,7 +64,7 @@ public final class ResultCallback implements ResultListener, ValueListener {
                 if (executor == null) {
                     executor = new androidx.biometric.BiometricViewModel.DefaultExecutor();
                 }
-                executor.execute(new androidx.biometric.bFvdPy5maCaaNMjQEMgANd(sharedViewModel));
+                executor.execute(new androidx.biometric.AuthenticationFailedRunnable(sharedViewModel));
             } else {
                 Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
             }

@@ -30,9 +30,8 @@ public final class TaskRunner implements Runnable {
         // with ClassCastException.
         switch (this.taskId) {
             case 0:
-                androidx.biometric.MLEfWkC8Vzm biometricComponent = (androidx.biometric.MLEfWkC8Vzm) this.target;
-                int i = androidx.biometric.Xf0AQPba5Dy85.VO4SIPOU61xx;
-                biometricComponent.ZahcRmAJpN9FHZgZjS1XwlgJuN = false;
+                androidx.biometric.PromptDelayState biometricComponent = (androidx.biometric.PromptDelayState) this.target;
+                biometricComponent.mIsDelayingPrompt = false;
                 return;
             case 1:
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.target;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.biometric's BiometricViewModel: whether the prompt is held back while the fingerprint dialog shows.
 package androidx.biometric;
 
-public class MLEfWkC8Vzm {
-    public boolean ZahcRmAJpN9FHZgZjS1XwlgJuN;
+public class PromptDelayState {
+    public boolean mIsDelayingPrompt;
 }
