@@ -15,7 +15,6 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -108,8 +107,7 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
         }
         Resources resources = getResources();
         Resources.Theme theme = getContext().getTheme();
-        ThreadLocal<TypedValue> threadLocal = VzSw5ExuR1i7.IjszMmxkPfMNcrK;
-        return VzSw5ExuR1i7.Y9lOvttqPUaYXSbGltmZn.IjszMmxkPfMNcrK(resources, iconRes, theme);
+        return ResourcesCompat.Api21Impl.getDrawable(resources, iconRes, theme);
     }
 
     /**
