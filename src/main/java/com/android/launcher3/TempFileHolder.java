@@ -13,7 +13,7 @@ import java.io.File;
  * Holds settings state plus an optional temporary file that is handed off when this holder is
  * cleared.
  */
-public final class TempFileHolder extends nr2bvXu4sKoyv4DCV {
+public final class TempFileHolder extends ViewModel {
 
     public final StateFlow state;
     public File tempFile;
@@ -28,7 +28,7 @@ public final class TempFileHolder extends nr2bvXu4sKoyv4DCV {
     }
 
     @Override
-    public final void ZM292uegUJ4qio7k0RY8sCaXnCJ() {
+    public final void onCleared() {
         File file = this.tempFile;
         if (file != null) {
             FilesKt.deleteRecursively(file);

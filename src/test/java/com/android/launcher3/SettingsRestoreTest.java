@@ -227,7 +227,7 @@ public class SettingsRestoreTest {
         assertArrayEquals("icons".getBytes(), read(app.getDatabasePath("app_icons.db")));
 
         // onCleared drops the extraction folder
-        holder.ZM292uegUJ4qio7k0RY8sCaXnCJ();
+        holder.onCleared();
         assertFalse(holder.tempFile.exists());
 
         // A failed restore (its files gone) toasts ":(" and still clears the restoring flag
