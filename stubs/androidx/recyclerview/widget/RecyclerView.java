@@ -30,7 +30,7 @@ public class RecyclerView extends LinearLayout {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         for (ItemDecoration decoration : decorations) {
-            decoration.IjszMmxkPfMNcrK(canvas, this);
+            decoration.onDraw(canvas, this);
         }
     }
 
@@ -69,8 +69,8 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class ItemDecoration {
-        // Draws under the items (onDraw)
-        public void IjszMmxkPfMNcrK(Canvas canvas, RecyclerView parent) {
+        // Draws under the items
+        public void onDraw(Canvas canvas, RecyclerView parent) {
         }
     }
 

@@ -17,7 +17,7 @@ public final class AllAppsItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void IjszMmxkPfMNcrK(Canvas canvas, RecyclerView parent) {
+    public final void onDraw(Canvas canvas, RecyclerView parent) {
         decoration.draw(canvas);
     }
 }

@@ -138,7 +138,7 @@ public final class ShortcutHelper {
                         // if file was written after the last shortcut change, we're good; we can return the same shortcut icon info.
                         final File cachedFile = new File(IconFiles.getCacheDir(appContext), fileName);
                         if (cachedFile.exists()) {
-                            final Uri relayUri = IconProvider.IjszMmxkPfMNcrK(cachedFile);
+                            final Uri relayUri = IconProvider.getIconUri(cachedFile);
                             result[i] = relayUri == null ? null : relayUri.toString();
                         }
                         // The name is recorded even if the file was not found, so it counts as in
@@ -166,7 +166,7 @@ public final class ShortcutHelper {
                                 ErrorLog.report(t);
                             }
                             if (fileForRelay != null) {
-                                final Uri uri = IconProvider.IjszMmxkPfMNcrK(fileForRelay);
+                                final Uri uri = IconProvider.getIconUri(fileForRelay);
                                 if (uri != null) {
                                     result[i] = uri.toString();
                                     // Only files that produced a URI are recorded in touchedFiles.

@@ -16,7 +16,7 @@ public class IconProvider extends ContentProvider {
     public static final String AUTHORITY = "projekt.launcher.sesame.icons";
 
     // The uri of a cached icon file
-    public static Uri IjszMmxkPfMNcrK(File file) {
+    public static Uri getIconUri(File file) {
         return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(file.getName()).build();
     }
 
