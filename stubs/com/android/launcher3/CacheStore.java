@@ -4,11 +4,11 @@ package com.android.launcher3;
 import java.util.List;
 
 public interface CacheStore {
-    long persist(z0BJCaE27BGF4A context, SessionMetadata event);
+    long persist(TransportContext context, SessionMetadata event);
 
-    List<SessionMetadata> loadBatch(z0BJCaE27BGF4A context);
+    List<SessionMetadata> loadBatch(TransportContext context);
 
-    boolean hasPendingEventsFor(z0BJCaE27BGF4A context);
+    boolean hasPendingEventsFor(TransportContext context);
 
-    List<z0BJCaE27BGF4A> loadActiveContexts();
+    List<TransportContext> loadActiveContexts();
 }

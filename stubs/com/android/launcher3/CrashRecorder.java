@@ -47,9 +47,9 @@ public final class CrashRecorder {
             prefs.edit().putString("crashlytics.installation.id", id).apply();
         }
         installationId = id;
-        z0BJCaE27BGF4A reportContext = z0BJCaE27BGF4A.IjszMmxkPfMNcrK().zm9R301Ys0fyakB("cct").ZM292uegUJ4qio7k0RY8sCaXnCJ(Priority.DEFAULT).IjszMmxkPfMNcrK();
-        reportManager = new ReportManager(reportsDir, new CrashReportHolder<AccountModels>(reportContext, new ER6XVVO1DSgcdcyy4hpjnIdWrgb("json"),
-                report -> tQMEgykPGpw.IjszMmxkPfMNcrK.encode(report).getBytes(StandardCharsets.UTF_8), transport));
+        TransportContext reportContext = TransportContext.builder().setBackendName("cct").setPriority(Priority.DEFAULT).build();
+        reportManager = new ReportManager(reportsDir, new CrashReportHolder<AccountModels>(reportContext, new Encoding("json"),
+                report -> CrashlyticsReportJsonTransform.CRASHLYTICS_REPORT_JSON_ENCODER.encode(report).getBytes(StandardCharsets.UTF_8), transport));
     }
 
     // Runs on the background worker: the event is written into this session's folder.
@@ -60,7 +60,7 @@ public final class CrashRecorder {
         AccountModels.Event event = new AccountModels.Event(timestampMillis, "error", thread.getName(),
                 exception.getClass().getName(), exception.getMessage());
         try (Writer writer = new FileWriter(eventFile)) {
-            tQMEgykPGpw.IjszMmxkPfMNcrK.encode(event, writer);
+            CrashlyticsReportJsonTransform.CRASHLYTICS_REPORT_JSON_ENCODER.encode(event, writer);
         } catch (IOException e) {
             eventFile.delete();
         }
@@ -82,7 +82,7 @@ public final class CrashRecorder {
                 Arrays.sort(eventFiles);
                 for (File eventFile : eventFiles) {
                     try (JsonReader reader = new JsonReader(new FileReader(eventFile))) {
-                        events.add(tQMEgykPGpw.parseEvent(reader));
+                        events.add(CrashlyticsReportJsonTransform.parseEvent(reader));
                     } catch (IOException e) {
                         // an unreadable event is left out
                     }
@@ -91,7 +91,7 @@ public final class CrashRecorder {
             }
             AccountModels report = new AccountModels(sessionDir.getName(), new UserAccountId(installationId), events);
             try (Writer writer = new FileWriter(new File(reportsDir, sessionDir.getName()))) {
-                tQMEgykPGpw.IjszMmxkPfMNcrK.encode(report, writer);
+                CrashlyticsReportJsonTransform.CRASHLYTICS_REPORT_JSON_ENCODER.encode(report, writer);
             } catch (IOException e) {
                 continue;
             }
@@ -122,7 +122,7 @@ public final class CrashRecorder {
                 }
                 AccountModels report;
                 try {
-                    report = tQMEgykPGpw.parseReport(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                    report = CrashlyticsReportJsonTransform.parseReport(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
                 } catch (IOException | RuntimeException e) {
                     // a broken report is dropped
                     file.delete();
@@ -136,7 +136,7 @@ public final class CrashRecorder {
         private void send(CacheFileInfo info) {
             AutoValue_SessionMetadata.Builder builder = new AutoValue_SessionMetadata.Builder();
             builder.setName(transport.reportType);
-            builder.setSource(new SessionSource((ER6XVVO1DSgcdcyy4hpjnIdWrgb) transport.reporter, transport.sender.apply(info.getSource())));
+            builder.setSource(new SessionSource((Encoding) transport.reporter, transport.sender.apply(info.getSource())));
             builder.startTimeMillis = System.currentTimeMillis();
             builder.endTimeMillis = SystemClock.elapsedRealtime();
             builder.autoMetadata = new HashMap<>();

@@ -46,7 +46,7 @@ public final class DefaultSchedulerFactory implements Factory<DefaultSchedulerFa
             this.guard = guard;
         }
 
-        public void schedule(z0BJCaE27BGF4A transportContext, SessionMetadata event) {
+        public void schedule(TransportContext transportContext, SessionMetadata event) {
             executor.execute(() -> {
                 eventStore.persist(transportContext, event);
                 workScheduler.schedule(transportContext, 1);

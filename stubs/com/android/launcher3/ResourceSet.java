@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 import dagger.Lazy;
 
-public final class ResourceSet extends zvin8ZkAcRtvs5WMWlG9Hpdq {
+public final class ResourceSet extends SQLiteEventStore {
     public ResourceSet(CollationRules wallClock, CollationRules monotonicClock, TranslucencyControl config,
             TranslucencyState schemaManager, Lazy<String> packageName) {
         super(wallClock, monotonicClock, config, schemaManager, packageName);

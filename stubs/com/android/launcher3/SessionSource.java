@@ -4,10 +4,10 @@ package com.android.launcher3;
 import java.util.Arrays;
 
 public final class SessionSource {
-    public final ER6XVVO1DSgcdcyy4hpjnIdWrgb encoding;
+    public final Encoding encoding;
     public final byte[] bytes;
 
-    public SessionSource(ER6XVVO1DSgcdcyy4hpjnIdWrgb encoding, byte[] bytes) {
+    public SessionSource(Encoding encoding, byte[] bytes) {
         this.encoding = encoding;
         this.bytes = bytes;
     }

@@ -42,7 +42,7 @@ public final class TaskInitializerFactory implements Factory<TaskInitializerFact
 
         public void ensureContextsScheduled() {
             executor.execute(() -> {
-                for (z0BJCaE27BGF4A context : eventStore.loadActiveContexts()) {
+                for (TransportContext context : eventStore.loadActiveContexts()) {
                     workScheduler.schedule(context, 1);
                 }
             });

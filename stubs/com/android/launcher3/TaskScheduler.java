@@ -16,6 +16,6 @@ public final class TaskScheduler implements DataGenerator {
 
     @Override
     public void send(ReportSource context, SessionMetadata event) {
-        scheduler.schedule((z0BJCaE27BGF4A) context, event);
+        scheduler.schedule((TransportContext) context, event);
     }
 }

@@ -31,7 +31,7 @@ public final class WorkSchedulerFactory implements Factory<WorkSchedulerFactory.
         public final Context context;
         public final CacheStore eventStore;
         public final SchedulerConfigFactory.Config config;
-        public final Map<z0BJCaE27BGF4A, Long> scheduled = new LinkedHashMap<>();
+        public final Map<TransportContext, Long> scheduled = new LinkedHashMap<>();
 
         public WorkScheduler(Context context, CacheStore eventStore, SchedulerConfigFactory.Config config) {
             this.context = context;
@@ -39,7 +39,7 @@ public final class WorkSchedulerFactory implements Factory<WorkSchedulerFactory.
             this.config = config;
         }
 
-        public synchronized void schedule(z0BJCaE27BGF4A transportContext, int attempt) {
+        public synchronized void schedule(TransportContext transportContext, int attempt) {
             // Nothing to upload, nothing to schedule.
             if (eventStore.hasPendingEventsFor(transportContext)) {
                 scheduled.put(transportContext, System.currentTimeMillis() + config.delayFor(attempt));

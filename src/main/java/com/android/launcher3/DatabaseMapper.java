@@ -7,9 +7,8 @@ import android.util.JsonReader;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 
-public final class DatabaseMapper implements zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPUaYXSbGltmZn, tQMEgykPGpw.Y9lOvttqPUaYXSbGltmZn {
+public final class DatabaseMapper implements SQLiteEventStore.Function, CrashlyticsReportJsonTransform.ObjectParser {
 
     public final int kind;
 
@@ -26,43 +25,38 @@ public final class DatabaseMapper implements zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPU
         switch (i) {
             default:
                 Cursor cursor = (Cursor) obj;
-                ER6XVVO1DSgcdcyy4hpjnIdWrgb lock = zvin8ZkAcRtvs5WMWlG9Hpdq.SuVA5wfs6oklfM7MLcI;
                 if (cursor.getCount() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-                ER6XVVO1DSgcdcyy4hpjnIdWrgb lock2 = zvin8ZkAcRtvs5WMWlG9Hpdq.SuVA5wfs6oklfM7MLcI;
                 // distinct keeps each context once, even when many events point at it; rows are
                 // mapped by kind 3.
-                return (List) zvin8ZkAcRtvs5WMWlG9Hpdq.J5TLZsgNMsLeJR2b(sQLiteDatabase.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new DatabaseMapper(3));
+                return SQLiteEventStore.tryWithCursor(sQLiteDatabase.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new DatabaseMapper(3));
             case 2:
-                ER6XVVO1DSgcdcyy4hpjnIdWrgb lock3 = zvin8ZkAcRtvs5WMWlG9Hpdq.SuVA5wfs6oklfM7MLcI;
                 // Always throws; obj must be the Throwable that caused the timeout.
-                throw new vU2wEvfKacQkX7MYv50Og("Timed out while trying to acquire the lock.", (Throwable) obj);
+                throw new SynchronizationException("Timed out while trying to acquire the lock.", (Throwable) obj);
             case 3:
                 Cursor cursor2 = (Cursor) obj;
-                ER6XVVO1DSgcdcyy4hpjnIdWrgb lock4 = zvin8ZkAcRtvs5WMWlG9Hpdq.SuVA5wfs6oklfM7MLcI;
                 ArrayList arrayList = new ArrayList();
                 while (cursor2.moveToNext()) {
-                    osZb1tD15xlKlEZl8jyVCRA13.Y9lOvttqPUaYXSbGltmZn builder = z0BJCaE27BGF4A.IjszMmxkPfMNcrK();
-                    builder.zm9R301Ys0fyakB(cursor2.getString(1));
-                    builder.ZM292uegUJ4qio7k0RY8sCaXnCJ(DYWD0afCKUSTzOyZBgTb0quHGqbnT.zm9R301Ys0fyakB(cursor2.getInt(2)));
+                    AutoValue_TransportContext.Builder builder = TransportContext.builder();
+                    builder.setBackendName(cursor2.getString(1));
+                    builder.setPriority(PriorityMapping.valueOf(cursor2.getInt(2)));
                     String string = cursor2.getString(3);
                     // Extras column is Base64 text; null stays null rather than becoming an empty
                     // array.
-                    builder.zm9R301Ys0fyakB = string == null ? null : Base64.decode(string, 0);
-                    arrayList.add(builder.IjszMmxkPfMNcrK());
+                    builder.extras = string == null ? null : Base64.decode(string, 0);
+                    arrayList.add(builder.build());
                 }
                 return arrayList;
         }
     }
 
     @Override
-    public final Object zm9R301Ys0fyakB(JsonReader jsonReader) throws IOException {
-        pENfXl86e8J4QVuIwv defaultParser = tQMEgykPGpw.IjszMmxkPfMNcrK;
-        Bqfv24Dg4Rfl1s82CixWRi.Y9lOvttqPUaYXSbGltmZn builder = new Bqfv24Dg4Rfl1s82CixWRi.Y9lOvttqPUaYXSbGltmZn();
+    public final Object parse(JsonReader jsonReader) throws IOException {
+        ExecutionThread.Builder builder = new ExecutionThread.Builder();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             String nextName = jsonReader.nextName();
@@ -94,14 +88,14 @@ public final class DatabaseMapper implements zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPU
                 case 0:
                     String nextString = jsonReader.nextString();
                     if (nextString != null) {
-                        builder.IjszMmxkPfMNcrK = nextString;
+                        builder.name = nextString;
                         break;
                     } else {
                         // An explicit JSON null for name fails here.
                         throw new NullPointerException("Null name");
                     }
                 case 1:
-                    builder.zm9R301Ys0fyakB = jsonReader.nextInt();
+                    builder.importance = jsonReader.nextInt();
                     break;
                 case 2:
                     ArrayList arrayList = new ArrayList();
@@ -109,10 +103,10 @@ public final class DatabaseMapper implements zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPU
                     while (jsonReader.hasNext()) {
                         // Each frame is parsed by the shared parser until the array ends; an empty
                         // array gives an empty list.
-                        arrayList.add(tQMEgykPGpw.IjszMmxkPfMNcrK(jsonReader));
+                        arrayList.add(CrashlyticsReportJsonTransform.parseEventFrame(jsonReader));
                     }
                     jsonReader.endArray();
-                    builder.ZM292uegUJ4qio7k0RY8sCaXnCJ = new rKN4900xgFz<>(arrayList);
+                    builder.frames = new CrashlyticsImmutableList<>(arrayList);
                     break;
                 default:
                     jsonReader.skipValue();
@@ -120,6 +114,6 @@ public final class DatabaseMapper implements zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPU
             }
         }
         jsonReader.endObject();
-        return builder.IjszMmxkPfMNcrK();
+        return builder.build();
     }
 }

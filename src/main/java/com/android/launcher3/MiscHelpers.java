@@ -20,7 +20,7 @@ import projekt.launcher.ProjektLauncher;
  * One class serving several single-method interfaces; the constructor argument is ignored and
  * event handling does nothing.
  */
-public final class MiscHelpers implements ComponentEvents.Listener, VersionComponent.Extractor, zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPUaYXSbGltmZn, tQMEgykPGpw.Y9lOvttqPUaYXSbGltmZn {
+public final class MiscHelpers implements ComponentEvents.Listener, VersionComponent.Extractor, SQLiteEventStore.Function, CrashlyticsReportJsonTransform.ObjectParser {
 
     @Override
     public void handleEvent(ComponentEvent event) {
@@ -35,8 +35,8 @@ public final class MiscHelpers implements ComponentEvents.Listener, VersionCompo
     }
 
     @Override
-    public Object zm9R301Ys0fyakB(JsonReader jsonReader) throws IOException {
-        return tQMEgykPGpw.parseEvent(jsonReader);
+    public Object parse(JsonReader jsonReader) throws IOException {
+        return CrashlyticsReportJsonTransform.parseEvent(jsonReader);
     }
 
     @Override

@@ -19,7 +19,7 @@ import projekt.launcher.ProjektLauncher;
  */
 public final class MultiTypeCallback implements DeferredValue.Handler,
         NotificationFooterLayout.Listener,
-        zvin8ZkAcRtvs5WMWlG9Hpdq.Y9lOvttqPUaYXSbGltmZn,
+        SQLiteEventStore.Function,
         ColorResolver.Callback,
         LauncherAction, AsyncResult.Callback {
     public final Object target;
@@ -92,9 +92,8 @@ public final class MultiTypeCallback implements DeferredValue.Handler,
 
     @Override
     public final Object apply(Object sQLiteDatabase) {
-        zvin8ZkAcRtvs5WMWlG9Hpdq eventStore = (zvin8ZkAcRtvs5WMWlG9Hpdq) target;
+        SQLiteEventStore eventStore = (SQLiteEventStore) target;
         SQLiteDatabase database = (SQLiteDatabase) sQLiteDatabase;
-        ER6XVVO1DSgcdcyy4hpjnIdWrgb encoding = zvin8ZkAcRtvs5WMWlG9Hpdq.SuVA5wfs6oklfM7MLcI;
         eventStore.getClass();
         // Dropped-event records are cleared before the upload time is stamped, both against the
         // same database.

@@ -37,7 +37,7 @@ public class CrashReportingTest {
 
         TaskScheduler runtime = (TaskScheduler) ComponentHolder.getDefault().registry.get(DataGenerator.class);
         ((ExecutorService) runtime.scheduler.executor).submit(() -> { }).get();
-        List<SessionMetadata> sent = runtime.scheduler.eventStore.loadBatch((z0BJCaE27BGF4A) controller.reportManager.transport.reportSource);
+        List<SessionMetadata> sent = runtime.scheduler.eventStore.loadBatch((TransportContext) controller.reportManager.transport.reportSource);
         assertEquals(1, sent.size());
         assertEquals("FIREBASE_CRASHLYTICS_REPORT", sent.get(0).getName());
         String json = new String(sent.get(0).getSource().bytes, StandardCharsets.UTF_8);

@@ -44,10 +44,10 @@ public class EventStoreGraphTest {
     public void eventRowMapsToItsEventAndBack() {
         SchedulerComponent component = new SchedulerComponent(RuntimeEnvironment.getApplication());
         CacheStore store = component.cacheProvider.get();
-        z0BJCaE27BGF4A context = z0BJCaE27BGF4A.IjszMmxkPfMNcrK().zm9R301Ys0fyakB("cct").ZM292uegUJ4qio7k0RY8sCaXnCJ(Priority.HIGHEST).IjszMmxkPfMNcrK();
+        TransportContext context = TransportContext.builder().setBackendName("cct").setPriority(Priority.HIGHEST).build();
         AutoValue_SessionMetadata.Builder builder = new AutoValue_SessionMetadata.Builder();
         builder.setName("FIREBASE_CRASHLYTICS_REPORT");
-        builder.setSource(new SessionSource(new ER6XVVO1DSgcdcyy4hpjnIdWrgb("json"), new byte[] {1, 2, 3}));
+        builder.setSource(new SessionSource(new Encoding("json"), new byte[] {1, 2, 3}));
         builder.versionCode = 7;
         builder.startTimeMillis = 1000L;
         builder.endTimeMillis = 20L;
@@ -69,7 +69,7 @@ public class EventStoreGraphTest {
     public void crashReportThreadIsParsedFromJson() throws Exception {
         JsonReader reader = new JsonReader(new StringReader(
                 "{\"name\":\"main\",\"unknown\":[1],\"importance\":4,\"frames\":[{\"pc\":16,\"symbol\":\"a.B.c\",\"file\":\"B.java\",\"offset\":3,\"importance\":4}]}"));
-        Bqfv24Dg4Rfl1s82CixWRi thread = (Bqfv24Dg4Rfl1s82CixWRi) new DatabaseMapper(0).zm9R301Ys0fyakB(reader);
+        ExecutionThread thread = (ExecutionThread) new DatabaseMapper(0).parse(reader);
         assertEquals("main", thread.name);
         assertEquals(4, thread.importance);
         assertEquals(1, thread.frames.size());

@@ -35,7 +35,7 @@ public class TelemetryEncodingTest {
     public void jsonUsesRegisteredEncodersAndFailsForUnknownTypes() {
         TypeAdapterRegistry registry = new TypeAdapterRegistry();
         registry.registerAdapter(DroppedEvents.class, DroppedEventsWriter.instance);
-        pENfXl86e8J4QVuIwv encoder = new pENfXl86e8J4QVuIwv(registry);
+        DataEncoder encoder = new DataEncoder(registry);
         assertEquals("[{\"eventsDroppedCount\":5,\"reason\":\"CACHE_FULL\"},\"1970-01-01T00:00:00.000Z\",true]",
                 encoder.encode(Arrays.asList(new DroppedEvents(5, DroppedEvents.Reason.CACHE_FULL), new Date(0), true)));
         try {

@@ -5,27 +5,27 @@ import com.google.android.datatransport.Priority;
 
 import java.util.Arrays;
 
-public class z0BJCaE27BGF4A extends ReportSource {
+public class TransportContext extends ReportSource {
     public final String backendName;
     public final byte[] extras;
     public final Priority priority;
 
-    public z0BJCaE27BGF4A(String backendName, byte[] extras, Priority priority) {
+    public TransportContext(String backendName, byte[] extras, Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
     }
 
-    public static osZb1tD15xlKlEZl8jyVCRA13.Y9lOvttqPUaYXSbGltmZn IjszMmxkPfMNcrK() {
-        return new osZb1tD15xlKlEZl8jyVCRA13.Y9lOvttqPUaYXSbGltmZn().ZM292uegUJ4qio7k0RY8sCaXnCJ(Priority.DEFAULT);
+    public static AutoValue_TransportContext.Builder builder() {
+        return new AutoValue_TransportContext.Builder().setPriority(Priority.DEFAULT);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof z0BJCaE27BGF4A)) {
+        if (!(o instanceof TransportContext)) {
             return false;
         }
-        z0BJCaE27BGF4A other = (z0BJCaE27BGF4A) o;
+        TransportContext other = (TransportContext) o;
         return backendName.equals(other.backendName) && Arrays.equals(extras, other.extras) && priority == other.priority;
     }
 

@@ -15,14 +15,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
+public class SQLiteEventStore implements CacheStore {
     // The encoding that payloads have when none is stored with them.
-    public static final ER6XVVO1DSgcdcyy4hpjnIdWrgb SuVA5wfs6oklfM7MLcI = new ER6XVVO1DSgcdcyy4hpjnIdWrgb("proto");
+    public static final Encoding PROTOBUF_ENCODING = new Encoding("proto");
 
     private static final long LOCK_TIMEOUT_MS = 10000;
 
     // A function over a cursor or a database.
-    public interface Y9lOvttqPUaYXSbGltmZn {
+    public interface Function {
         Object apply(Object obj);
     }
 
@@ -32,7 +32,7 @@ public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
     public final TranslucencyState schemaManager;
     public final Lazy<String> packageName;
 
-    public zvin8ZkAcRtvs5WMWlG9Hpdq(CollationRules wallClock, CollationRules monotonicClock, TranslucencyControl config,
+    public SQLiteEventStore(CollationRules wallClock, CollationRules monotonicClock, TranslucencyControl config,
             TranslucencyState schemaManager, Lazy<String> packageName) {
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;
@@ -42,7 +42,7 @@ public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
     }
 
     // Applies the function to the cursor and closes it.
-    public static Object J5TLZsgNMsLeJR2b(Cursor cursor, Y9lOvttqPUaYXSbGltmZn function) {
+    public static Object tryWithCursor(Cursor cursor, Function function) {
         try {
             return function.apply(cursor);
         } finally {
@@ -65,7 +65,7 @@ public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
     }
 
     @Override
-    public long persist(z0BJCaE27BGF4A context, SessionMetadata event) {
+    public long persist(TransportContext context, SessionMetadata event) {
         SQLiteDatabase db = getDb();
         db.beginTransaction();
         try {
@@ -73,7 +73,7 @@ public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
             if (contextId == null) {
                 ContentValues row = new ContentValues();
                 row.put("backend_name", context.backendName);
-                row.put("priority", DYWD0afCKUSTzOyZBgTb0quHGqbnT.toInt(context.priority));
+                row.put("priority", PriorityMapping.toInt(context.priority));
                 row.put("next_request_ms", 0);
                 if (context.extras != null) {
                     row.put("extras", Base64.encodeToString(context.extras, 0));
@@ -105,7 +105,7 @@ public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
     }
 
     @Override
-    public List<SessionMetadata> loadBatch(z0BJCaE27BGF4A context) {
+    public List<SessionMetadata> loadBatch(TransportContext context) {
         SQLiteDatabase db = getDb();
         Long contextId = contextIdFor(db, context);
         List<SessionMetadata> events = new ArrayList<>();
@@ -121,7 +121,7 @@ public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
                 builder.startTimeMillis = cursor.getLong(2);
                 builder.endTimeMillis = cursor.getLong(3);
                 String encoding = cursor.getString(4);
-                builder.setSource(new SessionSource(encoding == null ? SuVA5wfs6oklfM7MLcI : new ER6XVVO1DSgcdcyy4hpjnIdWrgb(encoding), cursor.getBlob(5)));
+                builder.setSource(new SessionSource(encoding == null ? PROTOBUF_ENCODING : new Encoding(encoding), cursor.getBlob(5)));
                 builder.versionCode = cursor.isNull(6) ? null : cursor.getInt(6);
                 builder.autoMetadata = new HashMap<>();
                 Cursor metadata = db.query("event_metadata", new String[] {"name", "value"}, "event_id = ?",
@@ -142,26 +142,26 @@ public class zvin8ZkAcRtvs5WMWlG9Hpdq implements CacheStore {
     }
 
     @Override
-    public boolean hasPendingEventsFor(z0BJCaE27BGF4A context) {
+    public boolean hasPendingEventsFor(TransportContext context) {
         SQLiteDatabase db = getDb();
         Long contextId = contextIdFor(db, context);
         if (contextId == null) {
             return false;
         }
-        return (Boolean) J5TLZsgNMsLeJR2b(db.rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
+        return (Boolean) tryWithCursor(db.rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
                 new String[] {contextId.toString()}), new DatabaseMapper(0));
     }
 
     @Override
-    public List<z0BJCaE27BGF4A> loadActiveContexts() {
-        return (List<z0BJCaE27BGF4A>) new DatabaseMapper(1).apply(getDb());
+    public List<TransportContext> loadActiveContexts() {
+        return (List<TransportContext>) new DatabaseMapper(1).apply(getDb());
     }
 
-    private static Long contextIdFor(SQLiteDatabase db, z0BJCaE27BGF4A context) {
+    private static Long contextIdFor(SQLiteDatabase db, TransportContext context) {
         String selection = "backend_name = ? and priority = ?";
         ArrayList<String> args = new ArrayList<>();
         args.add(context.backendName);
-        args.add(String.valueOf(DYWD0afCKUSTzOyZBgTb0quHGqbnT.toInt(context.priority)));
+        args.add(String.valueOf(PriorityMapping.toInt(context.priority)));
         if (context.extras != null) {
             selection += " and extras = ?";
             args.add(Base64.encodeToString(context.extras, 0));

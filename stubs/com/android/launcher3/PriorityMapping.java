@@ -3,8 +3,8 @@ package com.android.launcher3;
 
 import com.google.android.datatransport.Priority;
 
-public final class DYWD0afCKUSTzOyZBgTb0quHGqbnT {
-    public static Priority zm9R301Ys0fyakB(int value) {
+public final class PriorityMapping {
+    public static Priority valueOf(int value) {
         Priority[] values = Priority.values();
         if (value < 0 || value >= values.length) {
             throw new IllegalArgumentException("Unknown Priority for value " + value);

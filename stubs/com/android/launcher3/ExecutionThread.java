@@ -1,12 +1,12 @@
 // Stand-in for Crashlytics' report model of a thread (CrashlyticsReport.Session.Event.Application.Execution.Thread) and its frames.
 package com.android.launcher3;
 
-public final class Bqfv24Dg4Rfl1s82CixWRi {
+public final class ExecutionThread {
     public final String name;
     public final int importance;
-    public final rKN4900xgFz<Frame> frames;
+    public final CrashlyticsImmutableList<Frame> frames;
 
-    public Bqfv24Dg4Rfl1s82CixWRi(String name, int importance, rKN4900xgFz<Frame> frames) {
+    public ExecutionThread(String name, int importance, CrashlyticsImmutableList<Frame> frames) {
         this.name = name;
         this.importance = importance;
         this.frames = frames;
@@ -29,29 +29,26 @@ public final class Bqfv24Dg4Rfl1s82CixWRi {
         }
     }
 
-    public static final class Y9lOvttqPUaYXSbGltmZn {
-        // name
-        public String IjszMmxkPfMNcrK;
-        // importance
-        public Integer zm9R301Ys0fyakB;
-        // frames
-        public rKN4900xgFz<Frame> ZM292uegUJ4qio7k0RY8sCaXnCJ;
+    public static final class Builder {
+        public String name;
+        public Integer importance;
+        public CrashlyticsImmutableList<Frame> frames;
 
-        public Bqfv24Dg4Rfl1s82CixWRi IjszMmxkPfMNcrK() {
+        public ExecutionThread build() {
             String missing = "";
-            if (IjszMmxkPfMNcrK == null) {
+            if (name == null) {
                 missing += " name";
             }
-            if (zm9R301Ys0fyakB == null) {
+            if (importance == null) {
                 missing += " importance";
             }
-            if (ZM292uegUJ4qio7k0RY8sCaXnCJ == null) {
+            if (frames == null) {
                 missing += " frames";
             }
             if (!missing.isEmpty()) {
                 throw new IllegalStateException("Missing required properties:" + missing);
             }
-            return new Bqfv24Dg4Rfl1s82CixWRi(IjszMmxkPfMNcrK, zm9R301Ys0fyakB, ZM292uegUJ4qio7k0RY8sCaXnCJ);
+            return new ExecutionThread(name, importance, frames);
         }
     }
 }

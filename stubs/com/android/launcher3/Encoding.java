@@ -1,10 +1,10 @@
 // Stand-in for datatransport's Encoding: the name of a payload's encoding ("proto", "json").
 package com.android.launcher3;
 
-public final class ER6XVVO1DSgcdcyy4hpjnIdWrgb extends Reporter {
+public final class Encoding extends Reporter {
     public final String name;
 
-    public ER6XVVO1DSgcdcyy4hpjnIdWrgb(String name) {
+    public Encoding(String name) {
         if (name == null) {
             throw new NullPointerException("name is null");
         }
@@ -13,7 +13,7 @@ public final class ER6XVVO1DSgcdcyy4hpjnIdWrgb extends Reporter {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ER6XVVO1DSgcdcyy4hpjnIdWrgb && name.equals(((ER6XVVO1DSgcdcyy4hpjnIdWrgb) o).name);
+        return o instanceof Encoding && name.equals(((Encoding) o).name);
     }
 
     @Override

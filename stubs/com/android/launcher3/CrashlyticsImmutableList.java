@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class rKN4900xgFz<E> extends AbstractList<E> {
+public final class CrashlyticsImmutableList<E> extends AbstractList<E> {
     private final List<E> items;
 
-    public rKN4900xgFz(List<E> items) {
+    public CrashlyticsImmutableList(List<E> items) {
         this.items = new ArrayList<>(items);
     }
 

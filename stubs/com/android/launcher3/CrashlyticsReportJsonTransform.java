@@ -8,14 +8,14 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class tQMEgykPGpw {
+public final class CrashlyticsReportJsonTransform {
     // Reads one JSON object into a report model object.
-    public interface Y9lOvttqPUaYXSbGltmZn {
-        Object zm9R301Ys0fyakB(JsonReader jsonReader) throws IOException;
+    public interface ObjectParser {
+        Object parse(JsonReader jsonReader) throws IOException;
     }
 
     // The JSON encoder of crash reports.
-    public static final pENfXl86e8J4QVuIwv IjszMmxkPfMNcrK;
+    public static final DataEncoder CRASHLYTICS_REPORT_JSON_ENCODER;
 
     private static final FieldDescriptor SESSION_ID = new FieldDescriptor("sessionId", java.util.Collections.emptyMap());
     private static final FieldDescriptor USER = new FieldDescriptor("user", java.util.Collections.emptyMap());
@@ -49,7 +49,7 @@ public final class tQMEgykPGpw {
             writer.addObject(MESSAGE, event.message);
         });
         registry.lenient = true;
-        IjszMmxkPfMNcrK = new pENfXl86e8J4QVuIwv(registry);
+        CRASHLYTICS_REPORT_JSON_ENCODER = new DataEncoder(registry);
     }
 
     public static AccountModels parseReport(String json) throws IOException {
@@ -124,7 +124,7 @@ public final class tQMEgykPGpw {
     }
 
     // Parses a stack frame: pc, symbol, file, offset and importance.
-    public static Bqfv24Dg4Rfl1s82CixWRi.Frame IjszMmxkPfMNcrK(JsonReader jsonReader) throws IOException {
+    public static ExecutionThread.Frame parseEventFrame(JsonReader jsonReader) throws IOException {
         long pc = 0;
         String symbol = null;
         String file = null;
@@ -157,6 +157,6 @@ public final class tQMEgykPGpw {
         if (symbol == null) {
             throw new IllegalStateException("Missing required properties: symbol");
         }
-        return new Bqfv24Dg4Rfl1s82CixWRi.Frame(pc, symbol, file, offset, importance);
+        return new ExecutionThread.Frame(pc, symbol, file, offset, importance);
     }
 }

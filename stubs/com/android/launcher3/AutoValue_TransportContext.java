@@ -3,14 +3,13 @@ package com.android.launcher3;
 
 import com.google.android.datatransport.Priority;
 
-public final class osZb1tD15xlKlEZl8jyVCRA13 {
-    public static final class Y9lOvttqPUaYXSbGltmZn {
+public final class AutoValue_TransportContext {
+    public static final class Builder {
         public String backendName;
         public Priority priority;
-        // extras
-        public byte[] zm9R301Ys0fyakB;
+        public byte[] extras;
 
-        public Y9lOvttqPUaYXSbGltmZn zm9R301Ys0fyakB(String backendName) {
+        public Builder setBackendName(String backendName) {
             if (backendName == null) {
                 throw new NullPointerException("Null backendName");
             }
@@ -18,7 +17,7 @@ public final class osZb1tD15xlKlEZl8jyVCRA13 {
             return this;
         }
 
-        public Y9lOvttqPUaYXSbGltmZn ZM292uegUJ4qio7k0RY8sCaXnCJ(Priority priority) {
+        public Builder setPriority(Priority priority) {
             if (priority == null) {
                 throw new NullPointerException("Null priority");
             }
@@ -26,11 +25,11 @@ public final class osZb1tD15xlKlEZl8jyVCRA13 {
             return this;
         }
 
-        public z0BJCaE27BGF4A IjszMmxkPfMNcrK() {
+        public TransportContext build() {
             if (backendName == null) {
                 throw new IllegalStateException("Missing required properties: backendName");
             }
-            return new z0BJCaE27BGF4A(backendName, zm9R301Ys0fyakB, priority);
+            return new TransportContext(backendName, extras, priority);
         }
     }
 }

@@ -10,10 +10,10 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
-public final class pENfXl86e8J4QVuIwv {
+public final class DataEncoder {
     private final TypeAdapterRegistry config;
 
-    public pENfXl86e8J4QVuIwv(TypeAdapterRegistry config) {
+    public DataEncoder(TypeAdapterRegistry config) {
         this.config = config;
     }
 
