@@ -38,7 +38,7 @@ public final class AlertDialogFragment extends DialogFragment {
             setShowsDialog(false);
             if (alertDialog == null) {
                 final Activity activity = getActivity();
-                H4o89R5f9PW6mIyUIUGMq.MC5nryRrkK(activity);
+                Preconditions.checkNotNull(activity);
                 alertDialog = new AlertDialog.Builder(activity).create();
             }
             return alertDialog;

@@ -31,9 +31,9 @@ public final class ResolutionResult extends AbstractSafeParcelable implements Re
     public final Status getStatus() {
         // Only 0 selects the first status; every other value maps to the second.
         if (this.resultStatus == 0) {
-            return Status.SuVA5wfs6oklfM7MLcI;
+            return Status.RESULT_SUCCESS;
         } else {
-            return Status.mC40e3iEGl1PM0;
+            return Status.RESULT_CANCELED;
         }
     }
 

@@ -50,9 +50,9 @@ public class PlayServicesTest {
         assertEquals(2, read.resultCode);
         assertEquals(4, read.resultStatus);
         assertEquals("resolve", read.data.getAction());
-        assertSame(Status.mC40e3iEGl1PM0, read.getStatus());
+        assertSame(Status.RESULT_CANCELED, read.getStatus());
         assertNull(empty.data);
-        assertSame(Status.SuVA5wfs6oklfM7MLcI, empty.getStatus());
+        assertSame(Status.RESULT_SUCCESS, empty.getStatus());
     }
 
     @Test
