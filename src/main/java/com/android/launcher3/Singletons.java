@@ -5,6 +5,6 @@ package com.android.launcher3;
  */
 public final class Singletons {
 
-    public static final cyorlppCPWyEJiM6BCqaGxE19a2i primary = new cyorlppCPWyEJiM6BCqaGxE19a2i();
-    public static final QtkyR7omozUbv secondary = new QtkyR7omozUbv();
+    public static final PrimarySingleton primary = new PrimarySingleton();
+    public static final SecondarySingleton secondary = new SecondarySingleton();
 }
