@@ -66,7 +66,6 @@ public final class CheckableSelectionGroup<T extends CheckableItem<T>> {
         if (selectionListener != null) {
             new HashSet(this.checkedIds);
             ChipGroup group = ((ChipGroupListener) selectionListener).group;
-            int chipGroupField = ChipGroup.c8rFsQ3uriSc41F;
             group.getClass();
         }
     }
