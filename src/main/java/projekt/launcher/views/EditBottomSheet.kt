@@ -13,18 +13,19 @@ import android.os.UserHandle
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsetsController
 
 import androidx.compose.ui.platform.ComposeView
 
-import com.android.launcher3.LauncherAppState as AppGlobals
+import com.android.launcher3.LauncherAppState
 import com.android.launcher3.ComponentKey
 import com.android.launcher3.EditSheetContent
 import com.android.launcher3.FolderInfo
 import com.android.launcher3.IconFactory
-import androidx.activity.ComponentActivity as ItemActions
+import androidx.activity.ComponentActivity
 import com.android.launcher3.ItemInfo
 import com.android.launcher3.ItemInfoWithIcon
-import com.android.launcher3.IconCache as ModelWriter
+import com.android.launcher3.IconCache
 import com.android.launcher3.ShortcutInfo
 import com.android.launcher3.WindowController
 import com.android.launcher3.compat.LauncherAppsCompat
@@ -46,8 +47,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
     var hasChanges = false
     var targetComponent: ComponentName? = null
     var user: UserHandle? = null
-    val iconCache = AppGlobals.getInstance(context).getIconCache()
-    val modelWriter = AppGlobals.getInstance(context).getIconCache()
+    val iconCache = LauncherAppState.getInstance(context).getIconCache()
 
     override fun bindItemInfo(itemInfo: ItemInfo) {
         super.bindItemInfo(itemInfo)
@@ -76,16 +76,16 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
             } else {
                 // Handle custom titles for apps.
                 // The activity is null once the app is gone; the key is the item's own component.
-                val activityInfo = modelWriter.launcherApps.resolveActivity(itemInfo.intent, itemInfo.user)
+                val activityInfo = iconCache.launcherApps.resolveActivity(itemInfo.intent, itemInfo.user)
                 val key = ComponentKey(itemInfo.targetComponent, itemInfo.user)
-                var entry = modelWriter.cache[key]
+                var entry = iconCache.cache[key]
                 // A cached entry is rebuilt when missing, low-res or iconless, so the stored row
                 // carries a full badged icon alongside the custom title while the activity resolves.
                 if (entry == null || entry.isLowRes || entry.icon == null) {
-                    entry = ModelWriter.CacheEntry()
+                    entry = IconCache.CacheEntry()
                     if (activityInfo != null) {
-                        val entryIconFactory = IconFactory.getInstance(modelWriter.context)
-                        val icon = modelWriter.iconProvider.getIcon(activityInfo, modelWriter.iconDpi, true)
+                        val entryIconFactory = IconFactory.getInstance(iconCache.context)
+                        val icon = iconCache.iconProvider.getIcon(activityInfo, iconCache.iconDpi, true)
                         val iconUser = activityInfo.user
                         val iconInfo = entryIconFactory.createBadgedIcon(icon, iconUser)
                         entry.icon = iconInfo.icon
@@ -94,12 +94,12 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
                     }
                 }
                 entry.title = appLabel
-                entry.contentDescription = modelWriter.userManager.getBadgedLabelForUser(appLabel, itemInfo.user)
+                entry.contentDescription = iconCache.userManager.getBadgedLabelForUser(appLabel, itemInfo.user)
                 entry.customTitle = true
                 // Cached icons for the package are removed before the new entry is written, so the
                 // custom title is not shadowed by a stale cached entry.
-                modelWriter.removeIconsForPackage(key.componentName.packageName, itemInfo.user)
-                modelWriter.addEntryToDb(null, entry, key)
+                iconCache.removeIconsForPackage(key.componentName.packageName, itemInfo.user)
+                iconCache.addEntryToDb(null, entry, key)
             }
             hasChanges = true
         }
@@ -118,15 +118,15 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
                 itemInfo.resetCustomIcon()
                 // Item types 6 and 1 fall back to their original title, as other types do when no
                 // activity resolves; without an original title the current one is kept.
-                val appLabel = if ((itemInfo as? ShortcutInfo)?.itemType == 6
-                    || (itemInfo as? ShortcutInfo)?.itemType == 1) {
+                val appLabel = if (itemInfo.itemType == 6
+                    || itemInfo.itemType == 1) {
                         itemInfo.originalTitle
                     } else {
                         component?.label
                     }
                 onLabelChange((appLabel ?: itemInfo.originalTitle ?: itemInfo.title).toString())
             } else {
-                modelWriter.setPackageState(targetComponent?.packageName, itemInfo.user)
+                iconCache.setPackageState(targetComponent?.packageName, itemInfo.user)
                 // When no activity resolves, the current title is kept.
                 onLabelChange((component?.label ?: itemInfo.title).toString())
             }
@@ -152,8 +152,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
 
     override fun applyWindowFlags(test: Boolean) {
         super.applyWindowFlags(test)
-        val activityInstance = activity
-        val activityWindow = activityInstance.window
+        val activityWindow = activity.window
         // The newest matching controller is chosen from R, O and M down to the legacy fallback.
         val windowController = when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowController.Api30(activityWindow)
@@ -161,7 +160,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> WindowController.Api23(activityWindow)
             else -> WindowController.Legacy(activityWindow)
         }
-        windowController.applyFlags(0x08)
+        windowController.applyFlags(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
     }
 
     fun setupComposeContent(
@@ -179,17 +178,17 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
 
     /**
      * The back press is forwarded to the host's dispatcher, unwrapping one ContextWrapper layer
-     * when the view context is not itself ItemActions; a deeper wrapper or another context type
+     * when the view context is not itself a ComponentActivity; a deeper wrapper or another context type
      * throws ClassCastException.
      */
     override fun onBackPressed(): Boolean {
         (context.let {
-            if (it is ItemActions) {
+            if (it is ComponentActivity) {
                 it
             } else {
                 (it as ContextWrapper).baseContext
             }
-        } as ItemActions).onBackPressedDispatcher.onBackPressed()
+        } as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         // Returning true marks the back press as consumed here.
         return true
     }
@@ -218,7 +217,7 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
         // are known; flushPendingRequests(-1) then sends the queued updates.
         if (iconChanged || hasChanges) {
             if (targetComponent?.packageName != null && user != null) {
-                val packageUpdater = AppGlobals.getInstance(context).packageUpdater
+                val packageUpdater = LauncherAppState.getInstance(context).packageUpdater
                 packageUpdater.onPackageChanged(targetComponent?.packageName, user)
                 packageUpdater.flushPendingRequests(-1)
             }
