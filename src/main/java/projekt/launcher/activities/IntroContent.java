@@ -1,8 +1,6 @@
 package projekt.launcher.activities;
 
 import com.android.launcher3.Composer;
-import com.android.launcher3.ComposerKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import com.android.launcher3.IntroKt;
 import kotlin.jvm.internal.Lambda;
@@ -15,20 +13,17 @@ public final class IntroContent extends Lambda implements Function2 {
 
     public final IntroActivity introActivity;
 
-    public IntroContent(IntroActivity IntroActivity) {
+    public IntroContent(IntroActivity introActivity) {
         super(2);
-        this.introActivity = IntroActivity;
+        this.introActivity = introActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Evaluates to 4 and is never read.
-        int mask = 6 ^ 2;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
             composer.flush();
         } else {
-            ComposerKt.Companion companion = ComposerKt.INSTANCE;
             IntroActivity introActivity = this.introActivity;
             composer.startGroup(1157296644);
             // A new callback is made only when the activity changed or nothing is cached;

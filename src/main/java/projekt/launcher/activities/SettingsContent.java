@@ -1,7 +1,6 @@
 package projekt.launcher.activities;
 
 import com.android.launcher3.Composer;
-import com.android.launcher3.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import com.android.launcher3.GestureDispatch;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +38,6 @@ public final class SettingsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
             composer.flush();
         } else {
-            ComposerKt.Companion companion = ComposerKt.INSTANCE;
             // Empty argument array: the controller is created with no extra navigators, and the
             // same instance is kept across recompositions.
             NavController navController = NavControllerKt.rememberNavController(new NavArgument[0], composer);

@@ -1,8 +1,6 @@
 package projekt.launcher.activities;
 
 import com.android.launcher3.Composer;
-import com.android.launcher3.ComposerKt;
-import kotlin.jvm.functions.Function2;
 import com.android.launcher3.EventTimes;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,15 +17,15 @@ import kotlin.Unit;
 public final class SettingsHomeContent extends Lambda implements Function2 {
 
     public final boolean firstRun;
-    public final NavController state;
+    public final NavController navController;
     public final SettingsActivity settingsActivity;
 
     public SettingsHomeContent(SettingsActivity settingsActivity,
-            NavController state,
+            NavController navController,
             boolean firstRun) {
         super(2);
         this.settingsActivity = settingsActivity;
-        this.state = state;
+        this.navController = navController;
         this.firstRun = firstRun;
     }
 
@@ -39,7 +37,6 @@ public final class SettingsHomeContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
             composer.flush();
         } else {
-            ComposerKt.Companion companion = ComposerKt.INSTANCE;
             SettingsActivity settingsActivity = this.settingsActivity;
             composer.startGroup(1157296644);
             // Rebuild the callback when the activity changed or no value is cached yet; otherwise
@@ -53,7 +50,7 @@ public final class SettingsHomeContent extends Lambda implements Function2 {
             // Each startGroup must be matched by release, or the composer's group slots go out of
             // step.
             composer.release();
-            NavHost.show((Function2) callback, this.state, "home", composer, 448, 0);
+            NavHost.show((Function2) callback, this.navController, "home", composer, 448, 0);
             boolean firstRun = this.firstRun;
             // Remembered once per composition: firstRun only seeds the state, and later changes to
             // the field are ignored.
