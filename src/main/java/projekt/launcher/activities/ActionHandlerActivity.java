@@ -13,7 +13,6 @@ import com.android.launcher3.SleepServiceConnection;
  * Runs a gesture action: opens the chosen app or the drawer or turns the screen off, then closes.
  */
 public class ActionHandlerActivity extends Activity {
-    public static final int STABILITY = 0;
     public static final String ACTION = "projekt.launcher.action.GESTURE_ACTION";
     public static final String EXTRA_ACTION = "gesture_action";
 

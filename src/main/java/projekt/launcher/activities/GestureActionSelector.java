@@ -41,44 +41,36 @@ public final class GestureActionSelector extends Lambda implements Function1 {
                 // Throws NameNotFoundException when the package is absent; it is rethrown
                 // unchecked below.
                 Context customContext = this.chooserActivity.createPackageContext(packageName, 0);
-                ActionChooserActivity actionChooserActivity = this.chooserActivity;
-                int stability = ActionHandlerActivity.STABILITY;
                 Intent intent = ActionHandlerActivity.Companion.createIntent("custom_app;", packageName);
                 // The label comes from the target app's own manifest, loaded through this
                 // activity's package manager.
-                String string = this.chooserActivity.getString(R.string.gesture_action_custom_app_dynamic, customContext.getApplicationInfo().loadLabel(this.chooserActivity.getPackageManager()));
-                Intrinsics.checkNotNullExpressionValue(string, "getString(\n             \u2026                        )");
-                Intent.ShortcutIconResource fromContext = Intent.ShortcutIconResource.fromContext(customContext, customContext.getApplicationInfo().icon);
-                Intrinsics.checkNotNullExpressionValue(fromContext, "fromContext(\n           \u2026                        )");
-                ActionChooserActivity.launchAction(actionChooserActivity, intent, string, fromContext);
+                String label = this.chooserActivity.getString(R.string.gesture_action_custom_app_dynamic, customContext.getApplicationInfo().loadLabel(this.chooserActivity.getPackageManager()));
+                Intrinsics.checkNotNullExpressionValue(label, "getString(\n             \u2026                        )");
+                Intent.ShortcutIconResource icon = Intent.ShortcutIconResource.fromContext(customContext, customContext.getApplicationInfo().icon);
+                Intrinsics.checkNotNullExpressionValue(icon, "fromContext(\n           \u2026                        )");
+                ActionChooserActivity.launchAction(this.chooserActivity, intent, label, icon);
             } else {
-                ActionChooserActivity actionChooserActivity2 = this.chooserActivity;
-                int stability = ActionHandlerActivity.STABILITY;
-                Intent intent2 = ActionHandlerActivity.Companion.createIntent(action, null);
-                Intrinsics.checkNotNullParameter(actionChooserActivity2, "context");
-                String[] stringArray = actionChooserActivity2.getResources().getStringArray(R.array.gesture_actions_values);
-                Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026y.gesture_actions_values)");
+                Intent intent = ActionHandlerActivity.Companion.createIntent(action, null);
+                Intrinsics.checkNotNullParameter(this.chooserActivity, "context");
+                String[] values = this.chooserActivity.getResources().getStringArray(R.array.gesture_actions_values);
+                Intrinsics.checkNotNullExpressionValue(values, "context.resources.getStr\u2026y.gesture_actions_values)");
                 // Values and entries arrays are parallel: an index found in values selects the
                 // label at the same position in entries.
-                int indexOf = ArraysKt.indexOf(stringArray, action);
-                String string2 = indexOf > -1 ? actionChooserActivity2.getResources().getStringArray(R.array.gesture_actions_entries)[indexOf] : null;
-                if (string2 == null) {
+                int indexOf = ArraysKt.indexOf(values, action);
+                String label = indexOf > -1 ? this.chooserActivity.getResources().getStringArray(R.array.gesture_actions_entries)[indexOf] : null;
+                if (label == null) {
                     // An unknown action gets the literal label "null", never a null reference.
-                    string2 = "null";
+                    label = "null";
                 }
-                Intrinsics.checkNotNullParameter(actionChooserActivity2, "context");
+                Intrinsics.checkNotNullParameter(this.chooserActivity, "context");
                 // Only "all_apps" has its own icon; every other action falls back to the launcher
                 // icon.
-                Intent.ShortcutIconResource fromContext2 = Intrinsics.areEqual(action, "all_apps") ? Intent.ShortcutIconResource.fromContext(actionChooserActivity2, R.drawable.ic_allapps) : null;
-                if (fromContext2 == null) {
-                    int requestCode = ActionChooserActivity.REQUEST_CODE;
-                    ActionChooserActivity actionChooserActivity3 = this.chooserActivity;
-                    actionChooserActivity3.getClass();
-                    Intent.ShortcutIconResource fromContext3 = Intent.ShortcutIconResource.fromContext(actionChooserActivity3, R.mipmap.ic_launcher);
-                    Intrinsics.checkNotNullExpressionValue(fromContext3, "fromContext(this, R.mipmap.ic_launcher)");
-                    fromContext2 = fromContext3;
+                Intent.ShortcutIconResource icon = Intrinsics.areEqual(action, "all_apps") ? Intent.ShortcutIconResource.fromContext(this.chooserActivity, R.drawable.ic_allapps) : null;
+                if (icon == null) {
+                    icon = Intent.ShortcutIconResource.fromContext(this.chooserActivity, R.mipmap.ic_launcher);
+                    Intrinsics.checkNotNullExpressionValue(icon, "fromContext(this, R.mipmap.ic_launcher)");
                 }
-                ActionChooserActivity.launchAction(actionChooserActivity2, intent2, string2, fromContext2);
+                ActionChooserActivity.launchAction(this.chooserActivity, intent, label, icon);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

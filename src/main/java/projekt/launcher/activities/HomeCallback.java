@@ -29,7 +29,6 @@ import com.android.launcher3.BlackoutViewModel;
 import com.android.launcher3.Color;
 import com.android.launcher3.ColorInputFilter;
 import com.android.launcher3.ColorTextHandler;
-import com.android.launcher3.ComposableContent;
 import com.android.launcher3.Composer;
 import com.android.launcher3.Destination;
 import com.android.launcher3.HighlightedComposableLambda;
@@ -175,7 +174,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             composer.startGroup(-492369756);
             Object stateObj = composer.rememberedValue();
             if (stateObj == Composer.EmptyState.INSTANCE) {
-                stateObj = EventTimes.createState(context.getSharedPreferences("sesame_lib_prefs", 0).getBoolean("isIntegrationEnabled", false));
+                stateObj = EventTimes.createState(context.getSharedPreferences("sesame_lib_prefs", Context.MODE_PRIVATE).getBoolean("isIntegrationEnabled", false));
                 composer.updateRememberedValue(stateObj);
             }
             composer.endGroup();
@@ -231,7 +230,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             });
             return Unit.INSTANCE;
         });
-        graph.composable(APPEARANCE, new HighlightedComposableLambda((ComposableContent) (composer, changed) -> {
+        graph.composable(APPEARANCE, new HighlightedComposableLambda((composer, changed) -> {
             LauncherPrefs prefs = App.getPreferences();
             // The launcher reads these settings: leaving the screen refreshes it
             com.android.launcher3.LauncherHolder holder = AppComponentHolder.getInstance().launcherHolder;
@@ -245,7 +244,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             });
             return Unit.INSTANCE;
         }));
-        graph.composable(COLOR, new HighlightedComposableLambda2((ComposableContent) (composer, changed) -> {
+        graph.composable(COLOR, new HighlightedComposableLambda2((composer, changed) -> {
             LauncherPrefs prefs = App.getPreferences();
             MutableState2<String> hex = remember(composer, () -> new MutableState2<>(String.format("%06X", prefs.customColor.get() & 0xffffff)));
             MutableState2<String> green = remember(composer, () -> new MutableState2<>(String.valueOf(prefs.customColor.get() >> 8 & 0xff)));
@@ -286,7 +285,7 @@ public final class HomeCallback extends Lambda implements Function2 {
             });
             return Unit.INSTANCE;
         });
-        graph.composable(SEARCH_BAR, new HighlightedItemLambda((ComposableContent) (composer, changed) -> {
+        graph.composable(SEARCH_BAR, new HighlightedItemLambda((composer, changed) -> {
             QsbViewModel viewModel = remember(composer, () -> new QsbViewModel(App.getPreferences()));
             SearchBarState state = RuntimeHelpers.collectAsState(viewModel.searchBarState, viewModel.searchBarState.getValue(), null, composer, 0).getValue();
             column(composer, c -> {

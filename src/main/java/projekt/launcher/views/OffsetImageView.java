@@ -5,8 +5,6 @@ import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.android.launcher3.TaskRunner;
-
 /**
  * An image shifted sideways by an offset, as a wallpaper follows the pages.
  */
