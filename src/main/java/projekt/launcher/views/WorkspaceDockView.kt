@@ -38,11 +38,11 @@ open class WorkspaceDockView @JvmOverloads constructor(
     init {
         val ta = context.obtainStyledAttributes(attrs, LauncherStyleables.DOCK_VIEW, defStyleAttr, defStyleRes)
         // index 1: floating flag, index 0: highlight color
-        floating = ta.getBoolean(1, false)
+        floating = ta.getBoolean(R.styleable.WorkspaceDockView_dockFloating, false)
         val defaultHighlight = Themes.getAttrColor(
             context, android.R.attr.colorControlHighlight
         )
-        val color = ta.getColor(0, defaultHighlight)
+        val color = ta.getColor(R.styleable.WorkspaceDockView_dockHighlightColor, defaultHighlight)
         ta.recycle()
 
         // setup the tint based on desired theme settings
