@@ -193,9 +193,9 @@ class EditBottomSheet(context: Context, attrs: AttributeSet) :
         return true
     }
 
-    override fun isFlagSet(f: Int): Boolean {
-        // Only bit 0x80 is tested; every other bit of f is ignored.
-        return f and 0x80 != 0
+    override fun isFlagSet(type: Int): Boolean {
+        // Only bit 0x80 is tested; every other bit of type is ignored.
+        return type and 0x80 != 0
     }
 
     override fun onCloseRequested() {
