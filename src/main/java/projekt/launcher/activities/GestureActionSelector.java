@@ -31,7 +31,7 @@ public final class GestureActionSelector extends Lambda implements Function1 {
             String action = (String) obj;
             Intrinsics.checkNotNullParameter(action, "action");
             // An empty action is ignored and nothing is launched.
-            if (!(!action.isEmpty())) {
+            if (action.isEmpty()) {
                 return Unit.INSTANCE;
             }
             if (StringsKt.startsWith(action, "custom_app;", false)) {
