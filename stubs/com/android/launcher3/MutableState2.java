@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (SnapshotMutableState): reads are recorded by the current snapshot, writes recompose their readers.
 package com.android.launcher3;
 
-public class MutableState2<T> implements State<T>, bz1a2oA3W5lpsR3iWKo4DLRgal {
+public class MutableState2<T> implements State<T>, StateObject {
     private T value;
 
     public MutableState2(T value) {
@@ -10,7 +10,7 @@ public class MutableState2<T> implements State<T>, bz1a2oA3W5lpsR3iWKo4DLRgal {
 
     @Override
     public T getValue() {
-        Snapshot current = (Snapshot) EndzwiwX82AsweR9TD.zm9R301Ys0fyakB.zm9R301Ys0fyakB();
+        Snapshot current = SnapshotKt.threadSnapshot.get();
         if (current != null) {
             current.recordRead(this);
         }

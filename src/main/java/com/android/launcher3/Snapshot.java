@@ -9,7 +9,7 @@ import kotlin.Unit;
 public abstract class Snapshot {
 
     public boolean disposed;
-    public XQJi3sZCunaTUTl invalid;
+    public SnapshotIdSet invalid;
     public int id;
     public int pinnedHandle;
 
@@ -25,12 +25,11 @@ public abstract class Snapshot {
             if (readObserver == null) {
                 return block.invoke();
             }
-            uN3AEkfEy6fkCvOu8MfZz2 threadSnapshot = EndzwiwX82AsweR9TD.zm9R301Ys0fyakB;
-            Snapshot current = (Snapshot) threadSnapshot.zm9R301Ys0fyakB();
+            Snapshot current = SnapshotKt.threadSnapshot.get();
             // With no current snapshot, or a current one of that type, a new one is built on top
             // of it; otherwise a nested snapshot is made.
-            if (current == null || (current instanceof oJSHBKeNL7K4JQ3B8815)) {
-                snapshot = new fCvvqslVIswQKyBmujcBdWW5(current instanceof oJSHBKeNL7K4JQ3B8815 ? (oJSHBKeNL7K4JQ3B8815) current : null, readObserver, null, true, false);
+            if (current == null || (current instanceof MutableSnapshot)) {
+                snapshot = new TransparentObserverMutableSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
             } else if (readObserver == null) {
                 return block.invoke();
             } else {
@@ -56,15 +55,14 @@ public abstract class Snapshot {
     /**
      * An id of zero pins nothing and stores -1, which dispose and releasePinned both skip.
      */
-    public Snapshot(int i, XQJi3sZCunaTUTl invalid) {
+    public Snapshot(int i, SnapshotIdSet invalid) {
         this.invalid = invalid;
         this.id = i;
         if (i != 0) {
-            XQJi3sZCunaTUTl invalidSet = getInvalid();
-            EndzwiwX82AsweR9TD.Y9lOvttqPUaYXSbGltmZn companion = EndzwiwX82AsweR9TD.IjszMmxkPfMNcrK;
+            SnapshotIdSet invalidSet = getInvalid();
             Intrinsics.checkNotNullParameter(invalidSet, "invalid");
             // Pin the lowest id of the invalid set, or this snapshot's own id when the set is empty.
-            int[] lowerIds = invalidSet.kq11jeFjdv;
+            int[] lowerIds = invalidSet.belowBound;
             int lowestBit = -1;
             int shift = 0;
             findLowest:
@@ -72,16 +70,16 @@ public abstract class Snapshot {
                 if (lowerIds != null) {
                     i = lowerIds[0];
                 } else {
-                    long bits = invalidSet.nJfAhyJsNgF99errUIWO74gHHmXk;
+                    long bits = invalidSet.lowerSet;
                     int base;
                     if (bits != 0L) {
-                        base = invalidSet.W0s7D3aYctOEZ604t;
+                        base = invalidSet.lowerBound;
                     } else {
-                        bits = invalidSet.XnS9uDM0OVbEH;
+                        bits = invalidSet.upperSet;
                         if (bits == 0L) {
                             break findLowest;
                         }
-                        base = invalidSet.W0s7D3aYctOEZ604t + 64;
+                        base = invalidSet.lowerBound + 64;
                     }
                     // Binary search for the lowest set bit. For bits = 0x100, the 8-bit step gives
                     // shift 8, then bit 0 is set, so lowestBit is 8.
@@ -115,8 +113,8 @@ public abstract class Snapshot {
             }
             // Pinning goes through the shared lock, and the stored value is the handle it returns,
             // not the id.
-            synchronized (EndzwiwX82AsweR9TD.ZM292uegUJ4qio7k0RY8sCaXnCJ) {
-                i = EndzwiwX82AsweR9TD.MC5nryRrkK.IjszMmxkPfMNcrK(i);
+            synchronized (SnapshotKt.lock) {
+                i = SnapshotKt.pinningTable.add(i);
             }
         } else {
             i = -1;
@@ -125,7 +123,7 @@ public abstract class Snapshot {
     }
 
     public static void restoreCurrent(Snapshot snapshot) {
-        EndzwiwX82AsweR9TD.zm9R301Ys0fyakB.RDK4lLKdpbYmlJlWVjW6lvN(snapshot);
+        SnapshotKt.threadSnapshot.set(snapshot);
     }
 
     public abstract void adoptChild(Snapshot snapshot);
@@ -137,7 +135,7 @@ public abstract class Snapshot {
      * only one of the two changes.
      */
     public final void closeSnapshot() {
-        synchronized (EndzwiwX82AsweR9TD.ZM292uegUJ4qio7k0RY8sCaXnCJ) {
+        synchronized (SnapshotKt.lock) {
             updateGlobalId();
             releasePinned();
             Unit unit = Unit.INSTANCE;
@@ -150,10 +148,10 @@ public abstract class Snapshot {
      */
     public void dispose() {
         this.disposed = true;
-        synchronized (EndzwiwX82AsweR9TD.ZM292uegUJ4qio7k0RY8sCaXnCJ) {
+        synchronized (SnapshotKt.lock) {
             int i = this.pinnedHandle;
             if (i >= 0) {
-                EndzwiwX82AsweR9TD.L9sLUAF4JAqOCASKn0eU7RXNQ66x(i);
+                SnapshotKt.releasePinningLocked(i);
                 this.pinnedHandle = -1;
             }
             Unit unit = Unit.INSTANCE;
@@ -168,7 +166,7 @@ public abstract class Snapshot {
         return this.id;
     }
 
-    public XQJi3sZCunaTUTl getInvalid() {
+    public SnapshotIdSet getInvalid() {
         return this.invalid;
     }
 
@@ -181,18 +179,18 @@ public abstract class Snapshot {
     public void releasePinned() {
         int i = this.pinnedHandle;
         if (i >= 0) {
-            EndzwiwX82AsweR9TD.L9sLUAF4JAqOCASKn0eU7RXNQ66x(i);
+            SnapshotKt.releasePinningLocked(i);
             this.pinnedHandle = -1;
         }
     }
 
-    public abstract void recordRead(bz1a2oA3W5lpsR3iWKo4DLRgal state);
+    public abstract void recordRead(StateObject state);
 
     public void setId(int i) {
         this.id = i;
     }
 
-    public void setInvalid(XQJi3sZCunaTUTl invalid) {
+    public void setInvalid(SnapshotIdSet invalid) {
         Intrinsics.checkNotNullParameter(invalid, "<set-?>");
         this.invalid = invalid;
     }
@@ -201,13 +199,13 @@ public abstract class Snapshot {
      * Returns the snapshot that was current before this one so the caller can restore it.
      */
     public final Snapshot makeCurrent() {
-        uN3AEkfEy6fkCvOu8MfZz2 threadSnapshot = EndzwiwX82AsweR9TD.zm9R301Ys0fyakB;
-        Snapshot current = (Snapshot) threadSnapshot.zm9R301Ys0fyakB();
-        threadSnapshot.RDK4lLKdpbYmlJlWVjW6lvN(this);
+        SnapshotThreadLocal<Snapshot> threadSnapshot = SnapshotKt.threadSnapshot;
+        Snapshot current = threadSnapshot.get();
+        threadSnapshot.set(this);
         return current;
     }
 
     public void updateGlobalId() {
-        EndzwiwX82AsweR9TD.Vfy26fdER6D = EndzwiwX82AsweR9TD.Vfy26fdER6D.zm9R301Ys0fyakB(getId());
+        SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.clear(getId());
     }
 }

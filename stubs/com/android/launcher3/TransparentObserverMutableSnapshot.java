@@ -1,19 +1,19 @@
-// Stand-in for Compose's TransparentObserverMutableSnapshot (obfuscated name): reports reads to its observers and keeps no state.
+// Stand-in for Compose's TransparentObserverMutableSnapshot: reports reads to its observers and keeps no state.
 package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class fCvvqslVIswQKyBmujcBdWW5 extends oJSHBKeNL7K4JQ3B8815 {
-    public final oJSHBKeNL7K4JQ3B8815 previous;
+public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
+    public final MutableSnapshot previous;
     public final Function1<Object, Unit> readObserver;
     public final Function1<Object, Unit> writeObserver;
     public final boolean mergeParentObservers;
     public final boolean ownsPrevious;
 
-    public fCvvqslVIswQKyBmujcBdWW5(oJSHBKeNL7K4JQ3B8815 previous, Function1 readObserver, Function1 writeObserver,
+    public TransparentObserverMutableSnapshot(MutableSnapshot previous, Function1 readObserver, Function1 writeObserver,
             boolean mergeParentObservers, boolean ownsPrevious) {
-        super(0, XQJi3sZCunaTUTl.EMPTY);
+        super(0, SnapshotIdSet.EMPTY);
         this.previous = previous;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
@@ -46,7 +46,7 @@ public final class fCvvqslVIswQKyBmujcBdWW5 extends oJSHBKeNL7K4JQ3B8815 {
 
     @Override
     public Snapshot createNestedSnapshot(Function1<Object, Unit> readObserver) {
-        return new fCvvqslVIswQKyBmujcBdWW5(this, readObserver, null, true, false);
+        return new TransparentObserverMutableSnapshot(this, readObserver, null, true, false);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class fCvvqslVIswQKyBmujcBdWW5 extends oJSHBKeNL7K4JQ3B8815 {
     }
 
     @Override
-    public void recordRead(bz1a2oA3W5lpsR3iWKo4DLRgal state) {
+    public void recordRead(StateObject state) {
         if (readObserver != null) {
             readObserver.invoke(state);
         }
