@@ -11,9 +11,9 @@ import android.view.View;
 
 public final class SaveViewStateBlock extends Lambda implements Function0 {
 
-    public final ifMw67LscdpSsIXQnE9YMGunTX<H1UvXHL8AkhqymF<View>> viewState;
+    public final Ref<ViewFactoryHolder<View>> viewState;
 
-    public SaveViewStateBlock(ifMw67LscdpSsIXQnE9YMGunTX<H1UvXHL8AkhqymF<View>> holderRef) {
+    public SaveViewStateBlock(Ref<ViewFactoryHolder<View>> holderRef) {
         super(0);
         this.viewState = holderRef;
     }
@@ -25,9 +25,9 @@ public final class SaveViewStateBlock extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SparseArray<Parcelable> sparseArray = new SparseArray<>();
-        Object obj = this.viewState.IjszMmxkPfMNcrK;
-        Intrinsics.checkNotNull(obj);
-        View view = ((H1UvXHL8AkhqymF) obj).GQ1iYXvB6ZANvTzBeC8Llcpu;
+        ViewFactoryHolder<View> holder = this.viewState.value;
+        Intrinsics.checkNotNull(holder);
+        View view = holder.typedView;
         if (view != null) {
             view.saveHierarchyState(sparseArray);
         }
