@@ -4,5 +4,5 @@ public final class FalseStateFactory {
     /**
      * Shared flag whose supplier always yields false.
      */
-    public static final XQMlaEBYEA9YX3JqjeQMHoyacKN defaultFlag = dBAvCmkeTviUN6uF.Vfy26fdER6D(FalseSupplier.instance);
+    public static final ProvidableCompositionLocal defaultFlag = CompositionLocalKt.staticCompositionLocalOf(FalseSupplier.instance);
 }
