@@ -8,8 +8,8 @@ public class ScreenDensity implements Density {
         this.density = density;
     }
 
-    // toDp: pixels to dp
-    public float c8rFsQ3uriSc41F(int px) {
+    // Pixels to dp
+    public float toDp(int px) {
         return px / density;
     }
 }

@@ -31,7 +31,7 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConstraintsScope insets = THpkmFcXv9hMzv6.SwoduZF7KzhB8UDwiaIHe3cmO3(composer);
+            ConstraintsScope insets = WindowInsets_androidKt.getSystemBars(composer);
             ScreenDensity density = this.density;
             Intrinsics.checkNotNullParameter(insets, "<this>");
             Intrinsics.checkNotNullParameter(density, "density");
@@ -41,26 +41,26 @@ public final class DrawBorderLambda extends Lambda implements Function2 {
             // Zero means use the inset. Any other value overrides it. horizontalAlign feeds top
             // here, and verticalAlign feeds bottom below.
             if (this.horizontalAlign == 0) {
-                top = density.c8rFsQ3uriSc41F(insets.top(density));
+                top = density.toDp(insets.top(density));
             } else {
-                top = this.density.c8rFsQ3uriSc41F(this.horizontalAlign);
+                top = this.density.toDp(this.horizontalAlign);
             }
 
             if (this.verticalAlign == 0) {
-                bottom = density.c8rFsQ3uriSc41F(insets.bottom(density));
+                bottom = density.toDp(insets.bottom(density));
             } else {
-                bottom = this.density.c8rFsQ3uriSc41F(this.verticalAlign);
+                bottom = this.density.toDp(this.verticalAlign);
             }
 
             // Left and right both take the layout direction, so their insets can swap sides under
             // a right-to-left layout.
             LayoutDirection leftDirection = this.density.getLayoutDirection();
             Intrinsics.checkNotNullParameter(leftDirection, "layoutDirection");
-            left = density.c8rFsQ3uriSc41F(insets.left(density, leftDirection));
+            left = density.toDp(insets.left(density, leftDirection));
             LayoutDirection rightDirection = this.density.getLayoutDirection();
             Intrinsics.checkNotNullParameter(rightDirection, "layoutDirection");
             // Argument order is left, top, right, bottom.
-            PaddingValues bounds = new PaddingValues(left, top, density.c8rFsQ3uriSc41F(insets.right(density, rightDirection)), bottom);
+            PaddingValues bounds = new PaddingValues(left, top, density.toDp(insets.right(density, rightDirection)), bottom);
             // Shift by 3, then mask 112 (binary 1110000). For example, 896 >> 3 = 112, and 112 &
             // 112 = 112.
             this.content.invoke(bounds, composer, this.changedFlags >> 3 & 112);
