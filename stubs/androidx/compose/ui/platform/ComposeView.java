@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.android.launcher3.ComposableContent;
 
-public final class ComposeView extends Y9lOvttqPUaYXSbGltmZn {
+public final class ComposeView extends AbstractComposeView {
     ComposableContent content;
 
     public ComposeView(Context context, AttributeSet attrs) {

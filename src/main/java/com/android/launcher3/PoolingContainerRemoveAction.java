@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 public final class PoolingContainerRemoveAction extends Lambda implements Function0 {
-    public final androidx.compose.ui.platform.LB5SAaDlW4acOJ299ZZI7 attachListener;
+    public final androidx.compose.ui.platform.DisposeOnDetachListener attachListener;
     public final PoolingContainerListener listener;
-    public final androidx.compose.ui.platform.Y9lOvttqPUaYXSbGltmZn view;
+    public final androidx.compose.ui.platform.AbstractComposeView view;
 
-    public PoolingContainerRemoveAction(androidx.compose.ui.platform.Y9lOvttqPUaYXSbGltmZn view,
-            androidx.compose.ui.platform.LB5SAaDlW4acOJ299ZZI7 attachListener, ViewPoolingListener listener) {
+    public PoolingContainerRemoveAction(androidx.compose.ui.platform.AbstractComposeView view,
+            androidx.compose.ui.platform.DisposeOnDetachListener attachListener, ViewPoolingListener listener) {
         super(0);
         this.view = view;
         this.attachListener = attachListener;

@@ -1,12 +1,12 @@
-// Stand-in for the attach listener (obfuscated name) of Compose's DisposeOnDetachedFromWindowOrReleasedFromPool: disposes on detach unless pooled.
+// Stand-in for the attach listener of Compose's DisposeOnDetachedFromWindowOrReleasedFromPool: disposes on detach unless pooled.
 package androidx.compose.ui.platform;
 
 import android.view.View;
 
-public final class LB5SAaDlW4acOJ299ZZI7 implements View.OnAttachStateChangeListener {
-    final Y9lOvttqPUaYXSbGltmZn view;
+public final class DisposeOnDetachListener implements View.OnAttachStateChangeListener {
+    final AbstractComposeView view;
 
-    public LB5SAaDlW4acOJ299ZZI7(Y9lOvttqPUaYXSbGltmZn view) {
+    public DisposeOnDetachListener(AbstractComposeView view) {
         this.view = view;
     }
 

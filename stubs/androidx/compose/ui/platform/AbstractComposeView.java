@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractComposeView (obfuscated name): a FrameLayout that composes its content into child views while it is in a window.
+// Stand-in for Compose's AbstractComposeView: a FrameLayout that composes its content into child views while it is in a window.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -21,20 +21,20 @@ import kotlin.jvm.functions.Function0;
 
 import projekt.launcher.R;
 
-public abstract class Y9lOvttqPUaYXSbGltmZn extends FrameLayout {
+public abstract class AbstractComposeView extends FrameLayout {
     CompositionContext parentContext;
     Recomposer recomposer;
     // Uninstalls the disposal strategy
     public final Function0 disposeViewCompositionStrategy;
 
-    public Y9lOvttqPUaYXSbGltmZn(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         disposeViewCompositionStrategy = installDisposeOnDetachedOrReleased();
     }
 
     // ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
     Function0 installDisposeOnDetachedOrReleased() {
-        LB5SAaDlW4acOJ299ZZI7 attachListener = new LB5SAaDlW4acOJ299ZZI7(this);
+        DisposeOnDetachListener attachListener = new DisposeOnDetachListener(this);
         addOnAttachStateChangeListener(attachListener);
         ViewPoolingListener poolingListener = new ViewPoolingListener(this);
         PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) getTag(R.id.pooling_container_listener_holder_tag);
