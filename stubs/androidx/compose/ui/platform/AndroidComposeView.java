@@ -8,10 +8,9 @@ import android.widget.FrameLayout;
 import com.android.launcher3.TaskRunner;
 
 public class AndroidComposeView extends FrameLayout {
-    public static Class<?> vufSAYnNDVXQRXUF42lMFk;
     // A hover exit waits to be sent
-    public boolean zALaRoTcb7491TFCQOG;
-    public MotionEvent Vu2SJQ2z3vAlhPsuAdq;
+    public boolean hoverExitReceived;
+    public MotionEvent previousMotionEvent;
     private final Runnable sendHoverExit = new TaskRunner(1, this);
 
     public AndroidComposeView(Context context) {
@@ -20,22 +19,22 @@ public class AndroidComposeView extends FrameLayout {
 
     @Override
     public boolean dispatchHoverEvent(MotionEvent event) {
-        if (zALaRoTcb7491TFCQOG) {
+        if (hoverExitReceived) {
             // A new hover event replaces the held exit.
             removeCallbacks(sendHoverExit);
-            zALaRoTcb7491TFCQOG = false;
+            hoverExitReceived = false;
         }
-        Vu2SJQ2z3vAlhPsuAdq = MotionEvent.obtain(event);
+        previousMotionEvent = MotionEvent.obtain(event);
         if (event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
-            zALaRoTcb7491TFCQOG = true;
+            hoverExitReceived = true;
             post(sendHoverExit);
             return true;
         }
-        return CKMfyTnKUGeCyYNBZCMXXlhhWXEs(event);
+        return handleMotionEvent(event);
     }
 
     // Sends the event to the content
-    public boolean CKMfyTnKUGeCyYNBZCMXXlhhWXEs(MotionEvent event) {
+    public boolean handleMotionEvent(MotionEvent event) {
         return super.dispatchHoverEvent(event);
     }
 }

@@ -36,20 +36,19 @@ public final class TaskRunner implements Runnable {
                 return;
             case 1:
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
-                Class<?> cls = AndroidComposeView.vufSAYnNDVXQRXUF42lMFk;
                 Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
                 // Clears the pending flag before dispatching, so a re-entrant post sees no pending
                 // exit.
-                androidComposeView.zALaRoTcb7491TFCQOG = false;
-                MotionEvent motionEvent = androidComposeView.Vu2SJQ2z3vAlhPsuAdq;
+                androidComposeView.hoverExitReceived = false;
+                MotionEvent motionEvent = androidComposeView.previousMotionEvent;
                 Intrinsics.checkNotNull(motionEvent);
                 // Masked action 10 is ACTION_HOVER_EXIT; only a stored hover-exit event may be
                 // replayed here.
-                if (motionEvent.getActionMasked() != 10) {
+                if (motionEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     isHoverExit = false;
                 }
                 if (isHoverExit) {
-                    androidComposeView.CKMfyTnKUGeCyYNBZCMXXlhhWXEs(motionEvent);
+                    androidComposeView.handleMotionEvent(motionEvent);
                     return;
                 }
                 // Reaching this means the stored event is not a hover exit, so the pending-exit
