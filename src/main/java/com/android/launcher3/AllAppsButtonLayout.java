@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.view.accessibility.AccessibilityEvent;
+
 import projekt.launcher.R;
 
 public final class AllAppsButtonLayout extends DefaultValues {
@@ -22,7 +24,7 @@ public final class AllAppsButtonLayout extends DefaultValues {
         }
         Tracker.track(k);
         // Event type 32 is window-state-changed, so accessibility services notice the new state.
-        k.getWindow().getDecorView().sendAccessibilityEvent(32);
+        k.getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class AllAppsButtonLayout extends DefaultValues {
 
     @Override
     public final int getFlags(Launcher k) {
-        return 28;
+        return ALL_APPS_HEADER | ALL_APPS_HEADER_EXTRA | ALL_APPS_CONTENT;
     }
 
     @Override

@@ -18,23 +18,23 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     public final Function0<Unit> successContinuation;
 
     public BiometricAuthCallback(
-        Function0<Unit> continuation,
-        Function0<Unit> continuation2
+        Function0<Unit> onSuccess,
+        Function0<Unit> onFailure
     ) {
-        this.successContinuation = continuation;
-        this.failureContinuation = continuation2;
+        this.successContinuation = onSuccess;
+        this.failureContinuation = onFailure;
     }
 
     @Override
-    public void onError(HostActivity authHost, int i, CharSequence charSequence) {
+    public void onError(HostActivity authHost, int errorCode, CharSequence errString) {
         // Every error toasts a message and then runs the failure continuation.
-        Intrinsics.checkNotNullParameter(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // Lockout errors show the biometrics warning instead of the system message
-        if (i == 7 || i == 9) {
+        if (errorCode == 7 || errorCode == 9) {
             Intrinsics.checkNotNull(authHost);
-            charSequence = authHost.getString(R.string.pref_biometrics_warning);
+            errString = authHost.getString(R.string.pref_biometrics_warning);
         }
-        Toast.makeText(authHost, charSequence, 0).show();
+        Toast.makeText(authHost, errString, Toast.LENGTH_SHORT).show();
         this.failureContinuation.invoke();
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.widget.Toast;
 
 import java.util.LinkedHashMap;
@@ -14,18 +15,18 @@ import java.util.LinkedHashMap;
 import projekt.launcher.R;
 
 /**
- * Handles the outcome of a biometric check and branches on the request code.
+ * Handles the outcome of a biometric check and branches on the authentication status.
  */
 public final class BiometricResultHandler extends Lambda implements Function1 {
-    public final int requestCode;
+    public final int status;
     public final Context context;
     public final HostActivity activity;
     public final MutableState2<Boolean> biometricState;
     public final Pref<Boolean> callback;
 
-    public BiometricResultHandler(int requestCode, Context context, HostActivity activity, MutableState2<Boolean> biometricState, Pref<Boolean> callback) {
+    public BiometricResultHandler(int status, Context context, HostActivity activity, MutableState2<Boolean> biometricState, Pref<Boolean> callback) {
         super(1);
-        this.requestCode = requestCode;
+        this.status = status;
         this.context = context;
         this.activity = activity;
         this.biometricState = biometricState;
@@ -37,20 +38,20 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
         boolean b = (Boolean)obj;
         // Code 11 means no biometric is enrolled; the security settings screen is opened so one
         // can be added.
-        if (requestCode == 11) {
+        if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             LinkedHashMap map = SecuritySettingsLauncher.registry;
             Context ctx = this.context;
             Intrinsics.checkNotNullParameter(ctx, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
             // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which a context outside an activity needs to
             // start an activity.
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 ctx.startActivity(intent);
             } catch (ActivityNotFoundException e) {}
             
-            Toast.makeText(this.context, R.string.biometric_none_enroll, 0).show();
-        } else if (requestCode == 0) {
+            Toast.makeText(this.context, R.string.biometric_none_enroll, Toast.LENGTH_SHORT).show();
+        } else if (status == BiometricManager.BIOMETRIC_SUCCESS) {
             // A passed check turns the setting on; a failed one shows the prompt again with the
             // settings subtitle.
             if (b) {
@@ -63,7 +64,7 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
             }
         } else {
             // Any other code is shown to the user as a raw error number.
-            Toast.makeText(context, "err " + requestCode, 0).show();
+            Toast.makeText(context, "err " + status, Toast.LENGTH_SHORT).show();
         }
         // Always returns false, whatever the branch.
         return false;

@@ -25,8 +25,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Only redraw when the inputs changed or the composer cannot skip
         if ((intValue & 81) != 16 || !composer.isReady()) {
-            UiDefaults.Companion companion = UiDefaults.Companion;
-            String stringResource = GestureDispatch.stringResource(17039360, composer);
+            String stringResource = GestureDispatch.stringResource(android.R.string.cancel, composer);
             TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             // Skipping leaves the previously emitted text in place.

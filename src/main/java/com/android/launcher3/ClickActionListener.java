@@ -12,8 +12,6 @@ import android.view.View;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
 
-import java.util.HashSet;
-
 import projekt.launcher.App;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
@@ -26,10 +24,10 @@ public final class ClickActionListener implements View.OnClickListener {
     public final Object param1;
     public final Object param2;
 
-    public ClickActionListener(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.param1 = obj;
-        this.param2 = obj2;
+    public ClickActionListener(int action, Object param1, Object param2) {
+        this.action = action;
+        this.param1 = param1;
+        this.param2 = param2;
     }
 
     @Override
@@ -65,7 +63,6 @@ public final class ClickActionListener implements View.OnClickListener {
         default:
             SmartspaceView smartspaceView = (SmartspaceView) this.param1;
             final Context context2 = (Context) this.param2;
-            int i2 = SmartspaceView.ID;
             Intrinsics.checkNotNullParameter(smartspaceView, "this$0");
             Intrinsics.checkNotNullParameter(context2, "$context");
             // Nothing happens while smartspaceView.isEnabled is set.
@@ -75,7 +72,6 @@ public final class ClickActionListener implements View.OnClickListener {
             ContentUris.appendId(CalendarContract.CONTENT_URI.buildUpon()
                 .appendPath("time"),
                 System.currentTimeMillis());
-            HashSet hashSet = App.keys;
             String curActionPref = App.instance.getPrefs().calendarUrlPref.get();
             // i stays 1 only when the calendar URL preference is an empty string.
             if (curActionPref.length() != 0) {
@@ -87,7 +83,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent.addCategory("android.intent.category.APP_CALENDAR");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context
                 // is not an activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context2.startActivity(intent);
                     return;

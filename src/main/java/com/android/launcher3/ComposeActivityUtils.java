@@ -14,7 +14,7 @@ public final class ComposeActivityUtils {
    /**
     * -2 is WRAP_CONTENT for both width and height.
     */
-   public static final ViewGroup.LayoutParams WRAP_CONTENT = new ViewGroup.LayoutParams(-2, -2);
+   public static final ViewGroup.LayoutParams WRAP_CONTENT = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
    public static void setComposeContent(ComponentActivity activity, ComposableContent content) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
