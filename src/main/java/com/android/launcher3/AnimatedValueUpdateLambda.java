@@ -41,14 +41,14 @@ public final class AnimatedValueUpdateLambda extends Lambda implements Function0
     }
 
     public AnimatedValueUpdateLambda(
-            Object obj,
+            Object initialValue,
             LoopingTransition.AnimationState<Object, Object> animationState,
-            Object obj2,
+            Object targetValue,
             AnimationSpec<Object> animationSpec) {
         super(0);
-        this.$initialValue = obj;
+        this.$initialValue = initialValue;
         this.animation = animationState;
-        this.$targetValue = obj2;
+        this.$targetValue = targetValue;
         this.$animationSpec = animationSpec;
     }
 }

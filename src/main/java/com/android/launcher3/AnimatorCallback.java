@@ -11,11 +11,11 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
     /**
      * Either runnable may be null, in which case it is skipped.
      */
-    public AnimatorCallback(AnimatorOwner animatorOwner, Runnable runnable, Runnable runnable2) {
+    public AnimatorCallback(AnimatorOwner owner, Runnable onStart, Runnable onEnd) {
         super();
-        this.owner = animatorOwner;
-        this.onStart = runnable;
-        this.onEnd = runnable2;
+        this.owner = owner;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
     }
 
     @Override

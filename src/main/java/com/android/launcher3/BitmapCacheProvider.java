@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 
@@ -31,13 +30,11 @@ public final class BitmapCacheProvider extends Lambda implements Function0 {
             // once.
             if (bitmapCache == null) {
                 DiskCacheBuilder.Builder builder = new DiskCacheBuilder.Builder();
-                Bitmap.Config[] configs = BitmapConfigs.VALID_CONFIGS;
                 File cacheDir = context.getCacheDir();
                 // The cache directory is created here before the subdirectory is made inside it;
                 // the result of mkdirs is ignored.
                 cacheDir.mkdirs();
                 File directory = CacheFiles.createSubdir(cacheDir);
-                String name = DiskCacheFactory.DEFAULT_NAME;
                 builder.diskCache = DiskCacheFactory.Companion.create(directory);
                 bitmapCache = builder.build();
                 // Stored before the lock is released, so later callers reuse this instance.

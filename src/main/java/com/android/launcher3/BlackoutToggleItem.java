@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import projekt.launcher.R;
 
 /**
- * Compose item lambda that shows the blackout mode switch, bound to the view model's clearQueue
+ * Compose item lambda that shows the blackout mode switch, bound to the view model's blackoutMode
  * state, with the given modifier.
  */
 public final class BlackoutToggleItem extends Lambda implements Function3 {
@@ -30,11 +30,9 @@ public final class BlackoutToggleItem extends Lambda implements Function3 {
         // Mask 81 keeps the changed bits for the receiver and composer parameters; 16 means
         // nothing changed, so rendering is skipped only if the composer also allows skipping.
         if ((intValue & 81) != 16 || !composer.isReady()) {
-            ComposerMarker.Companion composerMarker = ComposerMarker.INSTANCE;
-            int i = 1 & 0;
             // The trailing 248 is a defaults mask and 456 packs change flags for the arguments
             // passed in.
-            ItemHost.bind(new SettingsModel.Item.SwitchItem(this.viewModel.clearQueue, GestureDispatch.stringResource(R.string.blackout_mode_title, composer), GestureDispatch.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.modifier, null, composer, 456);
+            ItemHost.bind(new SettingsModel.Item.SwitchItem(this.viewModel.blackoutMode, GestureDispatch.stringResource(R.string.blackout_mode_title, composer), GestureDispatch.stringResource(R.string.blackout_mode_summary, composer), false, false, false, null, 248), this.modifier, null, composer, 456);
         } else {
             composer.flush();
         }

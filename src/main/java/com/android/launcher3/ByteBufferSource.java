@@ -3,7 +3,6 @@ package com.android.launcher3;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,7 +43,6 @@ public final class ByteBufferSource implements Fetcher {
             ((Buffer)buffer).position(0);
         }
         Context context = host.context;
-        Bitmap.Config[] configArr = BitmapConfigs.VALID_CONFIGS;
         File cacheDir = context.getCacheDir();
         // The cache directory may not exist yet; the source built next is given it as a place for
         // its files.

@@ -31,10 +31,8 @@ public final class CacheClearLambda extends Lambda implements Function0 {
                 // Locking the helper keeps other users of the same wrapper out while the launcher
                 // database is cleared.
                 synchronized (helper) {
-                    LauncherProvider.DatabaseHelper wrapper = helper;
-                    wrapper.recreateSchema(wrapper.getWritableDatabase());
+                    helper.recreateSchema(helper.getWritableDatabase());
                 }
-                Unit unit = Unit.INSTANCE;
                 SettingsRefresher.refresh();
             }
         }

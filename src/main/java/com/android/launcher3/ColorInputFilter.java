@@ -39,7 +39,6 @@ public final class ColorInputFilter extends Lambda implements Function1 {
         // The updater fires only for exactly six hex digits; at most 0xFFFFFF, so parseInt cannot
         // overflow.
         if (this.valueState.getValue().length() == 6) {
-            Function1<Color, Unit> updater = this.updater;
             String value = this.valueState.getValue();
             CharsKt.checkRadix(16);
             // colorId selects the color space of the emitted value.

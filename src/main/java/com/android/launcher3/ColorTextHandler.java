@@ -30,8 +30,7 @@ public final class ColorTextHandler extends Lambda implements Function1 {
         valueState.setValue(newValue);
         // Text that is no number (blank, a lone minus sign or point) updates the state but does not
         // report a color, so it never reaches parseFloat.
-        if (StringsKt.toFloatOrNull((String) valueState.getValue()) != null) {
-            Function1<Color, Unit> onChange = this.onChange;
+        if (StringsKt.toFloatOrNull(valueState.getValue()) != null) {
             // The alpha is scaled to 0..1, so "128" gives 128 / 255 ≈ 0.502.
             long color = Color.convert(baseColor, 0.0F, 0.0F,
                     Float.parseFloat(valueState.getValue()) / 255.0F, 0.0F, 11);

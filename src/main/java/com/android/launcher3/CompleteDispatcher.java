@@ -15,9 +15,9 @@ public final class CompleteDispatcher<TResult> implements Task<TResult> {
     public final Executor executor;
     public final Object lock = new Object();
 
-    public CompleteDispatcher(Executor executor, OnCompleteListener<TResult> OnCompleteListener) {
+    public CompleteDispatcher(Executor executor, OnCompleteListener<TResult> listener) {
         this.executor = executor;
-        this.onCompleteListener = OnCompleteListener;
+        this.onCompleteListener = listener;
     }
 
     @Override

@@ -46,8 +46,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
             // any other bits run the full body.
             composer.flush();
         } else {
-            LayoutAlignment.Companion scalingConstraints = LayoutAlignment.Companion;
-            
             // The resolved modifier is built before any group opens, so nothing here runs inside
             // the groups below.
             Modifier localConstraints = Locations.resolve(
@@ -64,8 +62,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.getValue(Locals.DensityKey);
             LayoutDirection layoutDirection = (LayoutDirection) composer.getValue(Locals.LayoutKey);
-            ViewSettings title = (ViewSettings) composer.getValue(Locals.ViewKey);
-            Factories.NodeConstructor swipeOffset = NodeSetters.Props.factory;
+            ViewSettings viewSettings = (ViewSettings) composer.getValue(Locals.ViewKey);
+            Factories.NodeConstructor nodeConstructor = NodeSetters.Props.factory;
             ComposableContent materialized = Layouts.wrap(localConstraints);
             if (!(composer.getFlow() instanceof SnapshotState)) {
                 // If invalidState returns normally, throw null raises a NullPointerException, so
@@ -76,7 +74,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             
             composer.notifyChanged();
             if (composer.hasPending()) {
-                composer.observeAll(swipeOffset);
+                composer.observeAll(nodeConstructor);
             } else {
                 composer.dispatchStop();
             }
@@ -87,7 +85,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             Frames.set(composer, layoutDirection, NodeSetters.Props.setLayoutDirection);
             
             Dispatch.flush(0, materialized,
-                    NodeUpdates.apply(composer, title, NodeSetters.Props.setViewSettings,
+                    NodeUpdates.apply(composer, viewSettings, NodeSetters.Props.setViewSettings,
                     composer), composer, 2058660585, -2137368960);
             composer.startReplaceableGroup(1703151929);
             // Parsed as (flags >> 21) & 14; flags 0x00E00000 gives 7 & 14 = 6.

@@ -11,11 +11,11 @@ import android.view.View;
  */
 public final class ComposeViewBoundsSetter extends BoundsSetter {
     @Override
-    public final void setBounds(View view, int i, int i2) {
+    public final void setBounds(View view, int width, int height) {
         Intrinsics.checkNotNullParameter(view, "composeView");
         // The two ints are the width and height, e.g. 300 and 200 give the rectangle (0, 0)-(300,
         // 200).
-        Rect rect = new Rect(0, 0, i, i2);
+        Rect rect = new Rect(0, 0, width, height);
         
         ComposeViewUtils.applyBounds(view, CollectionsKt.listOf(new Rect[]{rect}));
     }

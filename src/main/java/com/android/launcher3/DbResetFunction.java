@@ -27,7 +27,6 @@ public final class DbResetFunction extends Lambda implements Function0 {
                     LauncherProvider.DatabaseHelper databaseHelper = launcherProvider.databaseHelper;
                     databaseHelper.recreateSchema(databaseHelper.getWritableDatabase());
                 }
-                Unit unit = Unit.INSTANCE;
                 // Settings refresh only when a provider existed and was reset.
                 SettingsRefresher.refresh();
             }

@@ -12,10 +12,10 @@ public final class DelayedEasingSpec implements FloatSpec {
      * The first argument is the duration and the second is the delay, which is the opposite of the
      * field order.
      */
-    public DelayedEasingSpec(int i, int i2, Easing easing) {
+    public DelayedEasingSpec(int durationMillis, int delayMillis, Easing easing) {
         Intrinsics.checkNotNullParameter(easing, "easing");
-        this.durationMillis = i;
-        this.delayMillis = i2;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
         this.easing = easing;
     }
 
@@ -55,7 +55,6 @@ public final class DelayedEasingSpec implements FloatSpec {
         // A zero duration jumps straight to the end value.
         float fraction = i == 0 ? 1.0f : ((float) playTimeMillis) / i;
         float easedFraction = this.easing.transform(RangesKt.coerceIn(fraction, 0.0f, 1.0f));
-        AnimationVector1DConverter floatConverter = Converters.FLOAT;
         // Linear interpolation: the result is f at an eased fraction of 0 and f2 at 1.
         return (f2 * easedFraction) + ((1 - easedFraction) * f);
     }

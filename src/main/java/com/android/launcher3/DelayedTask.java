@@ -13,7 +13,6 @@ import android.view.View;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import java.util.HashSet;
 import java.util.Random;
 
 import projekt.launcher.App;
@@ -43,7 +42,7 @@ public final class DelayedTask implements Runnable {
                 profileInstallerInitializer.getClass();
                 // From API 28 an async handler on the main looper is used; older versions fall
                 // back to a plain main-looper handler.
-                Handler createAsync = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler createAsync = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Random random = new Random();
                 // Adds a random 0 to 999 ms jitter, so the delay lies between 5000 and 5999 ms.
                 int extraDelay = random.nextInt(Math.max(1000, 1));
@@ -55,7 +54,6 @@ public final class DelayedTask implements Runnable {
             case 2:
                 LauncherServiceCallbacks launcherServiceCallbacks = (LauncherServiceCallbacks) this.f$0;
                 ComponentName componentName = (ComponentName) this.f$1;
-                LauncherServiceCallbacks launcherServiceCallbacks2 = LauncherServiceCallbacks.defaultCallbacks;
                 launcherServiceCallbacks.getClass();
                 componentName.getClassName();
                 // The value -1 is passed as the first argument to report a component change.
@@ -67,7 +65,6 @@ public final class DelayedTask implements Runnable {
                 Launcher launcherContext = touchHandler.state.context;
                 Intrinsics.checkNotNullParameter(launcherContext, "context");
                 Intrinsics.checkNotNullParameter(pointF, "touchPoint");
-                HashSet instanceSet = App.keys;
                 // An unset preference yields an empty string, which is passed to openLink as is.
                 String string = App.getPreferences().sharedPreferences.getString("pref_two_finger_double_tap_action", "");
                 Intrinsics.checkNotNull(string);
@@ -77,7 +74,6 @@ public final class DelayedTask implements Runnable {
             default:
                 AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.f$0;
                 View view = (View) this.f$1;
-                int i = AllAppsQsbLayout.sFlags;
                 allAppsQsbLayout.onClick(view);
                 return;
         }

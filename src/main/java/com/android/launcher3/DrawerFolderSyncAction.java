@@ -13,7 +13,6 @@ import android.content.pm.LauncherActivityInfo;
 import android.os.UserHandle;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import projekt.launcher.App;
@@ -73,7 +72,6 @@ public final class DrawerFolderSyncAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(drawerFolders, "drawerFolders");
         List sortedDrawerFolders = CollectionsKt.sortedWith(drawerFolders, new DrawerFolderPositionComparator());
         String encodedFolders = SettingsRefresher.getJsonMapper().toJson(sortedDrawerFolders);
-        HashSet appSet = App.keys;
         App instance = App.instance;
         LauncherPrefs prefs = instance.getPreferences();
         prefs.getClass();
