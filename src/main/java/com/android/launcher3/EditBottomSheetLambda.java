@@ -18,41 +18,41 @@ import projekt.launcher.views.EditBottomSheet;
 public final class EditBottomSheetLambda extends Lambda implements Function2 {
     public final Function1<Drawable, Unit> $onIconChanged;
     public final Function1<String, Unit> $onTitleChanged;
-    public final Function3<Drawable, String, String, Unit> $onSave;
+    public final Function3<Drawable, String, String, Unit> $onIconPick;
     public final Function1<EditItem, Unit> onItemSelected;
-    public final Function0<Unit> $onDismiss;
+    public final Function0<Unit> $onReset;
     public final boolean enabled;
     public final Drawable icon;
     public final MutableState2<String> labels;
     public final EditBottomSheet sheet;
-    public final EditItem sheetState;
+    public final EditItem page;
     public final String title;
 
     public EditBottomSheetLambda(
-            EditItem editItem,
-            Drawable drawable,
-            String str,
-            Function1<? super EditItem, Unit> function,
-            Function1<? super String, Unit> function12,
-            Function0<Unit> function0,
-            boolean z,
-            MutableState2<String> mutableState2,
-            EditBottomSheet editBottomSheet,
-            Function1<? super Drawable, Unit> function13,
+            EditItem page,
+            Drawable icon,
+            String title,
+            Function1<? super EditItem, Unit> onItemSelected,
+            Function1<? super String, Unit> onTitleChanged,
+            Function0<Unit> onReset,
+            boolean enabled,
+            MutableState2<String> labels,
+            EditBottomSheet sheet,
+            Function1<? super Drawable, Unit> onIconChanged,
             Function3<? super Drawable, ? super String, ? super String, Unit>
-                    function3) {
+                    onIconPick) {
         super(2);
-        this.sheetState = editItem;
-        this.icon = drawable;
-        this.title = str;
-        this.onItemSelected = (Function1<EditItem, Unit>) function;
-        this.$onTitleChanged = (Function1<String, Unit>) function12;
-        this.$onDismiss = function0;
-        this.enabled = z;
-        this.labels = mutableState2;
-        this.sheet = editBottomSheet;
-        this.$onIconChanged = (Function1<Drawable, Unit>) function13;
-        this.$onSave = (Function3<Drawable, String, String, Unit>) function3;
+        this.page = page;
+        this.icon = icon;
+        this.title = title;
+        this.onItemSelected = (Function1<EditItem, Unit>) onItemSelected;
+        this.$onTitleChanged = (Function1<String, Unit>) onTitleChanged;
+        this.$onReset = onReset;
+        this.enabled = enabled;
+        this.labels = labels;
+        this.sheet = sheet;
+        this.$onIconChanged = (Function1<Drawable, Unit>) onIconChanged;
+        this.$onIconPick = (Function3<Drawable, String, String, Unit>) onIconPick;
     }
 
     @Override
@@ -63,8 +63,6 @@ public final class EditBottomSheetLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
             composer.flush();
         } else {
-            CommonHelpers$Companion companion =
-                    CommonHelpers.Companion;
             // The 56 and the key 2033922124 are composer bookkeeping values and have to stay
             // paired with this call site.
             CompositionLocals.provide(
@@ -81,17 +79,17 @@ public final class EditBottomSheetLambda extends Lambda implements Function2 {
                                     composer,
                                     2033922124,
                                     new EditBottomSheetContentLambda(
-                                            this.sheetState,
+                                            this.page,
                                             this.icon,
                                             this.title,
                                             this.onItemSelected,
                                             this.$onTitleChanged,
-                                            this.$onDismiss,
+                                            this.$onReset,
                                             this.enabled,
                                             this.labels,
                                             this.sheet,
                                             this.$onIconChanged,
-                                            this.$onSave)),
+                                            this.$onIconPick)),
                             composer,
                             56);
         }
