@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures every Button argument so the button can be recomposed later with the same values.
  */
 public final class ButtonComposable extends Lambda implements Function2 {
-    public final Modifier text;
+    public final Modifier modifier;
     public final float lineHeight;
     public final long contentColor;
     public final long disabledColor;
@@ -27,9 +27,9 @@ public final class ButtonComposable extends Lambda implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ButtonComposable(Modifier text, float lineHeight, long contentColor, long disabledColor, long borderColor, Function2<? super Composer, ? super Integer, Unit> content, Shape shape, float borderWidth, ButtonDefaults.Padding contentPadding, ButtonDefaults.Colors colors, int flags, boolean enabled, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, int changed, int changedFlags) {
+    public ButtonComposable(Modifier modifier, float lineHeight, long contentColor, long disabledColor, long borderColor, Function2<? super Composer, ? super Integer, Unit> content, Shape shape, float borderWidth, ButtonDefaults.Padding contentPadding, ButtonDefaults.Colors colors, int flags, boolean enabled, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, int changed, int changedFlags) {
         super(2);
-        this.text = text;
+        this.modifier = modifier;
         this.lineHeight = lineHeight;
         this.contentColor = contentColor;
         this.disabledColor = disabledColor;
@@ -52,7 +52,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Setting bit 1 on the stored changed flags forces this call to recompose instead of
         // reusing the earlier result.
-        ButtonKt.Button(this.text, this.lineHeight, this.contentColor, this.disabledColor, this.borderColor, this.content, this.shape, this.borderWidth, this.contentPadding, this.colors, this.flags, this.enabled, this.leadingIcon, this.trailingIcon, (Composer) composer, this.changed | 1, this.changedFlags);
+        ButtonKt.Button(this.modifier, this.lineHeight, this.contentColor, this.disabledColor, this.borderColor, this.content, this.shape, this.borderWidth, this.contentPadding, this.colors, this.flags, this.enabled, this.leadingIcon, this.trailingIcon, (Composer) composer, this.changed | 1, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

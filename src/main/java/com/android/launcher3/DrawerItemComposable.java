@@ -48,15 +48,14 @@ public final class DrawerItemComposable extends Lambda<Unit>
 
   @Override
   public final Unit invoke(
-      Object t1, Object t2, Object t3, Object t4, Object serializable) {
+      Object t1, Object t2, Object t3, Object t4, Object t5) {
     int i = ((Number) t1).intValue();
     DrawerFolderInfo item = (DrawerFolderInfo) t2;
     ItemState state = (ItemState) t3;
     Composer composer = (Composer) t4;
-    int changed = ((Number) serializable).intValue();
+    int changed = ((Number) t5).intValue();
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(state, "state");
-    ThemeDefaults$Colors colors = ThemeDefaults.colors;
     Modifier modifier = Modifier.EmptyModifier.INSTANCE;
     Object key = Integer.valueOf(i);
     // Moves the caller's change bits into bits 4 to 6. For example, changed = 6 gives 0x30.
@@ -80,9 +79,9 @@ public final class DrawerItemComposable extends Lambda<Unit>
     Integer changedParam = i;
     composer.startGroup(511388516);
     // Same caching rule as the remove handler, keyed on onDelete and the index.
-    boolean local = (composer.containsItem(this.onDelete) | composer.containsItem(changedParam));
+    boolean deleteChanged = (composer.containsItem(this.onDelete) | composer.containsItem(changedParam));
     Object value = composer.getValue();
-    if (local || value == Composer.EmptyState.INSTANCE) {
+    if (deleteChanged || value == Composer.EmptyState.INSTANCE) {
       value = new RemoveItemAction(i, this.onDelete);
       composer.addItem(value);
     }

@@ -75,14 +75,14 @@ public final class DualValueHolder implements Converter {
 	@Override
 	public final Object convert(Object value) {
 		// Only valid for type 4; the casts throw ClassCastException on any other holder.
-		JsonResponse responce = (JsonResponse) value;
+		JsonResponse response = (JsonResponse) value;
 		JsonSource src = (JsonSource) first;
-		JsonResponse.JsonResponseCache cache = responce.cache;
+		JsonResponse.JsonResponseCache cache = response.cache;
 		// The decoded reader and charset are cached on the response, so a second convert call
 		// reuses them instead of re-reading headers.
 		if (cache == null) {
-			JsonSourceReader sourceReader = responce.getReader();
-			HeaderList headerList = responce.getHeaders();
+			JsonSourceReader sourceReader = response.getReader();
+			HeaderList headerList = response.getHeaders();
 			Charset charset;
 			if (headerList == null) {
 				charset = null;
@@ -106,7 +106,7 @@ public final class DualValueHolder implements Converter {
 			if (charset == null) charset = Charsets.UTF_8;
 			
 			cache = new JsonResponse.JsonResponseCache(sourceReader, charset);
-			responce.cache = cache;
+			response.cache = cache;
 		}
 
 		src.getClass();
@@ -121,7 +121,7 @@ public final class DualValueHolder implements Converter {
 			return object;
 		} finally {
 		        // The response is closed whether decoding succeeds or throws.
-		        responce.close();
+		        response.close();
 		}
 	}
 

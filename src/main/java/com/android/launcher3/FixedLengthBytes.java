@@ -5,11 +5,11 @@ import java.util.Arrays;
 public final class FixedLengthBytes extends ByteKey {
     public final byte[] bytes;
 
-    public FixedLengthBytes(byte[] bArr) {
+    public FixedLengthBytes(byte[] bytes) {
         // The base key receives only the first 25 bytes, zero-padded if shorter; getBytes returns
         // the full array.
-        super(Arrays.copyOfRange(bArr, 0, 25));
-        this.bytes = bArr;
+        super(Arrays.copyOfRange(bytes, 0, 25));
+        this.bytes = bytes;
     }
 
     @Override // com.android.launcher3.ByteKey

@@ -12,8 +12,8 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
      */
     public final int delayMillis;
 
-    public FixedSpec(int i) {
-        this.delayMillis = i;
+    public FixedSpec(int delayMillis) {
+        this.delayMillis = delayMillis;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
     }
 
     @Override
-    public AnimationVectorBase getValueFromNanos(long j, AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
+    public AnimationVectorBase getValueFromNanos(long playTimeNanos, AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         // The delay is converted to nanoseconds as a long to avoid int overflow; for example 500
         // ms gives 500,000,000 ns.
-        return j < ((long) this.delayMillis) * 1000000 ? initialValue : targetValue;
+        return playTimeNanos < ((long) this.delayMillis) * 1000000 ? initialValue : targetValue;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FixedSpec implements VectorSpec, DelayedSpec {
     }
 
     @Override
-    public AnimationVectorBase getVelocityFromNanosNoDelay(long j, AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
+    public AnimationVectorBase getVelocityFromNanosNoDelay(long playTimeNanos, AnimationVectorBase initialValue, AnimationVectorBase targetValue, AnimationVectorBase initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");

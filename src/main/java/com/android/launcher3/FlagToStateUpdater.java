@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 public final class FlagToStateUpdater extends Lambda implements Function1 {
-    public final boolean $use24Hourused;
+    public final boolean $use24Hour;
     public final MutableState2<Boolean> $use24HourMode$delegate;
     public final MutableState2<Integer> $initialHour$delegate;
 
     public FlagToStateUpdater(boolean use24Hour, MutableState2<Boolean> use24HourMode, MutableState2<Integer> initialHour) {
         super(1);
-        this.$use24Hourused = use24Hour;
+        this.$use24Hour = use24Hour;
         this.$use24HourMode$delegate = use24HourMode;
         this.$initialHour$delegate = initialHour;
     }
@@ -22,7 +22,7 @@ public final class FlagToStateUpdater extends Lambda implements Function1 {
         float f = ((Number) value).floatValue();
         // When the captured flag is set, only the 24-hour mode is switched on and the value is
         // ignored; otherwise only the hour is written.
-        if(this.$use24Hourused) {
+        if(this.$use24Hour) {
             this.$use24HourMode$delegate.setValue(Boolean.TRUE);
         } else {
             this.$initialHour$delegate.setValue(MathKt.roundToInt(f));

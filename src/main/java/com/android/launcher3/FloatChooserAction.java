@@ -13,9 +13,9 @@ public final class FloatChooserAction extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final FloatTarget target;
 
-    public FloatChooserAction(boolean z, CoroutineScope launchScope, FloatTarget floatTarget) {
+    public FloatChooserAction(boolean reverse, CoroutineScope launchScope, FloatTarget floatTarget) {
         super(2);
-        this.reverse = z;
+        this.reverse = reverse;
         this.scope = launchScope;
         this.target = floatTarget;
     }

@@ -46,7 +46,6 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
         // choose which coroutines to launch.
         $focusState.setValue(Boolean.valueOf(status.isFocused()));
         MutableState2<Boolean> focusState = $focusState;
-        int i = 0 & 2;
         // On gaining focus, request it first and then run the gained transform; otherwise run the lost one.
         if (BooleanStates.isTrue(focusState)) {
             CoroutineScope scope = $scope;

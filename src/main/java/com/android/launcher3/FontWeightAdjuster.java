@@ -12,7 +12,7 @@ public final class FontWeightAdjuster {
    */
   public static final FontWeight get(Context context) {
     int fontWeightAdjustment;
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       Configuration configuration = context.getResources().getConfiguration();
       fontWeightAdjustment = configuration.fontWeightAdjustment;
     } else {

@@ -35,7 +35,6 @@ public final class FractionBrushDrawer extends Lambda implements Function1 {
         // bottom.
         float halfWidth = width / 2.0f;
         float height = FloatMath.getHeight(dismissable.getCurrentTime()) - halfWidth;
-        int flags = 5 | 0;
         DrawHelpers.drawLine(dismissable, this.brush.shader, Offsets.pack(0.0f, height), Offsets.pack(FloatMath.getWidth(dismissable.getCurrentTime()), height), width, 0.0f, 496);
         return Unit.INSTANCE;
     }
