@@ -31,8 +31,8 @@ public final class CombinedProvider implements Factory {
         TranslucencyState translucency2 = this.quaternaryProvider.get();
         Lazy cachingProvider;
         Provider<String> provider2 = this.nameProvider;
-        // A name provider that is already a ProviderOf is used directly; any other one is wrapped
-        // in a ConstantProvider.
+        // A name provider that is already a Lazy is used directly; any other one is wrapped
+        // by DoubleCheck.lazy.
         if (provider2 instanceof Lazy) {
             cachingProvider = (Lazy) provider2;
         } else {

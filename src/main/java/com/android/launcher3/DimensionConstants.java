@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 public final class DimensionConstants {
   /**
-   * Mirrors ScaleConstants.DEFAULT_SCALE; change the value there.
+   * Mirrors KeyframeConstants.DEFAULT_SCALE; change the value there.
    */
   public static final float DEFAULT_SCALE = KeyframeConstants.DEFAULT_SCALE;
 }

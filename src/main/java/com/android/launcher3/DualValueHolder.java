@@ -168,8 +168,8 @@ public final class DualValueHolder implements Converter {
 	public final boolean equals(Object obj) {
 		switch (type) {
 			case 0: // Pair
-				// Only type 0 compares by value, and only against ValuePair instances, never
-				// against another holder.
+				// Only type 0 compares by value: first and second against those of any other
+				// DualValueHolder.
 				boolean result = (obj instanceof DualValueHolder);
 				if (result) {
 					DualValueHolder other = (DualValueHolder) obj;
