@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Thin wrappers that keep newer platform API calls in one class.
  */
-public final class ApiCompat2 {
+public final class Api26Compat {
     public static int installReasonOf(PackageInstaller.SessionInfo sessionInfo) {
         return sessionInfo.getInstallReason();
     }
