@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.app.ActivityOptions;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -10,6 +11,7 @@ import android.view.SearchEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 /**
  * Class designed to compat framework methods.
@@ -43,5 +45,20 @@ public final class FrameworkCompat {
     public static ActivityOptions createClipRevealOptions(View view, int right, int bottom) {
         // The reveal starts from the view's top-left corner, growing to right by bottom.
         return ActivityOptions.makeClipRevealAnimation(view, 0, 0, right, bottom);
+    }
+
+    public static int breakStrategyOf(TextView textView) {
+        return textView.getBreakStrategy();
+    }
+
+    public static boolean isSecureDevice(KeyguardManager keyguardManager) {
+        return keyguardManager.isDeviceSecure();
+    }
+
+    /**
+     * Sets the right inset of layer index to inset pixels.
+     */
+    public static void setLayerRightInset(LayerDrawable layerDrawable, int index, int inset) {
+        layerDrawable.setLayerInsetRight(index, inset);
     }
 }

@@ -40,7 +40,7 @@ public class CompatWrappersTest {
         ColorDrawable inner = new ColorDrawable(0xFF000000);
         LayerDrawable layers = new LayerDrawable(new Drawable[] {inner});
         FrameworkCompat.setLayerTopInset(layers, 0, 7);
-        FrameworkCompat2.setLayerRightInset(layers, 0, 9);
+        FrameworkCompat.setLayerRightInset(layers, 0, 9);
         assertEquals(7, layers.getLayerInsetTop(0));
         assertEquals(9, layers.getLayerInsetRight(0));
         layers.setLayerHeight(0, 12);
@@ -59,7 +59,7 @@ public class CompatWrappersTest {
     public void viewAndServiceWrappersReachThePlatform() {
         TextView text = new TextView(app);
         text.setBreakStrategy(Layout.BREAK_STRATEGY_HIGH_QUALITY);
-        assertEquals(Layout.BREAK_STRATEGY_HIGH_QUALITY, FrameworkCompat2.breakStrategyOf(text));
+        assertEquals(Layout.BREAK_STRATEGY_HIGH_QUALITY, FrameworkCompat.breakStrategyOf(text));
         PlatformCompat.setTextTintMode(text, PorterDuff.Mode.SCREEN);
         assertEquals(PorterDuff.Mode.SCREEN, text.getCompoundDrawableTintMode());
         text.setScrollIndicators(View.SCROLL_INDICATOR_TOP);
