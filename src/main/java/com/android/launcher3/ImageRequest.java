@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
 
+import okhttp3.Headers;
+
 /**
  * Immutable description of one image load; every field takes part in equals and hashCode.
  */
@@ -20,7 +22,7 @@ public final class ImageRequest {
     public final int sampleSize;
     public final boolean fadeIn;
     public final String cacheKey;
-    public final Placeholder2 placeholder;
+    public final Headers placeholder;
     public final ImageListener fallback;
     public final ImageCallback callback;
     public final int width;
@@ -37,7 +39,7 @@ public final class ImageRequest {
         boolean allowUpscale,
         boolean fadeIn,
         String cacheKey,
-        Placeholder2 placeholder,
+        Headers placeholder,
         ImageListener fallback,
         ImageCallback callback,
         int width,

@@ -77,7 +77,7 @@ public class ImageLoadingTest {
 
     private static ImageRequest request(Context context, Bitmap.Config config) {
         return new ImageRequest(context, config, ColorSpace.get(ColorSpace.Named.SRGB), new ImageTransformer(64, 64), 1,
-                true, false, true, "key", new Placeholder2(Headers.of("Accept", "image/*")),
+                true, false, true, "key", Headers.of("Accept", "image/*"),
                 new ImageListener(Collections.emptyMap()), new ImageCallback(Collections.singletonMap("size", 64)), 1, 1, 1);
     }
 
