@@ -1,4 +1,4 @@
-// Stand-in for the provider that ValueHolder2 hands out (its library is not identified).
+// Stand-in for the provider that FixedProviderSource hands out (its library is not identified).
 package com.android.launcher3;
 
 public class Provider {

@@ -3,10 +3,10 @@ package com.android.launcher3;
 /**
  * Returns the provider given at construction; it never changes afterwards.
  */
-public final class ValueHolder2 extends ProviderSource {
+public final class FixedProviderSource extends ProviderSource {
     public final Provider provider;
 
-    public ValueHolder2(Provider provider) {
+    public FixedProviderSource(Provider provider) {
         this.provider = provider;
     }
 
