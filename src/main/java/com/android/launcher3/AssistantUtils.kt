@@ -37,7 +37,7 @@ class AssistantUtils() : PreferenceAdapter<Boolean>, Hook, StateFactory, SlotReu
      */
     override fun readBooleanPreference(prefs: SharedPreferences, key: String): Boolean = prefs.getBoolean(key, false)
 
-    override fun createEmptyState(): Any = ValueHolder3<Any?>()
+    override fun createEmptyState(): Any = MutableValueHolder<Any?>()
 
     /**
      * Always false, so every value counts as changed.

@@ -3,6 +3,6 @@ package com.android.launcher3;
 /**
  * Mutable single-value box; value stays null until assigned.
  */
-public final class ValueHolder3<T> {
+public final class MutableValueHolder<T> {
     public T value;
 }
