@@ -85,7 +85,7 @@ public abstract class LookaheadPass {
    */
   public final void rebuild() {
     this.entries.clear();
-    this.owner.forEachChild(new LookaheadPass$ChildVisitor((CacheHost) this));
+    this.owner.forEachChild(new LookaheadChildVisitor((CacheHost) this));
     this.entries.putAll(entriesOf(owner.getHead()));
     this.dirty = false;
   }

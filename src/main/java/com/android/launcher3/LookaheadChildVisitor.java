@@ -13,10 +13,10 @@ import java.util.Set;
 /**
  * Collects one child's entries into the pass. Detached children contribute nothing.
  */
-public final class LookaheadPass$ChildVisitor extends Lambda implements Function1 {
+public final class LookaheadChildVisitor extends Lambda implements Function1 {
     public final LookaheadPass pass;
 
-    public LookaheadPass$ChildVisitor(CacheHost host) {
+    public LookaheadChildVisitor(CacheHost host) {
       super(1);
       this.pass = host;
     }
@@ -44,10 +44,9 @@ public final class LookaheadPass$ChildVisitor extends Lambda implements Function
             break;
           }
           Iterator it = this.pass.entriesOf(current).keySet().iterator();
-          LookaheadPass pass2 = this.pass;
           while (it.hasNext()) {
             ItemKey key = (ItemKey) it.next();
-            pass2.propagateEntry(pass2, key, pass2.resolveIndex(current, key), current);
+            pass.propagateEntry(pass, key, pass.resolveIndex(current, key), current);
           }
           current = current.next;
         }
