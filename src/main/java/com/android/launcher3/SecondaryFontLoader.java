@@ -36,7 +36,7 @@ public final class SecondaryFontLoader extends SuspendLambda implements Function
         ProducerScope scope = (ProducerScope) this.value;
         // Returns right after registering the callback; results reach the scope later through the
         // listener, not through this return value.
-        TypefaceHost.loadFont(this.context, new SecondaryFontLoader$FontLoadCallback(scope));
+        TypefaceHost.loadFont(this.context, new FontLoadCallback(scope));
         return Unit.INSTANCE;
     }
 

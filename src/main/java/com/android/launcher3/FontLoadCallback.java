@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridges the font listener to the producer scope, wrapping each loaded typeface as a success
  * result.
  */
-public final class SecondaryFontLoader$FontLoadCallback implements TypefaceHost.TypefaceListener {
+public final class FontLoadCallback implements TypefaceHost.TypefaceListener {
     public final ProducerScope<FontResult> state;
 
-    public SecondaryFontLoader$FontLoadCallback(ProducerScope<FontResult> producerScope) {
+    public FontLoadCallback(ProducerScope<FontResult> producerScope) {
         this.state = producerScope;
     }
 
@@ -20,9 +20,7 @@ public final class SecondaryFontLoader$FontLoadCallback implements TypefaceHost.
     public final void onTypefaceChanged(Typeface it) {
         // A null typeface fails here before any state is written.
         Intrinsics.checkNotNullParameter(it, "it");
-        final MutableState2 resultState = this.state;
-        LoadedFont h = new LoadedFont(it);
         // Each load replaces the previous value rather than queueing it.
-        resultState.setValue(new FontSuccess(h));
+        this.state.setValue(new FontSuccess(new LoadedFont(it)));
     }
 }
