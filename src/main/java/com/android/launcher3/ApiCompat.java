@@ -9,7 +9,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
-import com.android.launcher3.dragndrop.AddItemActivity$DragShadow;
+import com.android.launcher3.dragndrop.AddItemDragShadow;
 
 /**
  * Thin wrappers over platform calls; each needs an API level that has the wrapped method.
@@ -19,7 +19,7 @@ public final class ApiCompat {
         return animatorSet.getTotalDuration();
     }
 
-    public static void startDragCompat(View view, ClipData clipData, AddItemActivity$DragShadow shadowBuilder) {
+    public static void startDragCompat(View view, ClipData clipData, AddItemDragShadow shadowBuilder) {
         // 256 is View.DRAG_FLAG_GLOBAL, letting the drag cross window boundaries.
         view.startDragAndDrop(clipData, shadowBuilder, null, 256);
     }

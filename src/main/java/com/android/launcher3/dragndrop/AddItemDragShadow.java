@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * The shadow of an item dragged out of the add-item screen: the item's view itself.
  */
-public class AddItemActivity$DragShadow extends View.DragShadowBuilder {
-    public AddItemActivity$DragShadow(View view) {
+public class AddItemDragShadow extends View.DragShadowBuilder {
+    public AddItemDragShadow(View view) {
         super(view);
     }
 }
