@@ -54,7 +54,6 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 6:
                 WorkspacePageIndicator workspacePageIndicator = (WorkspacePageIndicator) this.target;
-                int i = WorkspacePageIndicator.ALPHA_VALUE;
                 // Only acts when the position is nonzero, so repeated runs at 0 start no new
                 // animation.
                 if (workspacePageIndicator.scrollPosition != 0) {
@@ -66,7 +65,6 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 7:
                 LabelUpdater labelUpdater = (LabelUpdater) this.target;
-                Object obj = LabelUpdater.LOCK;
                 Info info;
                 // Reading, relabelling and storing the entry happen under one lock and one
                 // transaction, so two updaters cannot both relabel the same entry.
@@ -99,13 +97,12 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 8:
                 IconPacks.IconPackHolder iconPackHolder = (IconPacks.IconPackHolder) this.target;
-                int i2 = IconPacks.IconPackHolder.iconPackId;
                 try {
                     iconPackHolder.outer.context.startActivity(PackageUtils.intentFor(iconPackHolder.outer.context, "icon pack"));
                     return;
                 } catch (ActivityNotFoundException unused) {
                     Context context2 = iconPackHolder.outer.context;
-                    Toast.makeText(context2, context2.getString(R.string.activity_not_available), 0).show();
+                    Toast.makeText(context2, context2.getString(R.string.activity_not_available), Toast.LENGTH_SHORT).show();
                     return;
                 }
             // Every type not listed above, including 3, is treated as a Snackbar.
