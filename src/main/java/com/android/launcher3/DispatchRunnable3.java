@@ -7,20 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetHostView;
-import android.graphics.Matrix;
-import android.graphics.Rect;
 import android.os.Build;
 import android.os.Handler;
 import android.view.View;
 import android.widget.RemoteViews;
 
 import com.android.launcher3.appprediction.PredictionRowView;
-import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.widget.WidgetsFullSheet;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import projekt.launcher.R;
 
@@ -48,17 +44,15 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 1:
                 Activity activity = (Activity) this.target;
-                int i = ActivityHelper.sFlags;
                 // A finishing activity is left alone; recreating it would bring back a screen that
                 // is being closed.
                 if (!activity.isFinishing()) {
-                    int i2 = Build.VERSION.SDK_INT;
+                    int sdkInt = Build.VERSION.SDK_INT;
                     // From API 28 on, plain recreate() is used and the reflective relaunch path is
                     // skipped.
-                    if (i2 < 28) {
-                        Class<?> cls = RecreateReflection.activityThreadClass;
+                    if (sdkInt < Build.VERSION_CODES.P) {
                         // Relaunch through the activity thread when the reflective hooks are available
-                        if (!((i2 == 26 || i2 == 27) && RecreateReflection.requestRelaunchMethod == null)) {
+                        if (!((sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1) && RecreateReflection.requestRelaunchMethod == null)) {
                             // Without either stop method the reflective path cannot work, so
                             // recreated stays false and plain recreate() runs below.
                             if (!(RecreateReflection.stopActivityMethod == null && RecreateReflection.legacyStopActivityMethod == null)) {
@@ -77,7 +71,7 @@ public final class DispatchRunnable3 implements Runnable {
                                             // runnable, so it lands after the current main-thread
                                             // message finishes.
                                             mainHandler.post(new TokenAssignRunnable(callbacks, token));
-                                            boolean useRelaunchMethod = i2 == 26 || i2 == 27;
+                                            boolean useRelaunchMethod = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                                             try {
                                                 if (useRelaunchMethod) {
                                                     // On API 26 and 27 the relaunch goes through the
@@ -109,7 +103,6 @@ public final class DispatchRunnable3 implements Runnable {
                             activity.recreate();
                         }
                     } else {
-                        Class<?> cls2 = RecreateReflection.activityThreadClass;
                         activity.recreate();
                     }
                 }
@@ -150,13 +143,11 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 3:
                 PagedView pagedView = (PagedView) this.target;
-                Matrix matrix = PagedView.sTmpMatrix;
                 pagedView.updatePageState();
                 pagedView.updateScrollState(true);
                 return;
             case 4:
                 Workspace workspace = (Workspace) this.target;
-                int state = Workspace.sDefaultState;
                 workspace.resetLayoutTransitions();
                 workspace.updatePageState();
                 return;
@@ -165,12 +156,11 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 6:
                 View view = (View) this.target;
-                List<Rect> list = DragLayer.sTmpRects;
-                // 0 is View.VISIBLE; the view and its folder name label are shown again.
-                view.setVisibility(0);
+                // The view and its folder name label are shown again.
+                view.setVisibility(View.VISIBLE);
                 View label = view.findViewById(R.id.folder_icon_name);
                 if (label != null) {
-                    label.setVisibility(0);
+                    label.setVisibility(View.VISIBLE);
                 }
                 return;
             case 7:
@@ -182,7 +172,6 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 8:
                 WidgetsFullSheet widgetsFullSheet = (WidgetsFullSheet) this.target;
-                int i3 = WidgetsFullSheet.sDefaultState;
                 widgetsFullSheet.onWidgetsBound();
                 return;
             default:
