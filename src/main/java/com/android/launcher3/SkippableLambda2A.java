@@ -10,14 +10,14 @@ public final class SkippableLambda2A extends Lambda implements Function2 {
 
     public SkippableLambda2A() { super(2); }
 
-    @Override public final Object invoke(Object query, Object fragment) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument carries the change flags; only bits 0, 1 and 3 (mask 11) are tested.
-        Composer ls = (Composer) query;
+        Composer composer = (Composer) composerArg;
         // Skip when the change flags report nothing new and the composer allows it.
-        if ((((Number) fragment).intValue() & 11) == 2 && ls.isReady()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isReady()) {
             // Skipping needs both flags equal to 2 and a ready composer; flags of 3 or 0 fall
             // through.
-            ls.rearm();
+            composer.rearm();
         } else {
             ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
         }

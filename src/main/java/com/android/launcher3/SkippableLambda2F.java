@@ -10,12 +10,12 @@ public final class SkippableLambda2F extends Lambda implements Function2 {
 
     public SkippableLambda2F() { super(2); }
 
-    @Override public final Object invoke(Object query, Object fragment) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument must be a Composer and the second a Number, or the casts throw.
-        Composer ls = (Composer) query;
+        Composer composer = (Composer) composerArg;
         // Skip when the change flags report nothing new and the composer allows it.
-        if ((((Number) fragment).intValue() & 11) == 2 && ls.isReady()) {
-            ls.rearm();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isReady()) {
+            composer.rearm();
         } else {
             ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
         }

@@ -12,19 +12,19 @@ public final class SkippableLambda3A extends Lambda implements Function3 {
 
     public SkippableLambda3A() { super(3); }
 
-    @Override public final Object invoke(Object query, Object fragment,
-                                         Object value) {
+    @Override public final Object invoke(Object scopeArg, Object composerArg,
+                                         Object changedArg) {
         // The scope comes first and the composer second here, the reverse of the two-argument
         // lambdas.
-        ContentScope composer = (ContentScope) query;
-        Composer ls = (Composer) fragment;
-        int intValue = ((Number) value).intValue();
+        ContentScope scope = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Throws on a null scope before any flag test, so a null receiver fails even when the call
         // would skip.
-        Intrinsics.checkNotNullParameter(composer, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Skip when the change flags report nothing new and the composer allows it.
-        if ((intValue & 81) == 16 && ls.isReady()) {
-            ls.rearm();
+        if ((changed & 81) == 16 && composer.isReady()) {
+            composer.rearm();
         } else {
             ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
         }

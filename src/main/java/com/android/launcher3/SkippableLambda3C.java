@@ -12,17 +12,17 @@ public final class SkippableLambda3C extends Lambda implements Function3 {
 
     public SkippableLambda3C() { super(3); }
 
-    @Override public final Object invoke(Object query, Object fragment,
-                                         Object value) {
+    @Override public final Object invoke(Object scopeArg, Object composerArg,
+                                         Object changedArg) {
         // Argument order is scope, composer, flags, the same as the other three-argument lambdas.
-        ContentScope composer = (ContentScope) query;
-        Composer ls = (Composer) fragment;
-        int intValue = ((Number) value).intValue();
+        ContentScope scope = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null scope throws here, before the skip test is reached.
-        Intrinsics.checkNotNullParameter(composer, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Skip when the change flags report nothing new and the composer allows it.
-        if ((intValue & 81) == 16 && ls.isReady()) {
-            ls.rearm();
+        if ((changed & 81) == 16 && composer.isReady()) {
+            composer.rearm();
         } else {
             ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
         }
