@@ -21,7 +21,6 @@ public final class HighlightedComposableLambda2 extends Lambda implements Functi
         // The fourth argument must be a Number; the casts above throw ClassCastException on wrong
         // types.
         ArgChecks.checkArgs((Number) obj4, placeholderMarker, "$this$highlightedComposable", routeEntry, "it");
-        ThemeDefaults.Companion defaultTypography = ThemeDefaults.INSTANCE;
         Highlights.render(Styles.fromComposer(composer), null, this.content, null, composer, 520, 10);
         return Unit.INSTANCE;
     }
