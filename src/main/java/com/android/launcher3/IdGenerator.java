@@ -22,7 +22,7 @@ public final class IdGenerator {
         bytes[16] = bytes[0];
         // Keeps the low nibble and sets the high bits to 0111, so 0xAB becomes 0x7B.
         bytes[0] = (byte) ((bytes[0] & LOW_NIBBLE_MASK) | VERSION_BITS);
-        byte[] encoded = Base64.encode(bytes, 11);
+        byte[] encoded = Base64.encode(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         String base64Str = new String(encoded, Charset.defaultCharset());
 
         // 17 bytes encode to 23 unpadded characters, and keeping 22 drops the last one.

@@ -10,7 +10,7 @@ public final class LogHelper {
         String logTag = getTag(tag);
         // Level 3 is Log.DEBUG; the message is formatted only when that level is enabled for the
         // tag.
-        if (Log.isLoggable(logTag, 3)) {
+        if (Log.isLoggable(logTag, Log.DEBUG)) {
             Log.d(logTag, String.format(msg, args));
         }
     }
@@ -37,7 +37,7 @@ public final class LogHelper {
     public static void errorLog(String tag, String msg, Exception what) {
         String logTag = getTag(tag);
         // Level 6 is Log.ERROR.
-        if (Log.isLoggable(logTag, 6)) {
+        if (Log.isLoggable(logTag, Log.ERROR)) {
             Log.e(logTag, msg, what);
         }
     }

@@ -42,7 +42,7 @@ public final class NotificationBadgingAction extends Lambda implements Function0
             Intent intent = new Intent("android.settings.NOTIFICATION_SETTINGS");
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the context may
             // not be an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             SettingsIntents.highlightPreference(intent, "notification_badging");
             // Devices without this settings screen throw ActivityNotFoundException, and the tap is
             // then ignored rather than crashing.
