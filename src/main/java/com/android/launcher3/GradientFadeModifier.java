@@ -22,11 +22,11 @@ public final class GradientFadeModifier extends Lambda implements Function3 {
     public final Visibility $visibility;
     public final ColorProvider $colorProvider;
 
-    public GradientFadeModifier(final EnterSpecFunction enterSpec, final Function1 exitSpec, final float n, final Function1 onChange, final Visibility visibility, final ColorProvider colorProvider) {
+    public GradientFadeModifier(final EnterSpecFunction enterSpec, final Function1 exitSpec, final float alpha, final Function1 onChange, final Visibility visibility, final ColorProvider colorProvider) {
         super(3);
         this.$enterSpec = enterSpec;
         this.$exitSpec = exitSpec;
-        this.$alpha = n;
+        this.$alpha = alpha;
         this.$onChange = onChange;
         this.$visibility = visibility;
         this.$colorProvider = colorProvider;
@@ -93,10 +93,9 @@ public final class GradientFadeModifier extends Lambda implements Function3 {
         if (!this.$visibility.isVisible()) {
             alpha = this.$alpha;
         }
-        final float n4 = alpha;
         // The effect restarts whenever any key changes: view, density, alpha, color provider, or
         // whether it is the default provider.
-        final Object[] elements = { view, density, n4, this.$colorProvider,
+        final Object[] elements = { view, density, alpha, this.$colorProvider,
                 Intrinsics.areEqual(this.$colorProvider, ColorProvider.DEFAULT) };
         EffectsKt.launchedEffect(elements, new GradientFadeEffect(this.$visibility, this.$colorProvider, view, density, this.$alpha, nodes, onChange, mutableState3, state, exitSpec, mutableState, contentLength, null), composer);
         composer.startReplaceableGroup(1157296644);

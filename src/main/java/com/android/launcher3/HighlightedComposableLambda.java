@@ -14,16 +14,15 @@ public final class HighlightedComposableLambda extends Lambda implements Functio
     }
     
     @Override
-    public final Object invoke(Object value, Object source, Object changed, Object eVar) {
+    public final Object invoke(Object scope, Object item, Object composerArg, Object changed) {
         // Arguments arrive as scope, item, composer, then changed bits; any other order fails at
         // these casts.
-        PlaceholderMarker $this$highlightedComposable = (PlaceholderMarker) value;
-        BackStackEntry it = (BackStackEntry) source;
-        Composer composer = (Composer) changed;
+        PlaceholderMarker $this$highlightedComposable = (PlaceholderMarker) scope;
+        BackStackEntry it = (BackStackEntry) item;
+        Composer composer = (Composer) composerArg;
         // The changed bits are passed to this check with the named scope and item.
-        ArgChecks.checkArgs((Number) eVar, $this$highlightedComposable, "$this$highlightedComposable", it, "it");
+        ArgChecks.checkArgs((Number) changed, $this$highlightedComposable, "$this$highlightedComposable", it, "it");
         
-        ThemeDefaults.Companion scalingConstraints = ThemeDefaults.INSTANCE;
         Highlights.render(Styles.fromComposer(composer), null,
                 content, null, composer, 520, 10);
         return Unit.INSTANCE;

@@ -106,11 +106,11 @@ public final class IconStyleHelper {
 
             labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, folderTextSize);
         } else if (isDockIcon) {    // dock style
-            final int DIS = (int) (deviceProfile.dockIconSize * scaleSettings.getDockScale());
-            final int DTS = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_dock_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.dockTextScale);
+            final int dockIconSize = (int) (deviceProfile.dockIconSize * scaleSettings.getDockScale());
+            final int dockTextSize = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_dock_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * deviceProfile.dockTextScale);
 
-            labelView.setIconSize(DIS);
-            labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DTS);
+            labelView.setIconSize(dockIconSize);
+            labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dockTextSize);
 
             if (isAppDrawer) {
                 final int color = scaleSettings.prefs.getInt("pref_custom_dock_icon_text_color", Color.WHITE);
@@ -122,15 +122,15 @@ public final class IconStyleHelper {
             }
 
         } else if (isWorkspaceIcon) {    // workspace style
-            final int WIS = (int) (deviceProfile.workspaceIconSize * scaleSettings.getWorkspaceScale());
+            final int workspaceIconSize = (int) (deviceProfile.workspaceIconSize * scaleSettings.getWorkspaceScale());
             // Workspace text scales the label's own text scale, not a value from the metrics.
-            final int WTS = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_workspace_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * labelView.textScale);
+            final int workspaceTextSize = (int) ((RangesKt.coerceIn(scaleSettings.prefs.getInt("pref_custom_workspace_icon_text_scale", 100), scaleSettings.getMinScale(), scaleSettings.getMaxScale()) / 100.0f) * labelView.textScale);
 
-            labelView.setIconSize(WIS);
+            labelView.setIconSize(workspaceIconSize);
             final boolean enableMultipleLines = scaleSettings.prefs.getBoolean("pref_enable_icon_multiple_lines_workspace", false);
             labelView.setSingleLine(!enableMultipleLines);
             labelView.setMaxLines(enableMultipleLines ? 2 : 1);
-            labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, WTS);
+            labelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, workspaceTextSize);
 
             if (isAppDrawer) {
                 final int color = scaleSettings.prefs.getInt("pref_custom_workspace_icon_text_color", Color.WHITE);

@@ -15,21 +15,21 @@ public final class LauncherAnimator {
     public LauncherAnimator(
         PointEvaluator evaluator,
         Vector3 target,
-        int end,
+        int toX,
         int toY,
-        int from,
+        int fromX,
         int fromY,
         int duration,
         Folder.Listener listener
     ) {
         // Every call to evaluate overwrites the shared static point. The start values must be
         // copied out before the second call.
-        evaluator.evaluate(from, fromY, ZERO_POINT);
+        evaluator.evaluate(fromX, fromY, ZERO_POINT);
         startX = ZERO_POINT.x;
         startY = ZERO_POINT.y;
         startScale = ZERO_POINT.z;
 
-        evaluator.evaluate(end, toY, ZERO_POINT);
+        evaluator.evaluate(toX, toY, ZERO_POINT);
         float endX = ZERO_POINT.x;
         float endY = ZERO_POINT.y;
         float endScale = ZERO_POINT.z;

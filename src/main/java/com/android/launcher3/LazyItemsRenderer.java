@@ -16,35 +16,34 @@ public final class LazyItemsRenderer extends Lambda implements Function4 {
     public final ItemCallback $itemFactory;
     public final Function0 $content;
 
-    public LazyItemsRenderer(List list, ItemCallback itemCallback, Function0 function0) {
+    public LazyItemsRenderer(List items, ItemCallback itemFactory, Function0 content) {
         super(4);
-        this.$items = list;
-        this.$itemFactory = itemCallback;
-        this.$content = function0;
+        this.$items = items;
+        this.$itemFactory = itemFactory;
+        this.$content = content;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ModifierBuilder modifierBuilder = (ModifierBuilder) p1;
-        int intValue = ((Number) p2).intValue();
+        int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
-        int intValue2 = ((Number) p4).intValue();
+        int dirty = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(modifierBuilder, "$this$items");
         // The low bits of the changed mask cache whether the receiver changed; 4 means changed, 2
         // means unchanged, 0 means unknown.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(modifierBuilder) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(modifierBuilder) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
+        if ((dirty & 112) == 0) {
             // Bits 16 and 32 record the same for the item index.
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Rendering is skipped only when nothing relevant changed (masked value 146) and the
         // composer allows skipping.
-        if (!((intValue2 & 731) == 146 && composer.getSkipping())) {
-            ComposeScope.Companion companion = ComposeScope.COMPANION;
+        if (!((dirty & 731) == 146 && composer.getSkipping())) {
             // The index comes from the lazy list and must lie within the bounds of the items list.
-            LazyItem item = (LazyItem) this.$items.get(intValue);
+            LazyItem item = (LazyItem) this.$items.get(index);
             LazyItemsKt.renderItem(null, item.key, item.t, null, new ItemContent(this.$itemFactory, item, this.$content), composer, 64, 9);
             return Unit.INSTANCE;
         }

@@ -15,21 +15,21 @@ public final class LazyListMeasure implements ItemFactory {
     public final SpacingValue spacing;
     public final long placementDelay;
 
-    public LazyListMeasure(MeasureScope measureScope, boolean z, boolean z2, int i, int i2, SpacingValue spacingValue, long j) {
-        this.scope = measureScope;
-        this.reverseLayout = z;
-        this.isVertical = z2;
-        this.beforeContentPadding = i;
-        this.afterContentPadding = i2;
-        this.spacing = spacingValue;
-        this.placementDelay = j;
+    public LazyListMeasure(MeasureScope scope, boolean reverseLayout, boolean isVertical, int beforeContentPadding, int afterContentPadding, SpacingValue spacing, long placementDelay) {
+        this.scope = scope;
+        this.reverseLayout = reverseLayout;
+        this.isVertical = isVertical;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.spacing = spacing;
+        this.placementDelay = placementDelay;
     }
 
     @Override
-    public final LazyListItem createItem(int i, Object obj, int i2, int i3, Placeable[] placeableArr) {
-        Intrinsics.checkNotNullParameter(obj, "key");
-        Intrinsics.checkNotNullParameter(placeableArr, "placeables");
+    public final LazyListItem createItem(int index, Object key, int crossAxisSize, int mainAxisSpacing, Placeable[] placeables) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(placeables, "placeables");
         LayoutDirection layoutDirection = this.scope.getLayoutDirection();
-        return new LazyListItem(i, obj, this.reverseLayout, i2, i3, this.isVertical, layoutDirection, this.beforeContentPadding, this.afterContentPadding, placeableArr, this.spacing, this.placementDelay);
+        return new LazyListItem(index, key, this.reverseLayout, crossAxisSize, mainAxisSpacing, this.isVertical, layoutDirection, this.beforeContentPadding, this.afterContentPadding, placeables, this.spacing, this.placementDelay);
     }
 }

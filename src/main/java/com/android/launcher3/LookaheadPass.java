@@ -145,18 +145,18 @@ public abstract class LookaheadPass {
         if (currentRoot == null || currentRoot.getLookahead().hasPendingChanges()) {
           return;
         }
-        LayoutNode layoutNode2 = currentRoot.getParent();
-        if (layoutNode2 != null) {
-          LookaheadPass parentPass = layoutNode2.getLookahead();
+        LayoutNode staleRootParent = currentRoot.getParent();
+        if (staleRootParent != null) {
+          LookaheadPass parentPass = staleRootParent.getLookahead();
           if (parentPass != null) {
             // The stale root's parent is refreshed first, so its root is current before it is
             // taken over.
             parentPass.updateRoot();
           }
         }
-        LayoutNode layoutNode3 = currentRoot.getParent();
-        LookaheadPass layoutNodeMeasureCompleted = (layoutNode3 == null) ? null : layoutNode3.getLookahead();
-        resolvedRoot = (layoutNodeMeasureCompleted != null) ? layoutNodeMeasureCompleted.lookaheadRoot : null;
+        LayoutNode rootParent = currentRoot.getParent();
+        LookaheadPass rootParentPass = (rootParent == null) ? null : rootParent.getLookahead();
+        resolvedRoot = (rootParentPass != null) ? rootParentPass.lookaheadRoot : null;
       }
     }
     this.lookaheadRoot = resolvedRoot;

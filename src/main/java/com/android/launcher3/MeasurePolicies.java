@@ -15,16 +15,16 @@ public final class MeasurePolicies {
      * Measures the child once with constraints narrowed by the width the measurer reports, then
      * lays out at exactly the child's size.
      */
-    public static MeasureResult measure(final ChildMeasurer indices, MeasureScope $this$measure, final Measurable placeable, long constraints) {
+    public static MeasureResult measure(final ChildMeasurer measurer, MeasureScope $this$measure, final Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
-        long width = indices.measureChild($this$measure, placeable, constraints);
+        long width = measurer.measureChild($this$measure, measurable, constraints);
         // Clears the measurer's state right after use, so the next measure pass starts from a
         // fresh state.
-        indices.reset();
+        measurer.reset();
         // The child is measured within the incoming constraints, so its size never exceeds them.
-        final Placeable placeable2 = placeable.measure(ConstraintsMath.constrain(constraints, width));
-        int childWidth = placeable2.width;
-        int childHeight = placeable2.height;
+        final Placeable placeable = measurable.measure(ConstraintsMath.constrain(constraints, width));
+        int childWidth = placeable.width;
+        int childHeight = placeable.height;
         // Places the child at the origin, mirrored horizontally when the parent is not left-to-right.
         final class PlaceChild extends Lambda implements Function1 {
             public PlaceChild() {
@@ -35,9 +35,8 @@ public final class MeasurePolicies {
             public final Object invoke(Object obj) {
                 Placeable.PlacementScope $this$layout = (Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                Placeable child = placeable2;
+                Placeable child = placeable;
                 long position = IntOffset.ZERO;
-                Placeable.PlacementScope.Companion companion = Placeable.PlacementScope.Companion;
                 Intrinsics.checkNotNullParameter(child, "$this$placeRelative");
                 // Mirrors only when the parent is not left-to-right and has a known width; a zero
                 // parent width leaves the child at the origin.
