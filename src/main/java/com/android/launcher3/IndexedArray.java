@@ -8,8 +8,8 @@ public final class IndexedArray {
     public final IndexedItem[] items;
 
     @Deprecated
-    public IndexedArray(int i, IndexedItem[] indexedItemArr) {
-        this.count = i;
-        this.items = indexedItemArr;
+    public IndexedArray(int count, IndexedItem[] items) {
+        this.count = count;
+        this.items = items;
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 public final class ItemViewRefreshCallback implements Workspace.ItemCallback {
 	public final ArrayList itemInfos;
 
-	public ItemViewRefreshCallback(ArrayList arrayList) {
-		this.itemInfos =arrayList;
+	public ItemViewRefreshCallback(ArrayList itemInfos) {
+		this.itemInfos = itemInfos;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Exception that carries only a message string.
  */
 public final class LauncherException extends BaseException {
-    public LauncherException(String str) {
-        super(str);
+    public LauncherException(String message) {
+        super(message);
     }
 }

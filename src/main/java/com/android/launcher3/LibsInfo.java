@@ -12,9 +12,9 @@ public final class LibsInfo {
     /**
      * Lists and sets are kept by reference, so later changes to them alter equality and hash.
      */
-    public LibsInfo(List<LibraryEntry> list, Set<License> set) {
-        this.libraries = list;
-        this.licenses = set;
+    public LibsInfo(List<LibraryEntry> libraries, Set<License> licenses) {
+        this.libraries = libraries;
+        this.licenses = licenses;
     }
 
     @Override // java.lang.Object

@@ -3,8 +3,8 @@ package com.android.launcher3;
 public final class LineIndex {
     public final int value;
 
-    public LineIndex(int i) {
-        this.value = i;
+    public LineIndex(int value) {
+        this.value = value;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ListConsumer implements ModelController.Callback {
     /**
      * Keeps the given list as is; it is not copied.
      */
-    public ListConsumer(ArrayList arrayList) {
-        this.items = arrayList;
+    public ListConsumer(ArrayList items) {
+        this.items = items;
     }
 
     @Override

@@ -6,14 +6,12 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatchersKt;
-import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class MainDispatcherLoader {
     public static final Delay dispatcher;
 
     static {
-        int i = SystemPropsKt.getAVAILABLE_PROCESSORS();
-        boolean z = false;
+        boolean useMainDelay = false;
         String property = null;
         try {
             // A security manager may forbid reading properties; that case is treated the same as
@@ -23,10 +21,10 @@ public final class MainDispatcherLoader {
         }
         Delay delay = null;
         if (property != null) {
-            z = Boolean.parseBoolean(property);
+            useMainDelay = Boolean.parseBoolean(property);
         }
         // When opted in, the main dispatcher serves as delay source if it is a Delay
-        if (z) {
+        if (useMainDelay) {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
             // A missing main dispatcher is a Delay too, but one whose every call fails.

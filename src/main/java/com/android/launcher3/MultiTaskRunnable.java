@@ -85,9 +85,9 @@ public final class MultiTaskRunnable implements Runnable {
             // Any kind other than 0, 1 or 2, including negative values, lands here.
             default:
                 ResultDispatcher.Operation.ErrorWrapper errorWrapper = (ResultDispatcher.Operation.ErrorWrapper) this.primary;
-                Callback resultCallback2 = (Callback) this.secondary;
-                Throwable th2 = (Throwable) this.tertiary;
-                resultCallback2.onFailure(errorWrapper.outer, th2);
+                Callback resultCallback = (Callback) this.secondary;
+                Throwable error = (Throwable) this.tertiary;
+                resultCallback.onFailure(errorWrapper.outer, error);
                 break;
         }
     }

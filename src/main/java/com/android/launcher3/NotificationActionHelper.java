@@ -7,7 +7,7 @@ public final class NotificationActionHelper {
      * Sets whether the action needs the device to be unlocked. Builder.setAuthenticationRequired
      * exists only from API 31.
      */
-    public static void applyAuthenticationRequired(Notification.Action.Builder builder, boolean z) {
-        builder.setAuthenticationRequired(z);
+    public static void applyAuthenticationRequired(Notification.Action.Builder builder, boolean authenticationRequired) {
+        builder.setAuthenticationRequired(authenticationRequired);
     }
 }
