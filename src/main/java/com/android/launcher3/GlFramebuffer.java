@@ -19,7 +19,6 @@ public final class GlFramebuffer implements Disposable {
         // An id of zero means no framebuffer object, so nothing is deleted for it.
         int i = this.framebufferId;
         if (i != 0) {
-            int i2 = 3 & 1;
             GLES20.glDeleteFramebuffers(1, new int[]{i}, 0);
         }
     }

@@ -13,8 +13,7 @@ public final class HashCodeFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object item = obj;
+    public final Object invoke(Object item) {
         // A null item passes the cast but is rejected here before hashing.
         Intrinsics.checkNotNull(item, "it");
         return Integer.valueOf(item.hashCode());

@@ -25,7 +25,6 @@ public final class HighlightedItemLambda extends Lambda implements Function4 {
       Composer composer = (Composer) p3;
       // Unboxes the changed flags and null-checks the receiver and the argument.
       ArgChecks.checkArgs((Number) p4, scope, "$this$highlightedComposable", target, "it");
-      ThemeDefaults.Companion companion = ThemeDefaults.Companion;
       Highlights.render(Styles.fromComposer(composer), null, this.composable, null, composer, 520, 10);
       return Unit.INSTANCE;
    }

@@ -32,8 +32,7 @@ public final class HotseatQsbPreviewFactory extends Lambda implements Function1 
         LayoutInflater wrappedInflater = WidgetPreviewKt.createWrappedInflater();
         // Attaching to previewContainer keeps the widget inside the returned container. The cast
         // below fails if the looked-up view is missing or of another type.
-        View findViewById = wrappedInflater.inflate(projekt.launcher.R.layout.search_container_hotseat, previewContainer, true).findViewById(projekt.launcher.R.id.search_container_hotseat_google);
-        HotseatQsbWidget qsb = (HotseatQsbWidget) findViewById;
+        HotseatQsbWidget qsb = (HotseatQsbWidget) wrappedInflater.inflate(projekt.launcher.R.layout.search_container_hotseat, previewContainer, true).findViewById(projekt.launcher.R.id.search_container_hotseat_google);
         qsb.refresh();
         // The previewing flag is set after refresh, so that first refresh runs without it.
         qsb.previewing = true;

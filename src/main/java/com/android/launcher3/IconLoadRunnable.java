@@ -1,21 +1,18 @@
 package com.android.launcher3;
 
 public final class IconLoadRunnable implements Runnable {
-    public final IconRequest owner;
+    public final IconRequest request;
     public final IconLoader.Callback callback;
-    public final ItemInfoWithIcon itemIcon;
+    public final ItemInfoWithIcon item;
 
-    public IconLoadRunnable(IconRequest request, IconLoader.Callback callback, ItemInfoWithIcon itemInfoWithIcon) {
-        this.owner = request;
+    public IconLoadRunnable(IconRequest request, IconLoader.Callback callback, ItemInfoWithIcon item) {
+        this.request = request;
         this.callback = callback;
-        this.itemIcon = itemInfoWithIcon;
+        this.item = item;
     }
 
     @Override  // java.lang.Runnable
     public final void run() {
-        IconRequest request = this.owner;
-        IconLoader.Callback callback = this.callback;
-        ItemInfoWithIcon item = this.itemIcon;
         callback.accept(item);
         // The completion callback runs only once per request
         if(!request.done) {

@@ -26,7 +26,7 @@ public final class KeyedListenerDispatcher implements Consumer {
         }
         // Listeners run outside the lock, so they may register again without deadlocking.
         for (int i = 0; i < pendingListeners.size(); i++) {
-            ((Consumer) pendingListeners.get(i)).accept(event);
+            pendingListeners.get(i).accept(event);
         }
     }
 }

@@ -18,7 +18,6 @@ public final class LauncherModelFactory implements Factory {
     @Override
     public Object get() {
         Context context = this.contextProvider.get();
-        Object bextra = modelProvider.get();
-        return new ModelSession(context, (LauncherModel) bextra);
+        return new ModelSession(context, modelProvider.get());
     }
 }

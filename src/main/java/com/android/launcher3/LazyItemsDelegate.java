@@ -46,7 +46,6 @@ public final class LazyItemsDelegate implements LazyItems, LazyItemsAccess {
         // The group start and end must stay paired around the delegate call; only the low bits of
         // changed, masked with 14, are passed on.
         composer.startGroup(1610124706);
-        Composer.Companion companion = Composer.Companion;
         this.delegate.Item(index, composer, changed & 14);
         composer.endGroup();
     }

@@ -16,7 +16,6 @@ public final class LongConverter extends Lambda implements Function1 {
         // The input value is read only to force the cast; a non-PackedValue argument throws
         // ClassCastException.
         long l = ((PackedValue) o).value;
-        long defaultValue = PackedValue.DEFAULT;
-        return new PackedValue(defaultValue);
+        return new PackedValue(PackedValue.DEFAULT);
     }
 }

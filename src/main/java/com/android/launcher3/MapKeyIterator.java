@@ -7,8 +7,7 @@ public final class MapKeyIterator<K, V> extends TrieNodeBaseIterator<K, V, K> {
 	public final K next() {
 		// Keys sit at even positions with values between them; the offset moves by two per key.
 		setIndex(getIndex() + 2);
-		Object obj = getBuffer()[getIndex() - 2];
-		return (K) obj;
+		return (K) getBuffer()[getIndex() - 2];
 	}
 	
 }

@@ -3,7 +3,6 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.animation.PathInterpolator;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -26,7 +25,6 @@ public final class OpenStoreRunnable implements Runnable {
             case 0:
                 {
                     Context context = this.launcher;
-                    PathInterpolator interpolator = ProjektLauncher.INTERPOLATOR;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(context.getString(R.string.google_companion_dialog_url)));
                     context.startActivity(intent);
