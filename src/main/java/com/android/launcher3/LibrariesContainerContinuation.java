@@ -19,14 +19,14 @@ public final class LibrariesContainerContinuation extends SuspendLambda implemen
     public final MutableState2<LibsInfo> $librariesState;
 
     public LibrariesContainerContinuation(
-            MutableState2<LibsInfo> mutableState2,
-            Function1<? super Context, LibsInfo> function1,
+            MutableState2<LibsInfo> librariesState,
+            Function1<? super Context, LibsInfo> contentFactory,
             Context context,
             Continuation<? super LibrariesContainerContinuation> continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, (Continuation) continuation);
-        this.$librariesState = mutableState2;
-        this.$contentFactory = (Function1<Context, LibsInfo>) function1;
+        this.$librariesState = librariesState;
+        this.$contentFactory = (Function1<Context, LibsInfo>) contentFactory;
         this.$context = context;
     }
 

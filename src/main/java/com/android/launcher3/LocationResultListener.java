@@ -18,8 +18,8 @@ public final class LocationResultListener implements TaskCallbacks.CompletionLis
 
     // Without a location there is no weather to show
     @Override
-    public void onTaskComplete(TaskResult task) {
-        Location location = task.isSuccessful() ? (Location) task.getResult() : null;
+    public void onTaskComplete(TaskResult result) {
+        Location location = result.isSuccessful() ? (Location) result.getResult() : null;
         if (location == null) {
             smartspaceView.weatherCallback.onError();
             return;

@@ -76,9 +76,9 @@ public final class LottieAnimationHolder implements KeyframeContainer, Cancelabl
 		}
 	}
 
-	public LottieAnimationHolder(int i, int size) {
-		Point[] points = new Point[i];
-		for (int index = 0; index < i; index++) {
+	public LottieAnimationHolder(int count, int size) {
+		Point[] points = new Point[count];
+		for (int index = 0; index < count; index++) {
 			points[index] = new Point(size);
 		}
 		value = points;

@@ -38,10 +38,10 @@ public final class MagnifierFactory implements MagnifierProvider {
         }
 
         @Override // com.android.launcher3.MagnifierHandle
-        public void show(long j, long j2, float f) {
+        public void show(long sourceCenter, long magnifierCenter, float zoom) {
             // Only the first packed position is used; the second position and the float are
             // ignored.
-            this.magnifier.show(FloatMath.unpackX(j), FloatMath.unpackY(j));
+            this.magnifier.show(FloatMath.unpackX(sourceCenter), FloatMath.unpackY(sourceCenter));
         }
 
         @Override // com.android.launcher3.MagnifierHandle

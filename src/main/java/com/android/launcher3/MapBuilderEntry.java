@@ -27,7 +27,7 @@ public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements KMuta
     // Writes the value through to the builder and keeps the parent iterator usable.
     @Override
     public final V setValue(V v) {
-        V v2 = this.value;
+        V oldValue = this.value;
         this.value = v;
         EntriesIterator<K, V> iterator = this.parentIterator;
         K k = getKey();
@@ -44,14 +44,14 @@ public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements KMuta
                 // The builder write may reshape the trie, so the iterator path is rebuilt from the
                 // key it points at next so iteration can go on.
                 TrieNodeBaseIterator nodeIterator = map.path[map.pathLastIndex];
-                Object obj = nodeIterator.currentKey();
+                Object nextKey = nodeIterator.currentKey();
                 map.builder.put(k, getValue());
-                map.resetPath(obj != null ? obj.hashCode() : 0, map.builder.getNode$kotlinx_collections_immutable(), (K) obj, 0);
+                map.resetPath(nextKey != null ? nextKey.hashCode() : 0, map.builder.getNode$kotlinx_collections_immutable(), (K) nextKey, 0);
             }
             // Syncing the mod count stops the iterator's next step from throwing a
             // concurrent-modification error for this write.
             map.expectedModCount = map.builder.getModCount$kotlinx_collections_immutable();
         }
-        return v2;
+        return oldValue;
     }
 }
