@@ -37,7 +37,6 @@ public final class OpenUriStreamAction extends Lambda implements Function1 {
             if (TypefaceHost.tryLoad(context, openInputStream)) {
               break loaded;
             }
-            Unit result = Unit.INSTANCE;
           } catch (Throwable failure) {
             try {
               // Rethrows the original failure after closing the stream, keeping any close error

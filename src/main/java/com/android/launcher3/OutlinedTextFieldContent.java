@@ -58,7 +58,6 @@ public final class OutlinedTextFieldContent extends Lambda implements Function3 
         // 18 means both tracked slots are unchanged. Only then, and only if the composer can skip,
         // is the field not drawn again.
         if ((intValue & 91) != 18 || !composer.isReady()) {
-            Composer.Companion composerMarker = Composer.Companion;
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             // The current text is read on every pass, so a text change forces the call.
             String str = this.state.value.text;
