@@ -11,5 +11,5 @@ public interface SdkVersionCheck {
    * True on API level 27 or later, fixed once when the interface is first loaded.
    */
   @Deprecated
-  boolean isAtLeastApi27 = Build.VERSION.SDK_INT >= 27;
+  boolean isAtLeastApi27 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 }

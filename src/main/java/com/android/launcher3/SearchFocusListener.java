@@ -21,8 +21,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         AllAppsQsbLayout allAppsQsbLayout = this.layout;
         if (!hasFocus) {
             if (TextUtils.isEmpty(allAppsQsbLayout.searchInput.getText())) {
-                // 8 is View.GONE.
-                allAppsQsbLayout.searchInput.setVisibility(8);
+                allAppsQsbLayout.searchInput.setVisibility(View.GONE);
             }
         } else {
             int i = AllAppsQsbLayout.sFlags;

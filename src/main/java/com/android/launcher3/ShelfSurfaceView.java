@@ -57,8 +57,7 @@ public class ShelfSurfaceView extends BaseShelfView {
         this.glowRadius = customAlpha ? ResourceFloats.get(getResources()) : 0.0f;
         this.cornerRadius = launcher.getResources().getDimension(
                 R.dimen.shelf_surface_radius);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the rounded corners.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.surfaceOffset = context.getResources().getDimension(R.dimen.shelf_surface_offset);
         this.topSurfaceOffset =
                 context.getResources().getDimension(R.dimen.shelf_top_surface_offset);

@@ -1,13 +1,15 @@
 package com.android.launcher3;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import projekt.launcher.R;
 
 public final class StateDescriptionTag extends ViewAccessibilityCompat.TagProperty {
    public StateDescriptionTag(Class valueType) {
-      super(R.id.tag_state_description, valueType, 64, 30);
+      super(R.id.tag_state_description, valueType, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, Build.VERSION_CODES.R);
    }
 
    @Override

@@ -20,8 +20,7 @@ public final class StyledTextPaint extends TextPaint {
     public TextShadow shadow;
 
     public StyledTextPaint(float density) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        super(1);
+        super(ANTI_ALIAS_FLAG);
         this.density = density;
         this.textDecoration = TextDecorationFlags.NONE;
         this.shadow = TextShadow.NONE;

@@ -31,8 +31,6 @@ public final class SwitchRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.type;
-        // Same value as View.GONE; used to hide the footer's overflow indicator.
-        int gone = 8;
         switch (i) {
             case 0:
                 ButtonDropTarget buttonDropTarget = (ButtonDropTarget) this.target;
@@ -73,7 +71,7 @@ public final class SwitchRunnable implements Runnable {
                     for (int index = 0; index < notificationFooterLayout2.primary.size(); index++) {
                         notificationFooterLayout2.addView((NotificationItem) notificationFooterLayout2.primary.get(index));
                     }
-                    notificationFooterLayout2.moreView.setVisibility(!notificationFooterLayout2.overflow.isEmpty() ? 0 : gone);
+                    notificationFooterLayout2.moreView.setVisibility(!notificationFooterLayout2.overflow.isEmpty() ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;
@@ -106,7 +104,7 @@ public final class SwitchRunnable implements Runnable {
                 Workspace workspace = (Workspace) this.argument;
                 Intrinsics.checkNotNullExpressionValue(contentsView, "contents");
                 // Hides the contents and disables the workspace, both with the same call.
-                contentsView.setVisibility(8);
+                contentsView.setVisibility(View.GONE);
                 workspace.isEnabled = false;
                 return;
         }

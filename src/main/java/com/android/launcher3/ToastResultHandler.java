@@ -21,11 +21,11 @@ public final class ToastResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object result) {
         // The result must be a non-null Boolean; any other value throws on the cast or unboxing.
         if ((Boolean) result) {
-            Toast.makeText(this.context, android.R.string.ok, 0).show();
+            Toast.makeText(this.context, android.R.string.ok, Toast.LENGTH_SHORT).show();
             this.owner.onActionConfirmed();
         } else {
             // Only a successful result tells the owner; a failure shows a toast and nothing more.
-            Toast.makeText(this.context, ":(", 0).show();
+            Toast.makeText(this.context, ":(", Toast.LENGTH_SHORT).show();
         }
 
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class VisibilityUpdater extends ClickAction {
 
     @Override
     public final void show() {
-        this.holder.mToolbar.setVisibility(0);
+        this.holder.mToolbar.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public final class WallpaperPermissionCheck extends Lambda implements Function1 {
     public final Context context;
@@ -30,8 +31,7 @@ public final class WallpaperPermissionCheck extends Lambda implements Function1 
                 Context context = this.context;
                 Intrinsics.checkNotNull(context, "context");
                 boolean granted = true;
-                // Any nonzero result counts as not granted.
-                if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                 }
                 // Missing read permission sends true to the callback and makes this check return

@@ -63,8 +63,7 @@ public final class WidgetPreviewKt {
     public static final LayoutInflater createWrappedInflater() {
         LauncherAppState app = AppComponentHolder.getInstance().appState;
         Configuration configuration = new Configuration(app.getResources().getConfiguration());
-        // A value of 1 is Configuration.ORIENTATION_PORTRAIT.
-        configuration.orientation = 1;
+        configuration.orientation = Configuration.ORIENTATION_PORTRAIT;
         ContextThemeWrapper wrappedCtx = new ContextThemeWrapper(app, app.getTheme());
         wrappedCtx.applyOverrideConfiguration(configuration);
         LayoutInflater from = LayoutInflater.from(wrappedCtx);
