@@ -54,13 +54,13 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 6:
                 WorkspacePageIndicator workspacePageIndicator = (WorkspacePageIndicator) this.target;
-                int i = WorkspacePageIndicator.ALPHA_VALUE;
+                int i = WorkspacePageIndicator.LINE_ALPHA_ANIMATOR_INDEX;
                 // Only acts when the position is nonzero, so repeated runs at 0 start no new
                 // animation.
-                if (workspacePageIndicator.scrollPosition != 0) {
-                    workspacePageIndicator.scrollPosition = 0;
+                if (workspacePageIndicator.toAlpha != 0) {
+                    workspacePageIndicator.toAlpha = 0;
                     ObjectAnimator ofInt = ObjectAnimator.ofInt(workspacePageIndicator, WorkspacePageIndicator.ALPHA_PROPERTY, new int[]{0});
-                    workspacePageIndicator.log(ofInt, 0);
+                    workspacePageIndicator.setupAndRunAnimation(ofInt, 0);
                     return;
                 }
                 return;

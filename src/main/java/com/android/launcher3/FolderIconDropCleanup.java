@@ -6,7 +6,7 @@ import com.android.launcher3.folder.FolderIcon;
 
 public final class FolderIconDropCleanup implements Workspace.ItemOperator {
     @Override
-    public final boolean onDropCompleted(View target, ItemInfo itemInfo) {
+    public final boolean evaluate(View target, ItemInfo itemInfo) {
         if (target instanceof FolderIcon) {
             FolderIcon folderIcon = (FolderIcon) target;
             // Detaches the icon and its folder from the folder info's listeners so the info no

@@ -6,8 +6,8 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 public final class RemoveOnCancel extends CancelHandler {
     public final LockFreeLinkedListNode node;
 
-    public RemoveOnCancel(LockFreeLinkedListNode lockHolder) {
-        this.node = lockHolder;
+    public RemoveOnCancel(LockFreeLinkedListNode node) {
+        this.node = node;
     }
 
     @Override

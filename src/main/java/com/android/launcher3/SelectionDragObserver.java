@@ -6,15 +6,15 @@ package com.android.launcher3;
 public final class SelectionDragObserver implements DragObserver {
     public final SelectionController host;
     public final SelectionListener listener;
-    public long lastTime;
-    public long lastValue;
+    public long dragTotalDistance;
+    public long dragBeginPosition;
 
     public SelectionDragObserver(SelectionController host, SelectionListener listener) {
         this.host = host;
         this.listener = listener;
         long initial = OffsetMath.ZERO;
-        this.lastTime = initial;
-        this.lastValue = initial;
+        this.dragTotalDistance = initial;
+        this.dragBeginPosition = initial;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SelectionDragObserver implements DragObserver {
     }
 
     @Override
-    public final void onDrag(long time) {
+    public final void onDrag(long delta) {
         SelectionController host = this.host;
         NodeCoordinates coordinates = host.state.coordinates;
         if (coordinates != null) {
@@ -33,15 +33,15 @@ public final class SelectionDragObserver implements DragObserver {
                         host.state.selectableId)) {
                     return;
                 }
-                // lastTime holds the drag distance added up since the last committed position, not
+                // dragTotalDistance holds the drag distance added up since the last committed position, not
                 // a clock value.
-                this.lastTime = OffsetMath.plus(this.lastTime, time);
-                long newValue = OffsetMath.plus(this.lastValue, this.lastTime);
+                this.dragTotalDistance = OffsetMath.plus(this.dragTotalDistance, delta);
+                long newValue = OffsetMath.plus(this.dragBeginPosition, this.dragTotalDistance);
                 // The base position moves forward only when the update is accepted and a selection
                 // exists; otherwise deltas keep adding up from the old base.
-                if (SelectionController.updateSelection(host, this.lastValue, newValue) && listener.hasSelection()) {
-                    this.lastValue = newValue;
-                    this.lastTime = OffsetMath.ZERO;
+                if (SelectionController.updateSelection(host, this.dragBeginPosition, newValue) && listener.hasSelection()) {
+                    this.dragBeginPosition = newValue;
+                    this.dragTotalDistance = OffsetMath.ZERO;
                 }
             }
         }
@@ -67,7 +67,7 @@ public final class SelectionDragObserver implements DragObserver {
     }
 
     @Override
-    public final void onDragStart(long time) {
+    public final void onDragStart(long startPoint) {
         SelectionController host = this.host;
         NodeCoordinates coordinates = host.state.coordinates;
         if (coordinates != null) {
@@ -78,18 +78,18 @@ public final class SelectionDragObserver implements DragObserver {
             }
             // The first update uses the same start and end point, so it just places the selection
             // anchor.
-            if (SelectionController.updateSelection(host, time, time)) {
+            if (SelectionController.updateSelection(host, startPoint, startPoint)) {
                 listener.onSelectionStarted();
             } else {
                 listener.onSelectionMissed();
             }
-            this.lastValue = time;
+            this.dragBeginPosition = startPoint;
         }
         // Runs even when coordinates are null, so a tracked selection always starts with no
         // added-up drag.
         if (SelectionTracking.isTracked(this.listener,
                 this.host.state.selectableId)) {
-            this.lastTime = OffsetMath.ZERO;
+            this.dragTotalDistance = OffsetMath.ZERO;
         }
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShelfTranslationLambda extends Lambda
         implements Function1 {
-    public final State<Float> alpha;
+    public final State<Float> translationY;
 
     public ShelfTranslationLambda(State<Float> state) {
         super(1);
-        this.alpha = state;
+        this.translationY = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LayerScope graphicsLayer = (LayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.setTranslationY(((Number) alpha.getValue()).floatValue());
+        graphicsLayer.setTranslationY(((Number) translationY.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ import java.util.Map;
 public final class ThemeSettingsItem extends Lambda implements Function3 {
 
     public final Pref<String> prefKey;
-    public final Modifier prefs;
+    public final Modifier modifier;
     public final Context appContext;
 
-    public ThemeSettingsItem(Pref<String> prefKey, Modifier prefs, Context appContext) {
+    public ThemeSettingsItem(Pref<String> prefKey, Modifier modifier, Context appContext) {
         super(3);
         this.prefKey = prefKey;
-        this.prefs = prefs;
+        this.modifier = modifier;
         this.appContext = appContext;
     }
 
@@ -103,7 +103,7 @@ public final class ThemeSettingsItem extends Lambda implements Function3 {
             }
 
             SettingsModel.Item.ListItem builder;
-            ItemHost.bind(builder = new SettingsModel.Item.ListItem(this.prefKey, stringResource2, "%s", false, false, false, new WallpaperPermissionCheck(this.appContext, setShowRationale), map, 120), this.prefs, null, composer, 456);
+            ItemHost.bind(builder = new SettingsModel.Item.ListItem(this.prefKey, stringResource2, "%s", false, false, false, new WallpaperPermissionCheck(this.appContext, setShowRationale), map, 120), this.modifier, null, composer, 456);
         }
         return Unit.INSTANCE;
     }

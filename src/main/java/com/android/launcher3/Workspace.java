@@ -31,7 +31,7 @@ public class Workspace extends PagedView {
      * Visits the items on the pages; returning true stops the walk.
      */
     public interface ItemOperator {
-        boolean onDropCompleted(View view, ItemInfo info);
+        boolean evaluate(View view, ItemInfo info);
     }
 
     public interface ItemCallback {
@@ -77,7 +77,7 @@ public class Workspace extends PagedView {
         for (ViewGroup page : getItemParents()) {
             for (int j = 0; j < page.getChildCount(); j++) {
                 View item = page.getChildAt(j);
-                if (item.getTag() instanceof ItemInfo && op.onDropCompleted(item, (ItemInfo) item.getTag())) {
+                if (item.getTag() instanceof ItemInfo && op.evaluate(item, (ItemInfo) item.getTag())) {
                     return;
                 }
             }

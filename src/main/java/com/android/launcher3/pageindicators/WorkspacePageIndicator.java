@@ -15,7 +15,7 @@ import android.view.View;
  */
 public class WorkspacePageIndicator extends View {
     // Index of the line alpha animator
-    public static final int ALPHA_VALUE = 0;
+    public static final int LINE_ALPHA_ANIMATOR_INDEX = 0;
     public static final Property<WorkspacePageIndicator, Integer> ALPHA_PROPERTY =
             new Property<WorkspacePageIndicator, Integer>(Integer.class, "paintAlpha") {
                 @Override
@@ -31,7 +31,7 @@ public class WorkspacePageIndicator extends View {
             };
 
     // The alpha the line is animating to
-    public int scrollPosition = 255;
+    public int toAlpha = 255;
     public final Paint linePaint = new Paint();
     private final Animator[] animators = new Animator[1];
 
@@ -41,7 +41,7 @@ public class WorkspacePageIndicator extends View {
     }
 
     // Runs the animator in its slot, cancelling the one that ran there.
-    public void log(Animator animator, int index) {
+    public void setupAndRunAnimation(Animator animator, int index) {
         if (animators[index] != null) {
             animators[index].cancel();
         }
