@@ -104,7 +104,7 @@ public final class ParagraphInfo {
      * Clamps a global index into this paragraph first, then makes it relative; with startIndex 10
      * and endIndex 20, 25 gives 10 and 5 gives 0.
      */
-    public final int toLocalIndex(int i) {
-        return RangesKt.coerceIn(i, startIndex, endIndex) - startIndex;
+    public final int toLocalIndex(int index) {
+        return RangesKt.coerceIn(index, startIndex, endIndex) - startIndex;
     }
 }

@@ -18,7 +18,6 @@ public final class RememberedPageLambda extends Lambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         GestureDispatch.beginComposed((Number) obj3, modifier, "$this$composed", composer, 1176407768);
-        Composer.Companion composeKeys = Composer.Companion;
         Function1<PageKey, Unit> source = this.source;
         // The group key must stay the same on every recomposition so the remembered page is found
         // at the same slot.
@@ -31,9 +30,8 @@ public final class RememberedPageLambda extends Lambda implements Function3 {
             rememberedValue = new RememberedPage(source);
             composer.updateRememberedValue(rememberedValue);
         }
-        Object obj4 = rememberedValue;
         composer.endReplaceableGroup();
-        RememberedPage rememberedPage = (RememberedPage) obj4;
+        RememberedPage rememberedPage = (RememberedPage) rememberedValue;
         // This second end closes the group opened by beginComposed, so removing it would unbalance
         // the composer.
         composer.endReplaceableGroup();

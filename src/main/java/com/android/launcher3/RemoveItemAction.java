@@ -13,10 +13,10 @@ public final class RemoveItemAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> callback;
     public final int itemId;
 
-    public RemoveItemAction(int i, Function1 function1) {
+    public RemoveItemAction(int itemId, Function1 callback) {
         super(0);
-        this.callback = function1;
-        this.itemId = i;
+        this.callback = callback;
+        this.itemId = itemId;
     }
 
     @Override

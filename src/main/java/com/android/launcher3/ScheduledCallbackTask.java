@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class ScheduledCallbackTask extends QueueTask {
     public final Function0<Unit> action;
 
-    public ScheduledCallbackTask(String str, Function0 action) {
-        super(str, true);
+    public ScheduledCallbackTask(String name, Function0 action) {
+        super(name, true);
         this.action = action;
     }
 

@@ -17,10 +17,10 @@ public final class ScopeNode implements Validatable {
      * The node keeps a reference to the shared list of all scopes rather than its own copy; scale
      * and bounds start unset.
      */
-    public ScopeNode(int i, ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "allScopes");
-        this.depth = i;
-        this.scopes = arrayList;
+    public ScopeNode(int depth, ArrayList allScopes) {
+        Intrinsics.checkNotNullParameter(allScopes, "allScopes");
+        this.depth = depth;
+        this.scopes = allScopes;
         this.minScale = null;
         this.maxScale = null;
         this.startBound = null;

@@ -5,7 +5,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 public final class SemanticsSetter extends Lambda implements Function1 {
 
@@ -13,21 +12,18 @@ public final class SemanticsSetter extends Lambda implements Function1 {
     public final ComparableRange<Float> range;
     public final int steps;
 
-    public SemanticsSetter(float f, ComparableRange<Float> comparableRange, int i) {
+    public SemanticsSetter(float progress, ComparableRange<Float> range, int steps) {
         super(1);
-        this.progress = f;
-        this.range = comparableRange;
-        this.steps = i;
+        this.progress = progress;
+        this.range = range;
+        this.steps = steps;
     }
 
     @Override
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         float floatValue = ((Number) RangesKt.coerceIn(this.progress, this.range)).floatValue();
-        ComparableRange<Float> comparableRange = this.range;
-        int i = this.steps;
-        ProgressSemantics progressSemantics = new ProgressSemantics(floatValue, comparableRange, i);
-        KProperty<Object>[] kPropertyArr = SemanticsPropertyKeys.delegatedProperties;
+        ProgressSemantics progressSemantics = new ProgressSemantics(floatValue, this.range, this.steps);
         SemanticsPropertyKeys.progressKey.setValue(receiver, SemanticsPropertyKeys.delegatedProperties[1], progressSemantics);
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ public final class SetSelectionCommand implements BufferCommand {
     public final void apply(TextBuffer textBuffer) {
         Intrinsics.checkNotNullParameter(textBuffer, "buffer");
         // Both ends are clamped to [0, length]; for length 5, (7, -2) becomes (5, 0).
-        int coerceIn = RangesKt.coerceIn(start, 0, textBuffer.length());
-        int coerceIn2 = RangesKt.coerceIn(end, 0, textBuffer.length());
+        int clampedStart = RangesKt.coerceIn(start, 0, textBuffer.length());
+        int clampedEnd = RangesKt.coerceIn(end, 0, textBuffer.length());
         // Reversed bounds are swapped so setSelection always gets start <= end, e.g. (5, 0)
         // becomes (0, 5).
-        if (coerceIn < coerceIn2) {
-            textBuffer.setSelection(coerceIn, coerceIn2);
+        if (clampedStart < clampedEnd) {
+            textBuffer.setSelection(clampedStart, clampedEnd);
         } else {
-            textBuffer.setSelection(coerceIn2, coerceIn);
+            textBuffer.setSelection(clampedEnd, clampedStart);
         }
     }
 

@@ -85,7 +85,7 @@ public class ShelfSurfaceView extends BaseShelfView {
         prefs.registerListener(this);
     }
 
-    public int glowColorFor(int i) {
+    public int glowColorFor(int alpha) {
         return this.defaultColor;
     }
 
@@ -212,16 +212,16 @@ public class ShelfSurfaceView extends BaseShelfView {
         } else {
             this.overlayOffset = FloatLerp.lerp(this.glowThreshold, this.progress, this.glowScale, this.overlayOffset);
             this.glowColor = this.glowColorFor(Math.round(Utilities.mapToRange(this.progress, 0.0f, this.glowThreshold, this.glowAlpha, this.glowStartAlpha, Interpolators.range(0.5f, 1.0f, Interpolators.easeOut))));
-            int round = Math.round(Utilities.mapToRange(this.progress, 0.0f, this.glowThreshold, this.glowRadius, 0.0f, Interpolators.linear));
+            int shadowAlpha = Math.round(Utilities.mapToRange(this.progress, 0.0f, this.glowThreshold, this.glowRadius, 0.0f, Interpolators.linear));
             // Shadow alpha comes from the interpolated glowRadius and is applied to shelfColor.
-            this.shadowColor = GraphicsUtils.setColorAlphaBound(this.shelfColor, round);
+            this.shadowColor = GraphicsUtils.setColorAlphaBound(this.shelfColor, shadowAlpha);
         }
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only this key is handled; other preference changes are ignored.
-        if ("pref_enable_custom_gradient_glow".equals(str)) {
+        if ("pref_enable_custom_gradient_glow".equals(key)) {
             int customColor = this.prefs.getCustomGradientGlowColor();
             boolean customAlpha = customColor > -1;
             this.glowAlpha = customAlpha ? ResourceFloats.get(this.getResources()) : Color.alpha(this.defaultColor);

@@ -40,7 +40,6 @@ public final class SolidColor extends Brush {
     }
 
     public final int hashCode() {
-        int defaultValue = PackedColor.DEFAULT_VALUE;
         return Long.hashCode(this.value);
     }
 

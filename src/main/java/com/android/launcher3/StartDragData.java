@@ -6,8 +6,8 @@ public final class StartDragData {
     public final long dragId;
     public final DragOffset offset;
 
-    public StartDragData(long j, DragOffset offset) {
-        this.dragId = j;
+    public StartDragData(long dragId, DragOffset offset) {
+        this.dragId = dragId;
         this.offset = offset;
     }
 

@@ -8,8 +8,8 @@ public final class StaticLayoutBuilderKt {
     /**
      * The int is passed through unchanged as the hyphenation setting; builder must be non-null.
      */
-    public static final void applyHyphenation(StaticLayout.Builder builder, int i) {
+    public static final void applyHyphenation(StaticLayout.Builder builder, int hyphenationFrequency) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        StaticLayoutBuilderCompat.applyHyphenation(builder, i);
+        StaticLayoutBuilderCompat.applyHyphenation(builder, hyphenationFrequency);
     }
 }

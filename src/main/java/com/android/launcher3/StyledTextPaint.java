@@ -48,7 +48,6 @@ public final class StyledTextPaint extends TextPaint {
                 }
 
                 if (!isSameBrush) {
-                    int i = PackedSize.STABILITY;
                     // An unspecified size builds no shader and keeps the previous brush and
                     // shader.
                     if (size == PackedSize.UNSPECIFIED) {
@@ -121,7 +120,6 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyColor(long color) {
-        int i = PackedColor.STABILITY;
         // An unspecified color leaves both the color and the shader as they are.
         if (color == PackedColor.UNSPECIFIED) {
             return;

@@ -16,13 +16,13 @@ public final class TextStylePrefsListener implements android.content.SharedPrefe
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         ArrayList list = PersonalWorkSlidingTabStrip.instances;
         this.strip.getClass();
         // A null key throws here rather than being skipped.
-        Intrinsics.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(key, "<this>");
         // Only the font and text-style keys trigger a restyle; all other keys are ignored.
-        if (str.equals("primary_font_id") || str.equals("pref_text_style")) {
+        if (key.equals("primary_font_id") || key.equals("pref_text_style")) {
             this.strip.updateTextStyle();
         }
     }

@@ -9,10 +9,10 @@ public final class ToggleCallbackAction extends Lambda implements Function0 {
     public final ToggleOwner owner;
     public final Function1<Boolean, Unit> callback;
 
-    public ToggleCallbackAction(ToggleOwnerImpl toggleOwner, Function1 function1) {
+    public ToggleCallbackAction(ToggleOwnerImpl toggleOwner, Function1 callback) {
         super(0);
         this.owner = toggleOwner;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

@@ -11,10 +11,10 @@ public class TransitionAlphaHelper extends ViewUtilsBase {
     public static boolean useTransitionAlpha = true;
 
     @SuppressLint({"NewApi"})
-    public void setAlphaCompat(View view, float f) {
+    public void setAlphaCompat(View view, float alpha) {
         if (useTransitionAlpha) {
             try {
-                view.setTransitionAlpha(f);
+                view.setTransitionAlpha(alpha);
                 return;
             } catch (NoSuchMethodError unused) {
                 // Falls back permanently after the first missing-method error, so later calls skip
@@ -22,7 +22,7 @@ public class TransitionAlphaHelper extends ViewUtilsBase {
                 useTransitionAlpha = false;
             }
         }
-        view.setAlpha(f);
+        view.setAlpha(alpha);
     }
 
     @SuppressLint({"NewApi"})

@@ -19,7 +19,6 @@ public final class UnpinShortcutTask implements Runnable {
         // before any state is changed.
         this.this$0.getClass();
         this.$shortcut.getClassName();
-        int i = 4 | 0xffffffff;
         // The component is marked with -1 before the user's data is reloaded, so the reload sees
         // the new mark.
         this.this$0.markComponent(-1, this.$shortcut);

@@ -15,10 +15,10 @@ public class ValueRequest<E> extends Send {
     public final ChannelCore<Unit> dispatcher;
     public final E value;
 
-    public ValueRequest(Object e, ResultChannelImpl rz) {
+    public ValueRequest(Object value, ResultChannelImpl dispatcher) {
         super();
-        this.value = (E) e;
-        this.dispatcher = rz;
+        this.value = (E) value;
+        this.dispatcher = dispatcher;
     }
 
     @Override

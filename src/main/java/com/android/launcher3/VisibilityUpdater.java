@@ -9,10 +9,10 @@ public final class VisibilityUpdater extends ClickAction {
     public final ToolbarWidgetWrapper holder;
     public final int visibility;
 
-    public VisibilityUpdater(ToolbarWidgetWrapper toolbarWidgetWrapper, int i) {
+    public VisibilityUpdater(ToolbarWidgetWrapper holder, int visibility) {
         super();
-        this.holder = toolbarWidgetWrapper;
-        this.visibility = i;
+        this.holder = holder;
+        this.visibility = visibility;
     }
 
     @Override

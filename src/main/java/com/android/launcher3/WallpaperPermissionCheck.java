@@ -21,11 +21,11 @@ public final class WallpaperPermissionCheck extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNull(str, "it");
+        String key = (String) obj;
+        Intrinsics.checkNotNull(key, "it");
         boolean result = true;
         // Only the "wallpaper" key is gated; every other key returns true.
-        if (Intrinsics.areEqual(str, "wallpaper")) {
+        if (Intrinsics.areEqual(key, "wallpaper")) {
             // When the flag says no storage permission is needed, wallpaper passes unchecked.
             if (!PermissionFlags.noStoragePermissionNeeded) {
                 Context context = this.context;

@@ -3,8 +3,8 @@ package com.android.launcher3;
 public final class WidgetType {
     public final int type;
 
-    public WidgetType(int i) {
-        this.type = i;
+    public WidgetType(int type) {
+        this.type = type;
     }
 
     @Override
