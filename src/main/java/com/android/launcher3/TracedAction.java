@@ -9,19 +9,17 @@ public final class TracedAction implements Operation {
     public final TraceDelegate delegate;
     public final String sectionName;
 
-    public TracedAction(String str, TraceDelegate traceDelegate) {
-        this.sectionName = str;
-        this.delegate = traceDelegate;
+    public TracedAction(String sectionName, TraceDelegate delegate) {
+        this.sectionName = sectionName;
+        this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(OperationScope scope) {
-        String str = this.sectionName;
-        TraceDelegate traceDelegate = this.delegate;
         try {
             // The section closes in finally, so it stays balanced even when the operation throws.
-            Trace.beginSection(str);
-            return traceDelegate.operation.invoke(scope);
+            Trace.beginSection(this.sectionName);
+            return this.delegate.operation.invoke(scope);
         } finally {
             Trace.endSection();
         }

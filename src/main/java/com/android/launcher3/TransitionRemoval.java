@@ -11,18 +11,16 @@ public final class TransitionRemoval implements Action {
     public final TransitionHost owner;
     public final TransitionHost transition;
 
-    public TransitionRemoval(TransitionHost transitionHost, TransitionHost transitionHost2) {
-        this.owner = transitionHost;
-        this.transition = transitionHost2;
+    public TransitionRemoval(TransitionHost owner, TransitionHost transition) {
+        this.owner = owner;
+        this.transition = transition;
     }
 
     @Override // com.android.launcher3.Action
     public final void dispose() {
-        TransitionHost transitionHost = this.owner;
-        TransitionHost transitionHost2 = this.transition;
         // A null owner throws NullPointerException before anything is removed.
-        Objects.requireNonNull(transitionHost);
-        Intrinsics.checkNotNullParameter(transitionHost2, "transition");
-        transitionHost.transitions.remove(transitionHost2);
+        Objects.requireNonNull(this.owner);
+        Intrinsics.checkNotNullParameter(this.transition, "transition");
+        this.owner.transitions.remove(this.transition);
     }
 }
