@@ -20,8 +20,7 @@ public final class StyledTextPaint extends TextPaint {
     public TextShadow shadow;
 
     public StyledTextPaint(float density) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        super(1);
+        super(ANTI_ALIAS_FLAG);
         this.density = density;
         this.textDecoration = TextDecorationFlags.NONE;
         this.shadow = TextShadow.NONE;
@@ -49,7 +48,6 @@ public final class StyledTextPaint extends TextPaint {
                 }
 
                 if (!isSameBrush) {
-                    int i = PackedSize.STABILITY;
                     // An unspecified size builds no shader and keeps the previous brush and
                     // shader.
                     if (size == PackedSize.UNSPECIFIED) {
@@ -122,7 +120,6 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyColor(long color) {
-        int i = PackedColor.STABILITY;
         // An unspecified color leaves both the color and the shader as they are.
         if (color == PackedColor.UNSPECIFIED) {
             return;

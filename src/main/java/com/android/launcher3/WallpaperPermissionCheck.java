@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public final class WallpaperPermissionCheck extends Lambda implements Function1 {
     public final Context context;
@@ -20,18 +21,17 @@ public final class WallpaperPermissionCheck extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNull(str, "it");
+        String key = (String) obj;
+        Intrinsics.checkNotNull(key, "it");
         boolean result = true;
         // Only the "wallpaper" key is gated; every other key returns true.
-        if (Intrinsics.areEqual(str, "wallpaper")) {
+        if (Intrinsics.areEqual(key, "wallpaper")) {
             // When the flag says no storage permission is needed, wallpaper passes unchecked.
             if (!PermissionFlags.noStoragePermissionNeeded) {
                 Context context = this.context;
                 Intrinsics.checkNotNull(context, "context");
                 boolean granted = true;
-                // Any nonzero result counts as not granted.
-                if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                 }
                 // Missing read permission sends true to the callback and makes this check return
