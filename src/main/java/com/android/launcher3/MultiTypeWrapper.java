@@ -51,13 +51,13 @@ public final class MultiTypeWrapper
     public final void offer(int i) {
         // Only the root and the last entry are checked for duplicates, so an equal value deeper in
         // the heap can still be added.
-        boolean z = !((List<Integer>) this.delegate).isEmpty();
-        if (z) {
+        boolean notEmpty = !((List<Integer>) this.delegate).isEmpty();
+        if (notEmpty) {
             if (((Number) ((List<Object>) this.delegate).get(0)).intValue() == i) {
                 return;
             }
         }
-        if (z) {
+        if (notEmpty) {
             if (((Number)
                     ((List<Integer>) this.delegate).get(((List<Integer>) this.delegate).size() - 1))
                     .intValue()
@@ -65,20 +65,20 @@ public final class MultiTypeWrapper
                 return;
             }
         }
-        int i2 = ((List<Integer>) this.delegate).size();
+        int slot = ((List<Integer>) this.delegate).size();
         ((List<Integer>) this.delegate).add(Integer.valueOf(i));
-        while (i2 > 0) {
+        while (slot > 0) {
             // Parent index of a zero-based heap slot: for slot 4, ((4 + 1) >>> 1) - 1 = 1.
-            int i3 = ((i2 + 1) >>> 1) - 1;
-            int iIntValue = ((Number) ((List<Object>) this.delegate).get(i3)).intValue();
+            int parent = ((slot + 1) >>> 1) - 1;
+            int parentValue = ((Number) ((List<Object>) this.delegate).get(parent)).intValue();
             // Stops at the first parent that is greater or equal, so ties never move upward.
-            if (i <= iIntValue) {
+            if (i <= parentValue) {
                 break;
             }
-            ((List<Integer>) this.delegate).set(i2, iIntValue);
-            i2 = i3;
+            ((List<Integer>) this.delegate).set(slot, parentValue);
+            slot = parent;
         }
-        ((List<Integer>) this.delegate).set(i2, i);
+        ((List<Integer>) this.delegate).set(slot, i);
     }
 
     @Override
@@ -104,16 +104,16 @@ public final class MultiTypeWrapper
         // type also writes 0 but still writes the float, because the second check only tests for
         // type 0.
         long unitType = TextUnitValues.typeOf(j);
-        boolean z = UnitTypes.sameType(unitType, 0L);
-        int i = 0;
-        if (!z) {
+        boolean unspecified = UnitTypes.sameType(unitType, 0L);
+        int typeCode = 0;
+        if (!unspecified) {
             if (UnitTypes.sameType(unitType, 4294967296L)) {
-                i = 1;
+                typeCode = 1;
             } else if (UnitTypes.sameType(unitType, 8589934592L)) {
-                i = 2;
+                typeCode = 2;
             }
         }
-        writeByteValue((byte) i);
+        writeByteValue((byte) typeCode);
         if (!UnitTypes.sameType(TextUnitValues.typeOf(j), 0L)) {
             writeFloatValue(TextUnitValues.valueOf(j));
         }
@@ -134,13 +134,13 @@ public final class MultiTypeWrapper
             CommonHelpers.throwWithMessage("Set is empty".toString());
             throw null;
         }
-        int iIntValue = ((Number) ((List<Integer>) this.delegate).get(0)).intValue();
+        int top = ((Number) ((List<Integer>) this.delegate).get(0)).intValue();
         // Keeps removing the root while it equals the first value taken, so duplicates that
         // reached the heap are all drained in one call.
         while (true) {
             if (!(!((List<Integer>) this.delegate).isEmpty())
-                    || ((Number) ((List<Integer>) this.delegate).get(0)).intValue() != iIntValue) {
-                return iIntValue;
+                    || ((Number) ((List<Integer>) this.delegate).get(0)).intValue() != top) {
+                return top;
             }
             ((List) this.delegate)
                     .set(

@@ -26,55 +26,42 @@ public final class OutlinedTextFieldContent extends Lambda implements Function3 
     public final int $changed;
     public final int $changed1;
 
-    public OutlinedTextFieldContent(TextFieldState textFieldState, boolean z, boolean z2, TextStyleHolder textStyleHolder, ShapeHolder shapeHolder, boolean z3, Function2<? super Composer, ? super Integer, Unit> function2, Function2<? super Composer, ? super Integer, Unit> function22, Function2<? super Composer, ? super Integer, Unit> function23, Function2<? super Composer, ? super Integer, Unit> function24, ColorsHolder colorsHolder, int i, int i2, InsetsHolder insetsHolder) {
+    public OutlinedTextFieldContent(TextFieldState state, boolean enabled, boolean readOnly, TextStyleHolder textStyle, ShapeHolder shape, boolean singleLine, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> suffix, ColorsHolder colors, int $changed, int $changed1, InsetsHolder insets) {
         super(3);
-        this.state = textFieldState;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.textStyle = textStyleHolder;
-        this.shape = shapeHolder;
-        this.singleLine = z3;
-        this.placeholder = (Function2<Composer, Integer, Unit>) function2;
-        this.trailingIcon = (Function2<Composer, Integer, Unit>) function22;
-        this.leadingIcon = (Function2<Composer, Integer, Unit>) function23;
-        this.suffix = (Function2<Composer, Integer, Unit>) function24;
-        this.colors = colorsHolder;
-        this.$changed = i;
-        this.$changed1 = i2;
-        this.insets = insetsHolder;
+        this.state = state;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.singleLine = singleLine;
+        this.placeholder = (Function2<Composer, Integer, Unit>) placeholder;
+        this.trailingIcon = (Function2<Composer, Integer, Unit>) trailingIcon;
+        this.leadingIcon = (Function2<Composer, Integer, Unit>) leadingIcon;
+        this.suffix = (Function2<Composer, Integer, Unit>) suffix;
+        this.colors = colors;
+        this.$changed = $changed;
+        this.$changed1 = $changed1;
+        this.insets = insets;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 function2 = (Function2) obj;
+        Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(function2, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // The low bits 14 hold the inner text field's change state. When they are unset, the state
         // is computed: 4 means it changed and 2 means it is the same as in the last composition.
         if ((intValue & 14) == 0) {
-            intValue |= composer.containsItem(function2) ? 4 : 2;
+            intValue |= composer.containsItem(innerTextField) ? 4 : 2;
         }
         // 18 means both tracked slots are unchanged. Only then, and only if the composer can skip,
         // is the field not drawn again.
         if ((intValue & 91) != 18 || !composer.isReady()) {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             // The current text is read on every pass, so a text change forces the call.
-            String str = this.state.value.text;
-            boolean z = this.enabled;
-            boolean z2 = this.readOnly;
-            TextStyleHolder textStyleHolder = this.textStyle;
-            ShapeHolder shapeHolder = this.shape;
-            boolean z3 = this.singleLine;
-            Function2<Composer, Integer, Unit> function22 = this.placeholder;
-            Function2<Composer, Integer, Unit> function23 = this.trailingIcon;
-            Function2<Composer, Integer, Unit> function24 = this.leadingIcon;
-            Function2<Composer, Integer, Unit> function25 = this.suffix;
-            ColorsHolder colorsHolder = this.colors;
-            int i = this.$changed;
-            int i2 = this.$changed1;
             // The last three arguments carry the caller's change flags, shifted into the callee's layout
-            textFieldDefaults.OutlinedTextField(str, function2, z, z2, textStyleHolder, shapeHolder, z3, function22, function23, function24, function25, colorsHolder, null, GestureDispatch.composableLambda(composer, 2147026639, new OutlinedContainerLambda(z, z3, shapeHolder, colorsHolder, this.insets, i, i2)), composer, (intValue << 3) & 112 | (i >> 3) & 896 | (i2 >> 3) & 7168 | (i2 << 9) & 57344 | (i2 >> 3) & 458752 | (i2 << 18) & 3670016 | (i << 3) & 29360128 | (i << 3) & 234881024 | (i << 3) & 1879048192, (i >> 27) & 14 | 27648 | (i2 >> 21) & 112, 4096);
+            textFieldDefaults.OutlinedTextField(this.state.value.text, innerTextField, this.enabled, this.readOnly, this.textStyle, this.shape, this.singleLine, this.placeholder, this.trailingIcon, this.leadingIcon, this.suffix, this.colors, null, GestureDispatch.composableLambda(composer, 2147026639, new OutlinedContainerLambda(this.enabled, this.singleLine, this.shape, this.colors, this.insets, this.$changed, this.$changed1)), composer, (intValue << 3) & 112 | (this.$changed >> 3) & 896 | (this.$changed1 >> 3) & 7168 | (this.$changed1 << 9) & 57344 | (this.$changed1 >> 3) & 458752 | (this.$changed1 << 18) & 3670016 | (this.$changed << 3) & 29360128 | (this.$changed << 3) & 234881024 | (this.$changed << 3) & 1879048192, (this.$changed >> 27) & 14 | 27648 | (this.$changed1 >> 21) & 112, 4096);
         } else {
             composer.flush();
         }
