@@ -9,17 +9,17 @@ public final class GlFramebuffer implements Disposable {
      * The id comes from GLES20, so construction needs a current GL context on the calling thread.
      */
     public GlFramebuffer() {
-        int[] is = new int[1];
-        GLES20.glGenFramebuffers(1, is, 0);
-        this.framebufferId = is[0];
+        int[] ids = new int[1];
+        GLES20.glGenFramebuffers(1, ids, 0);
+        this.framebufferId = ids[0];
     }
 
     @Override
     public final void release() {
         // An id of zero means no framebuffer object, so nothing is deleted for it.
-        int i = this.framebufferId;
-        if (i != 0) {
-            GLES20.glDeleteFramebuffers(1, new int[]{i}, 0);
+        int id = this.framebufferId;
+        if (id != 0) {
+            GLES20.glDeleteFramebuffers(1, new int[]{id}, 0);
         }
     }
 
@@ -41,9 +41,9 @@ public final class GlFramebuffer implements Disposable {
 
     @Override
     public final void bind() {
-        int i = this.framebufferId;
-        if (i != 0) {
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, i);
+        int id = this.framebufferId;
+        if (id != 0) {
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, id);
         }
     }
 }

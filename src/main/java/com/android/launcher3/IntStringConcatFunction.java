@@ -14,10 +14,10 @@ public final class IntStringConcatFunction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        String str2 = (String) obj2;
+        String unit = (String) obj2;
         // A null string throws here rather than concatenating "null".
-        Intrinsics.checkNotNullParameter(str2, "u");
+        Intrinsics.checkNotNullParameter(unit, "u");
         // The int comes first, e.g. 3 and "px" give "3px".
-        return intValue + str2;
+        return intValue + unit;
     }
 }

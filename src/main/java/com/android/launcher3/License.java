@@ -43,24 +43,18 @@ public final class License {
 
 	@Override
 	public final String toString() {
-		String str = this.name;
-		String str2 = this.url;
-		String str3 = this.year;
-		String str4 = this.spdxId;
-		String str5 = this.licenseContent;
-		String str6 = this.hash;
 		StringBuilder sb = new StringBuilder("License(name=");
-		sb.append(str);
+		sb.append(this.name);
 		sb.append(", url=");
-		sb.append(str2);
+		sb.append(this.url);
 		sb.append(", year=");
-		sb.append(str3);
+		sb.append(this.year);
 		sb.append(", spdxId=");
-		sb.append(str4);
+		sb.append(this.spdxId);
 		sb.append(", licenseContent=");
-		sb.append(str5);
+		sb.append(this.licenseContent);
 		sb.append(", hash=");
-		sb.append(str6);
+		sb.append(this.hash);
 		sb.append(")");
 		return sb.toString();
 	}

@@ -127,19 +127,19 @@ public final class LottieAnimationHolder implements KeyframeContainer, Cancelabl
 		String fileName = cacheFileName(id, cacheKey, true);
 		File file = new File(getNetworkCacheDir(), fileName);
 		try {
-			OutputStream f = new FileOutputStream(file);
+			OutputStream output = new FileOutputStream(file);
 			try {
-				byte[] bArr = new byte[1024];
+				byte[] buffer = new byte[1024];
 				while (true) {
-					int read = inputStream.read(bArr);
+					int read = inputStream.read(buffer);
 					if (read == -1) {
 						break;
 					}
-					f.write(bArr, 0, read);
+					output.write(buffer, 0, read);
 				}
-				f.flush();
+				output.flush();
 			} finally {
-				f.close();
+				output.close();
 			}
 		} finally {
 			inputStream.close();
