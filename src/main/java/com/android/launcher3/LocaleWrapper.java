@@ -8,8 +8,8 @@ public final class LocaleWrapper implements LocaleSource {
 
 	public final LocaleList localeList;
 
-	public LocaleWrapper(Object obj) {
-		this.localeList = (LocaleList) obj;
+	public LocaleWrapper(Object localeList) {
+		this.localeList = (LocaleList) localeList;
 	}
 
 	@Override

@@ -64,20 +64,20 @@ public final class MeasurePolicies {
      * Maps status codes 1 to 5 to their names; any other code yields the literal string "null",
      * not a null reference.
      */
-    public static String statusName(int i) {
-        if (i == 1) {
+    public static String statusName(int status) {
+        if (status == 1) {
             return "ATTEMPT_MIGRATION";
         }
-        if (i == 2) {
+        if (status == 2) {
             return "NOT_GENERATED";
         }
-        if (i == 3) {
+        if (status == 3) {
             return "UNREGISTERED";
         }
-        if (i == 4) {
+        if (status == 4) {
             return "REGISTERED";
         }
-        if (i != 5) {
+        if (status != 5) {
             return "null";
         }
         return "REGISTER_ERROR";
@@ -100,8 +100,8 @@ public final class MeasurePolicies {
      * True only for 18 to 25 and 44 to 48, false for the rest of 1 to 48; any other value throws a
      * NullPointerException from "throw null".
      */
-    public static boolean isFlagSet(int i) {
-        switch (i) {
+    public static boolean editsText(int command) {
+        switch (command) {
             case 1:
                 return false;
             case 2:
@@ -139,7 +139,7 @@ public final class MeasurePolicies {
             default:
                 // The nested switch continues the range above 17, so it must keep covering 18 to
                 // 48 for every input to stay defined.
-                switch (i) {
+                switch (command) {
                     case 18:
                         return true;
                     case 19:

@@ -25,9 +25,9 @@ public class TextKeysTest {
         int left = command(KeyEvent.KEYCODE_DPAD_LEFT, 0);
         int paste = command(KeyEvent.KEYCODE_V, KeyEvent.META_CTRL_ON);
         // Deleting and pasting edit the text, moving the cursor does not
-        assertTrue(MeasurePolicies.isFlagSet(delete));
-        assertTrue(MeasurePolicies.isFlagSet(paste));
-        assertFalse(MeasurePolicies.isFlagSet(left));
+        assertTrue(MeasurePolicies.editsText(delete));
+        assertTrue(MeasurePolicies.editsText(paste));
+        assertFalse(MeasurePolicies.editsText(left));
 
         // The Delete key removes the character after the cursor, and nothing at the end of the text
         DeleteResult result = (DeleteResult) DeleteIfSelectedFunction.INSTANCE.invoke(new ItemScope("año", IntPairPacking.pack(1, 1)));
