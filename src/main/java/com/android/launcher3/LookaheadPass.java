@@ -90,11 +90,11 @@ public abstract class LookaheadPass {
     this.dirty = false;
   }
 
-  public abstract Map<ItemKey, Integer> entriesOf(NodeList initialCombination);
+  public abstract Map<ItemKey, Integer> entriesOf(NodeList node);
 
-  public abstract long adjustConstraints(NodeList indexList, long original);
+  public abstract long adjustConstraints(NodeList node, long original);
 
-  public abstract int resolveIndex(NodeList composable, ItemKey key);
+  public abstract int resolveIndex(NodeList node, ItemKey key);
 
   public final boolean hasPendingChanges() {
     return this.needsInvalidate || this.needsRelayout || this.invalidateOwner || this.needsLayout;

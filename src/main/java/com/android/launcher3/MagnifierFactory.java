@@ -15,7 +15,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override // com.android.launcher3.MagnifierProvider
-    public final MagnifierHandle createMagnifier(MagnifierStyle style, View view, Density density, float f) {
+    public final MagnifierHandle createMagnifier(MagnifierStyle style, View view, Density density, float initialZoom) {
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(density, "density");

@@ -14,9 +14,9 @@ public interface Modifier {
         return 0;
     }
 
-    public abstract boolean any(Function1<? super Element, Boolean> function1);
+    public abstract boolean any(Function1<? super Element, Boolean> predicate);
 
-    public abstract <R> R foldIn(R r, Function2<? super R, ? super Element, ? extends R> function2);
+    public abstract <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     public abstract Modifier then(Modifier modifier);
 
@@ -27,15 +27,15 @@ public interface Modifier {
          * The empty modifier holds no element, so any returns false without calling the predicate.
          */
         @Override
-        public final boolean any(Function1<? super Element, Boolean> function1) {
-            Intrinsics.checkNotNullParameter(function1, "predicate");
+        public final boolean any(Function1<? super Element, Boolean> predicate) {
+            Intrinsics.checkNotNullParameter(predicate, "predicate");
             return false;
         }
 
         @Override
-        public final <R> R foldIn(R r, Function2<? super R, ? super Element, ? extends R> function2) {
-            Intrinsics.checkNotNullParameter(function2, "operation");
-            return r;
+        public final <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            Intrinsics.checkNotNullParameter(operation, "operation");
+            return initial;
         }
 
         /**

@@ -52,7 +52,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, Function1<? super Throwable, Unit> handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
