@@ -13,7 +13,7 @@ public final class IntegrationPrefs {
     public static void setIntegrationEnabled(Context context, boolean isIntegrationEnabled) {
         if (editor == null) {
             if (prefs == null) {
-                prefs = context.getSharedPreferences("sesame_lib_prefs", 0);
+                prefs = context.getSharedPreferences("sesame_lib_prefs", Context.MODE_PRIVATE);
             }
             editor = prefs.edit();
         }

@@ -17,7 +17,7 @@ public final class ItemRenderer {
             ItemState state, List<MenuEntry> menu, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (modifier instanceof ModifierFactory.Clickable) {
             ModifierFactory.Clickable click = (ModifierFactory.Clickable) modifier;
             row.setOnClickListener(v -> click.onClick.invoke());
