@@ -17,14 +17,14 @@ public final class AllAppsButtonLayout extends DefaultValues {
     }
 
     @Override
-    public final void onStateEnabled(Launcher k) {
+    public final void onStateEnabled(Launcher launcher) {
         // The shown flag is written only on first enable; later calls skip the edit.
-        if (!k.sharedPrefs.getBoolean("launcher.apps_view_shown", false)) {
-            k.sharedPrefs.edit().putBoolean("launcher.apps_view_shown", true).apply();
+        if (!launcher.sharedPrefs.getBoolean("launcher.apps_view_shown", false)) {
+            launcher.sharedPrefs.edit().putBoolean("launcher.apps_view_shown", true).apply();
         }
-        Tracker.track(k);
-        // Event type 32 is window-state-changed, so accessibility services notice the new state.
-        k.getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        Tracker.track(launcher);
+        // Accessibility services are told of the new window state.
+        launcher.getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
     }
 
     @Override
@@ -33,23 +33,23 @@ public final class AllAppsButtonLayout extends DefaultValues {
     }
 
     @Override
-    public final float[] getTransform(Launcher k) {
+    public final float[] getTransform(Launcher launcher) {
         // Third entry is the negated offset times 0.125: offsetPx 80 gives -10.
-        return new float[]{1.0f, 0.0f, (-k.deviceProfile.offsetPx) * 0.125f};
+        return new float[]{1.0f, 0.0f, (-launcher.deviceProfile.offsetPx) * 0.125f};
     }
 
     @Override
-    public final int getFlags(Launcher k) {
+    public final int getFlags(Launcher launcher) {
         return ALL_APPS_HEADER | ALL_APPS_HEADER_EXTRA | ALL_APPS_CONTENT;
     }
 
     @Override
-    public final DefaultValues.PageValueProvider getPageValueProvider(Launcher k) {
+    public final DefaultValues.PageValueProvider getPageValueProvider(Launcher launcher) {
         return pageValues;
     }
 
     @Override
-    public final String getDescription(Launcher k) {
-        return k.getString(R.string.all_apps_button_label);
+    public final String getDescription(Launcher launcher) {
+        return launcher.getString(R.string.all_apps_button_label);
     }
 }
