@@ -11,6 +11,8 @@ import com.android.launcher3.HostActivity;
 import java.util.concurrent.Executor;
 
 public class BiometricPrompt {
+    public static final int ERROR_LOCKOUT = 7;
+    public static final int ERROR_LOCKOUT_PERMANENT = 9;
     public static final int ERROR_NEGATIVE_BUTTON = 13;
 
     final Activity activity;

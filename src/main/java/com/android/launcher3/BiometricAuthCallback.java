@@ -30,7 +30,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
         // Every error toasts a message and then runs the failure continuation.
         Intrinsics.checkNotNullParameter(errString, "errString");
         // Lockout errors show the biometrics warning instead of the system message
-        if (errorCode == 7 || errorCode == 9) {
+        if (errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT) {
             Intrinsics.checkNotNull(authHost);
             errString = authHost.getString(R.string.pref_biometrics_warning);
         }
