@@ -20,8 +20,8 @@ public final class ApiCompat {
     }
 
     public static void startDragCompat(View view, ClipData clipData, AddItemDragShadow shadowBuilder) {
-        // 256 is View.DRAG_FLAG_GLOBAL, letting the drag cross window boundaries.
-        view.startDragAndDrop(clipData, shadowBuilder, null, 256);
+        // A global drag may cross window boundaries.
+        view.startDragAndDrop(clipData, shadowBuilder, null, View.DRAG_FLAG_GLOBAL);
     }
 
     public static Spanned fromHtmlCompat(String source, int flags, Html.ImageGetter imageGetter, Html.TagHandler tagHandler) {
