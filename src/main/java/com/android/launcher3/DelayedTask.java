@@ -19,26 +19,26 @@ import projekt.launcher.App;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
 /**
- * One runnable for several deferred actions; $t chooses the action and fixes the types that f$0
- * and f$1 are cast to.
+ * One runnable for several deferred actions; type chooses the action and fixes the types that
+ * target and argument are cast to.
  */
 public final class DelayedTask implements Runnable {
-    public final int $t;
-    public final Object f$0;
-    public final Object f$1;
+    public final int type;
+    public final Object target;
+    public final Object argument;
 
     public DelayedTask(int type, Object target, Object argument) {
-        this.$t = type;
-        this.f$0 = target;
-        this.f$1 = argument;
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.$t) {
+        switch (this.type) {
             case 0:
-                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.f$0;
-                Context context = (Context) this.f$1;
+                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
+                Context context = (Context) this.argument;
                 profileInstallerInitializer.getClass();
                 // From API 28 an async handler on the main looper is used; older versions fall
                 // back to a plain main-looper handler.
@@ -49,19 +49,19 @@ public final class DelayedTask implements Runnable {
                 createAsync.postDelayed(new DispatchRunnable2(1, context), 5000 + extraDelay);
                 return;
             case 1:
-                ServiceHelper.unbindSafely((ServiceConnection) this.f$0, ((kotlin.Pair) this.f$1).getFirst());
+                ServiceHelper.unbindSafely((ServiceConnection) this.target, ((kotlin.Pair) this.argument).getFirst());
                 return;
             case 2:
-                LauncherServiceCallbacks launcherServiceCallbacks = (LauncherServiceCallbacks) this.f$0;
-                ComponentName componentName = (ComponentName) this.f$1;
+                LauncherServiceCallbacks launcherServiceCallbacks = (LauncherServiceCallbacks) this.target;
+                ComponentName componentName = (ComponentName) this.argument;
                 launcherServiceCallbacks.getClass();
                 componentName.getClassName();
                 // The value -1 is passed as the first argument to report a component change.
                 launcherServiceCallbacks.onComponentChanged(-1, componentName);
                 return;
             case 3:
-                TouchHandler touchHandler = (TouchHandler) this.f$0;
-                PointF pointF = (PointF) this.f$1;
+                TouchHandler touchHandler = (TouchHandler) this.target;
+                PointF pointF = (PointF) this.argument;
                 Launcher launcherContext = touchHandler.state.context;
                 Intrinsics.checkNotNullParameter(launcherContext, "context");
                 Intrinsics.checkNotNullParameter(pointF, "touchPoint");
@@ -72,8 +72,8 @@ public final class DelayedTask implements Runnable {
                 return;
             // Every type other than 0 to 3 is treated as an all-apps search bar click.
             default:
-                AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.f$0;
-                View view = (View) this.f$1;
+                AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
+                View view = (View) this.argument;
                 allAppsQsbLayout.onClick(view);
                 return;
         }
