@@ -6,32 +6,32 @@ import android.view.animation.Interpolator;
  * Animatable view properties; reset() is expected to undo all of these setters.
  */
 public interface AnimationTarget extends BaseTarget {
-    void setAlpha(float f);
-    void setClipped(boolean z);
-    void setDuration(long j);
-    void setEndDelay(long j);
+    void setAlpha(float alpha);
+    void setClipped(boolean clipped);
+    void setDuration(long duration);
+    void setEndDelay(long endDelay);
 
-    void setHeight(float f);
+    void setHeight(float height);
 
     void setInterpolator(Interpolator interpolator);
 
-    void setPivotX(float f);
+    void setPivotX(float pivotX);
 
-    void setPivotY(float f);
+    void setPivotY(float pivotY);
     
-    void setRotation(float f);
+    void setRotation(float rotation);
 
-    void setScale(float f);
+    void setScale(float scale);
 
-    void setStartDelay(long j);
+    void setStartDelay(long startDelay);
 
-    void setTranslationX(float f);
+    void setTranslationX(float translationX);
 
-    void setTranslationY(float f);
+    void setTranslationY(float translationY);
 
-    void setWidth(float f);
+    void setWidth(float width);
 
-    void setElevation(float f);
+    void setElevation(float elevation);
 
     void reset();
 }
