@@ -22,13 +22,13 @@ public final class FrameAnimationScheduler {
         public final Choreographer choreographer;
         public final Choreographer.FrameCallback frameCallback = new Choreographer.FrameCallback() {
             @Override
-            public final void doFrame(long j) {
+            public final void doFrame(long frameTimeNanos) {
                 SchedulerHandle schedulerHandle = ChoreographerFrameProvider.this.handle;
                 // Every listener in a frame receives this same time; the Choreographer's frame
-                // time j is not passed on.
+                // time frameTimeNanos is not passed on.
                 schedulerHandle.scheduler.lastFrameTime = SystemClock.uptimeMillis();
                 FrameAnimationScheduler frameAnimationScheduler = schedulerHandle.scheduler;
-                long j2 = frameAnimationScheduler.lastFrameTime;
+                long frameTime = frameAnimationScheduler.lastFrameTime;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // size() is re-read on each pass, so listeners added during the frame also run in
                 // it.
@@ -36,19 +36,19 @@ public final class FrameAnimationScheduler {
                     AnimationFrameListener animationFrameListener = frameAnimationScheduler.callbacks.get(i);
                     if (animationFrameListener != null) {
                         // Listeners with a pending start time are skipped until that time has passed.
-                        boolean z = true;
+                        boolean due = true;
                         Long orDefault = frameAnimationScheduler.frameTimes.getOrDefault(animationFrameListener, null);
                         if (orDefault != null) {
                             // A start time equal to now still waits a frame. Once it has passed,
                             // the entry is removed so later frames skip the check.
                             if (orDefault.longValue() >= uptimeMillis) {
-                                z = false;
+                                due = false;
                             } else {
                                 frameAnimationScheduler.frameTimes.remove(animationFrameListener);
                             }
                         }
-                        if (z) {
-                            animationFrameListener.doAnimationFrame(j2);
+                        if (due) {
+                            animationFrameListener.doAnimationFrame(frameTime);
                         }
                     }
                 }
