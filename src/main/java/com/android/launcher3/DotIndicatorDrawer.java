@@ -43,39 +43,37 @@ public final class DotIndicatorDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long j;
+        long start;
         RenderCommandSink renderCommandSink = (RenderCommandSink) obj;
         Intrinsics.checkNotNullParameter(renderCommandSink, "$this$Canvas");
         // In right-to-left layouts the two track endpoints swap, so fraction 0 of the track falls
         // on the right side.
-        boolean z = renderCommandSink.getLayoutDirection() == LayoutDirection.Rtl;
+        boolean isRtl = renderCommandSink.getLayoutDirection() == LayoutDirection.Rtl;
         // One endpoint sits at the origin's x; the other sits the same distance in from the
         // opposite side.
-        long pack = Constraints.pack(this.origin.packedValue, FloatMath.packSize(renderCommandSink.getDrawingTime()));
-        long pack2 = Constraints.pack(TimeConverter.toLocal(renderCommandSink.getCurrentTime()) - this.origin.packedValue, FloatMath.packSize(renderCommandSink.getDrawingTime()));
-        // After these two swaps, j is the start of the track and pack is its end, whichever the
+        long end = Constraints.pack(this.origin.packedValue, FloatMath.packSize(renderCommandSink.getDrawingTime()));
+        long oppositeEnd = Constraints.pack(TimeConverter.toLocal(renderCommandSink.getCurrentTime()) - this.origin.packedValue, FloatMath.packSize(renderCommandSink.getDrawingTime()));
+        // After these two swaps, start is the start of the track and end is its end, whichever the
         // direction.
-        if (z) {
-            j = pack2;
+        if (isRtl) {
+            start = oppositeEnd;
         } else {
-            j = pack;
+            start = end;
         }
-        if (!z) {
-            pack = pack2;
+        if (!isRtl) {
+            end = oppositeEnd;
         }
-        long j3 = this.startColor.getValue().value;
-        float packedValue = FloatMath.unpackX(j);
+        float startX = FloatMath.unpackX(start);
         // The whole track is drawn first in startColor, so the segment drawn next sits on top of
         // it.
-        LineDrawer.drawLine(renderCommandSink, j3, j, pack, this.strokeWidth);
+        LineDrawer.drawLine(renderCommandSink, this.startColor.getValue().value, start, end, this.strokeWidth);
         // The threshold fraction is mapped onto the track, e.g. start x 10, end x 110 and
         // startThreshold 0.25 give x 35.
-        long pack3 = Constraints.pack(((FloatMath.unpackX(pack) - FloatMath.unpackX(j)) * this.startThreshold) + packedValue, FloatMath.packSize(renderCommandSink.getDrawingTime()));
-        long pack4 = Constraints.pack(((FloatMath.unpackX(pack) - FloatMath.unpackX(j)) * this.endThreshold) + FloatMath.unpackX(j), FloatMath.packSize(renderCommandSink.getDrawingTime()));
-        long j4 = this.endColor.getValue().value;
+        long startThresholdPoint = Constraints.pack(((FloatMath.unpackX(end) - FloatMath.unpackX(start)) * this.startThreshold) + startX, FloatMath.packSize(renderCommandSink.getDrawingTime()));
+        long endThresholdPoint = Constraints.pack(((FloatMath.unpackX(end) - FloatMath.unpackX(start)) * this.endThreshold) + FloatMath.unpackX(start), FloatMath.packSize(renderCommandSink.getDrawingTime()));
         // This segment spans the two threshold positions and is drawn over the base track in
         // endColor.
-        LineDrawer.drawLine(renderCommandSink, j4, pack4, pack3, this.strokeWidth);
+        LineDrawer.drawLine(renderCommandSink, this.endColor.getValue().value, endThresholdPoint, startThresholdPoint, this.strokeWidth);
         float f = this.startThreshold;
         float f2 = this.endThreshold;
         Iterable iterable = this.points;
@@ -106,9 +104,9 @@ public final class DotIndicatorDrawer extends Lambda implements Function1 {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 float floatValue2 = ((Number) it2.next()).floatValue();
-                // Each point value is a fraction along the track, e.g. 0.5 lands midway between j
-                // and pack; only the x is taken from the interpolation.
-                arrayList.add(new FloatMath(Constraints.pack(FloatMath.unpackX(Constraints.lerp(j, pack, floatValue2)), FloatMath.packSize(renderCommandSink.getDrawingTime()))));
+                // Each point value is a fraction along the track, e.g. 0.5 lands midway between start
+                // and end; only the x is taken from the interpolation.
+                arrayList.add(new FloatMath(Constraints.pack(FloatMath.unpackX(Constraints.lerp(start, end, floatValue2)), FloatMath.packSize(renderCommandSink.getDrawingTime()))));
             }
             // Points whose key is true use activeColor; the others use inactiveColor.
             renderCommandSink.drawPoints(arrayList, (booleanValue ? state : state2).getValue().value, offset.packedValue, 1, null, 1.0f, null, 3);
