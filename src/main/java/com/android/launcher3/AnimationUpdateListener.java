@@ -24,10 +24,10 @@ public class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        float f = animation.getAnimatedFraction();
-        target.x = anim.startX + f * (endX - anim.startX);
-        target.y = anim.startY + f * (endY - anim.startY);
-        target.z = anim.startScale + f * (endScale - anim.startScale);
+        float fraction = animation.getAnimatedFraction();
+        target.x = anim.startX + fraction * (endX - anim.startX);
+        target.y = anim.startY + fraction * (endY - anim.startY);
+        target.z = anim.startScale + fraction * (endScale - anim.startScale);
         evaluator.icon.invalidate();
     }
 }

@@ -34,7 +34,7 @@ public final class ChildViewTracker {
         public final boolean contains(Object obj) {
             // Arguments that are not views give not-found results without reaching ArrayList.
             if (obj instanceof View) {
-                return super.contains((View) obj);
+                return super.contains(obj);
             }
             return false;
         }
@@ -42,7 +42,7 @@ public final class ChildViewTracker {
         @Override
         public final int indexOf(Object obj) {
             if (obj instanceof View) {
-                return super.indexOf((View) obj);
+                return super.indexOf(obj);
             }
             return -1;
         }
@@ -50,7 +50,7 @@ public final class ChildViewTracker {
         @Override
         public final int lastIndexOf(Object obj) {
             if (obj instanceof View) {
-                return super.lastIndexOf((View) obj);
+                return super.lastIndexOf(obj);
             }
             return -1;
         }
@@ -71,7 +71,7 @@ public final class ChildViewTracker {
         @Override
         public final boolean remove(Object obj) {
             if (obj instanceof View) {
-                return super.remove((View) obj);
+                return super.remove(obj);
             }
             return false;
         }

@@ -12,9 +12,9 @@ public final class ElementAtLambda extends Lambda implements Function1 {
      */
     public final int index;
 
-    public ElementAtLambda(int i) {
+    public ElementAtLambda(int index) {
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

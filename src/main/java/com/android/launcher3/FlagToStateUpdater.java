@@ -19,13 +19,13 @@ public final class FlagToStateUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        float f = ((Number) value).floatValue();
+        float hour = ((Number) value).floatValue();
         // When the captured flag is set, only the 24-hour mode is switched on and the value is
         // ignored; otherwise only the hour is written.
         if(this.$use24Hour) {
             this.$use24HourMode$delegate.setValue(Boolean.TRUE);
         } else {
-            this.$initialHour$delegate.setValue(MathKt.roundToInt(f));
+            this.$initialHour$delegate.setValue(MathKt.roundToInt(hour));
         }
         return Unit.INSTANCE;
     }
