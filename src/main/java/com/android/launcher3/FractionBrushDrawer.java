@@ -26,7 +26,7 @@ public final class FractionBrushDrawer extends Lambda implements Function1 {
         // Runs the wrapped content drawing first, so the line is painted over it.
         dismissable.dismiss();
         // A zero fraction draws nothing beyond the content.
-        if (!(!FloatUtils.areEqual(this.fraction, 0.0f))) {
+        if (FloatUtils.areEqual(this.fraction, 0.0f)) {
             return Unit.INSTANCE;
         }
         float width = dismissable.getWidth() * this.fraction;
