@@ -35,7 +35,7 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean b = (Boolean)obj;
+        boolean passed = (Boolean)obj;
         // Code 11 means no biometric is enrolled; the security settings screen is opened so one
         // can be added.
         if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
@@ -43,8 +43,7 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
             Context ctx = this.context;
             Intrinsics.checkNotNullParameter(ctx, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which a context outside an activity needs to
-            // start an activity.
+            // A context outside an activity needs a new task to start an activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 ctx.startActivity(intent);
@@ -54,7 +53,7 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
         } else if (status == BiometricManager.BIOMETRIC_SUCCESS) {
             // A passed check turns the setting on; a failed one shows the prompt again with the
             // settings subtitle.
-            if (b) {
+            if (passed) {
                 biometricState.setValue(true);
             } else {
                 HostActivity activity = this.activity;
