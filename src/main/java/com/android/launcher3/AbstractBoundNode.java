@@ -21,7 +21,7 @@ public abstract class AbstractBoundNode extends BaseContinuationImpl {
             Intrinsics.checkNotNull(slot);
             ((ContinuationInterceptor) slot).releaseInterceptedContinuation(current);
         }
-        // parent becomes Sentinel on every path, even when nothing was released.
+        // parent becomes CompletedContinuation on every path, even when nothing was released.
         parent = CompletedContinuation.INSTANCE;
     }
 
