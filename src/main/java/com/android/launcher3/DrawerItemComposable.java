@@ -49,7 +49,7 @@ public final class DrawerItemComposable extends Lambda<Unit>
   @Override
   public final Unit invoke(
       Object t1, Object t2, Object t3, Object t4, Object t5) {
-    int i = ((Number) t1).intValue();
+    int index = ((Number) t1).intValue();
     DrawerFolderInfo item = (DrawerFolderInfo) t2;
     ItemState state = (ItemState) t3;
     Composer composer = (Composer) t4;
@@ -57,7 +57,7 @@ public final class DrawerItemComposable extends Lambda<Unit>
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(state, "state");
     Modifier modifier = Modifier.EmptyModifier.INSTANCE;
-    Object key = Integer.valueOf(i);
+    Object key = Integer.valueOf(index);
     // Moves the caller's change bits into bits 4 to 6. For example, changed = 6 gives 0x30.
     int changedBits = changed << 3 & 0x70;
     composer.startGroup(511388516);
@@ -67,7 +67,7 @@ public final class DrawerItemComposable extends Lambda<Unit>
     boolean removeChanged = composer.containsItem(this.onRemove) | composer.containsItem(key);
     Object handler = composer.getValue();
     if (removeChanged || handler == Composer.EmptyState.INSTANCE) {
-      handler = new RemoveItemAction(i, this.onRemove);
+      handler = new RemoveItemAction(index, this.onRemove);
       composer.addItem(handler);
     }
     composer.release();
@@ -76,13 +76,13 @@ public final class DrawerItemComposable extends Lambda<Unit>
         GestureDispatch.stringResource(projekt.launcher.R.string.rename, composer),
         new RenameCallback(this.onRename, item));
     String stringResource = GestureDispatch.stringResource(projekt.launcher.R.string.delete, composer);
-    Integer changedParam = i;
+    Integer boxedIndex = index;
     composer.startGroup(511388516);
     // Same caching rule as the remove handler, keyed on onDelete and the index.
-    boolean deleteChanged = (composer.containsItem(this.onDelete) | composer.containsItem(changedParam));
+    boolean deleteChanged = (composer.containsItem(this.onDelete) | composer.containsItem(boxedIndex));
     Object value = composer.getValue();
     if (deleteChanged || value == Composer.EmptyState.INSTANCE) {
-      value = new RemoveItemAction(i, this.onDelete);
+      value = new RemoveItemAction(index, this.onDelete);
       composer.addItem(value);
     }
     composer.release();
@@ -90,7 +90,7 @@ public final class DrawerItemComposable extends Lambda<Unit>
     List list = CollectionsKt.listOf(new MenuEntry[] { menuEntry, new MenuEntry(stringResource, (Function0) value) });
     ItemRenderer.render(
         clickModifier,
-        i,
+        index,
         this.showTitle,
         GestureDispatch.composableLambda(composer, 615917937, new InfoHolder(item)),
         this.delegate,
