@@ -19,38 +19,37 @@ public final class PackedDpSize {
         UNSPECIFIED = DpSizePacking.pack(Float.NaN, Float.NaN);
     }
 
-    public PackedDpSize(long j) {
-        this.packedValue = j;
+    public PackedDpSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static String describe(long j) {
+    public static String describe(long packedValue) {
         // Unspecified sizes are handled first, because the getters throw on them.
-        if (!(j != UNSPECIFIED)) {
+        if (packedValue == UNSPECIFIED) {
             return "DpSize.Unspecified";
         }
-        return "" + DpFormat.format(getWidth(j)) + " x " + DpFormat.format(getHeight(j));
+        return "" + DpFormat.format(getWidth(packedValue)) + " x " + DpFormat.format(getHeight(packedValue));
     }
 
-    public static final float getHeight(long j) {
-        if (!(j != UNSPECIFIED)) {
+    public static final float getHeight(long packedValue) {
+        if (packedValue == UNSPECIFIED) {
             // Reading either dimension of UNSPECIFIED throws IllegalStateException.
             throw new IllegalStateException("DpSize is unspecified".toString());
         }
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }
 
-    public static final float getWidth(long j) {
-        if (!(j != UNSPECIFIED)) {
+    public static final float getWidth(long packedValue) {
+        if (packedValue == UNSPECIFIED) {
             throw new IllegalStateException("DpSize is unspecified".toString());
         }
         // The shift brings the high word down; its bits are read as the width float.
-        return Float.intBitsToFloat((int) (j >> 32));
+        return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        long j = this.packedValue;
-        return obj instanceof PackedDpSize && j == ((PackedDpSize) obj).packedValue;
+        return obj instanceof PackedDpSize && packedValue == ((PackedDpSize) obj).packedValue;
     }
 
     @Override

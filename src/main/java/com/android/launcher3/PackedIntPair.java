@@ -14,29 +14,28 @@ public final class PackedIntPair {
         ZERO = IntPairPacking.pack(0, 0);
     }
 
-    public PackedIntPair(long j) {
-        this.packedValue = j;
+    public PackedIntPair(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
     }
 
-    public static String describe(long j) {
+    public static String describe(long packedValue) {
         // The arithmetic shift keeps the sign of x; for example, a long with high word 0xFFFFFFFF
         // prints as -1.
-        return "(" + (int) (j >> 32) + ", " + extractY(j) + ")";
+        return "(" + (int) (packedValue >> 32) + ", " + extractY(packedValue) + ")";
     }
 
-    public static final int extractY(long j) {
+    public static final int extractY(long packedValue) {
         // Only the low word is kept; the cast to int keeps its sign.
-        return (int) (j & 4294967295L);
+        return (int) (packedValue & 4294967295L);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        long j = this.packedValue;
-        return obj instanceof PackedIntPair && j == ((PackedIntPair) obj).packedValue;
+        return obj instanceof PackedIntPair && packedValue == ((PackedIntPair) obj).packedValue;
     }
 
     @Override

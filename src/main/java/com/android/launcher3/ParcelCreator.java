@@ -14,23 +14,23 @@ public final class ParcelCreator implements Parcelable.Creator {
         int end = ParcelUtils.readHeader(parcel);
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Only the low 16 bits of the header select the field id; the whole header is passed
             // on so each reader can read the size.
-            char c = (char) readInt;
+            char c = (char) header;
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
                         // Unknown ids are skipped, so data with extra fields still reads.
-                        ParcelUtils.skipUnknownField(parcel, readInt);
+                        ParcelUtils.skipUnknownField(parcel, header);
                     } else {
-                        flag = ParcelUtils.readBoolean(parcel, readInt);
+                        flag = ParcelUtils.readBoolean(parcel, header);
                     }
                 } else {
-                    intValue = ParcelUtils.readInt(parcel, readInt);
+                    intValue = ParcelUtils.readInt(parcel, header);
                 }
             } else {
-                longValue = ParcelUtils.readLong(parcel, readInt);
+                longValue = ParcelUtils.readLong(parcel, header);
             }
         }
         // Confirms the read stopped exactly at the declared end of the object.

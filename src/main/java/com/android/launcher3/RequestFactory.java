@@ -136,8 +136,8 @@ public final class RequestFactory {
                 // An empty value leaves relativeUrl and relativeUrlParamNames null.
                 if (value.isEmpty()) {
                 } else {
-                    // 63 is '?': a query string must not contain {name} placeholders
-                    int queryIndex = value.indexOf(63);
+                    // A query string must not contain {name} placeholders
+                    int queryIndex = value.indexOf('?');
                     // A trailing '?' with nothing after it is skipped, so "users?" passes.
                     if (queryIndex != -1 && queryIndex < value.length() - 1) {
                         String query = value.substring(queryIndex + 1);

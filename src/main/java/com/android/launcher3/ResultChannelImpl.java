@@ -41,13 +41,13 @@ public final class ResultChannelImpl<T> implements ChannelCore<T> {
     }
 
     @Override
-    public final Symbol offerValue(Object obj, Object obj2) {
-        return (Symbol) cont.tryResume((T) obj, obj2);
+    public final Symbol offerValue(Object value, Object idempotent) {
+        return (Symbol) cont.tryResume((T) value, idempotent);
     }
 
     @Override
-    public final Symbol sendLocked(Object obj, LockFreeLinkedListNode.AbstractAtomicDesc lock, Function1 function1) {
-        return (Symbol) cont.tryResume((T) obj, lock, function1);
+    public final Symbol sendLocked(Object value, LockFreeLinkedListNode.AbstractAtomicDesc lock, Function1 onCancellation) {
+        return (Symbol) cont.tryResume((T) value, lock, onCancellation);
     }
 
     @Override

@@ -11,18 +11,18 @@ public abstract class SessionMetadata {
     /**
      * A missing key returns an empty string, never null.
      */
-    public final String getString(String str) {
-        String str2 = getMetadata().get(str);
-        return str2 == null ? "" : str2;
+    public final String getString(String key) {
+        String value = getMetadata().get(key);
+        return value == null ? "" : value;
     }
 
-    public final int getInt(String str) {
-        String str2 = getMetadata().get(str);
-        if (str2 == null) {
+    public final int getInt(String key) {
+        String value = getMetadata().get(key);
+        if (value == null) {
             return 0;
         }
         // A missing key returns 0; a value that is not an integer throws NumberFormatException.
-        return Integer.valueOf(str2).intValue();
+        return Integer.valueOf(value).intValue();
     }
 
     public abstract long getStartTimeMillis();
@@ -52,14 +52,14 @@ public abstract class SessionMetadata {
 
     @AutoValue.Builder
     public abstract static class Builder {
-        public final void putMetadata(String str, String str2) {
+        public final void putMetadata(String key, String value) {
             Map<String, String> map = ((AutoValue_SessionMetadata.Builder) this).autoMetadata;
             if (map == null) {
                 // The metadata map must be set, for example by toBuilder, before entries can be
                 // added.
                 throw new IllegalStateException("Property \"autoMetadata\" has not been set");
             }
-            map.put(str, str2);
+            map.put(key, value);
         }
     }
 }

@@ -75,20 +75,6 @@ public final class TextFieldLambda extends Lambda implements Function3 {
         } else {
             TextFieldGroup.Companion group = TextFieldGroup.Companion;
             TextFieldDecorator textFieldDefaults = TextFieldDecorator.INSTANCE;
-            String label = this.label;
-            boolean enabled = this.enabled;
-            boolean readOnly = this.readOnly;
-            FieldColors colors = this.colors;
-            FieldTextStyle textStyle = this.textStyle;
-            boolean singleLine = this.singleLine;
-            Function2<Composer, Integer, Unit> placeholder = this.placeholder;
-            Function2<Composer, Integer, Unit> leading = this.leading;
-            Function2<Composer, Integer, Unit> trailing = this.trailing;
-            Function2<Composer, Integer, Unit> prefix = this.prefix;
-            FieldShape shape = this.shape;
-            int changedFlags = this.changedFlags;
-            int stateFlags = this.stateFlags;
-
             // Repack the caller's change flags into the positions of the decoration call's parameters.
             int composableFlag = 0xE000;
             // Bits taken from stateFlags after a right shift by 3, kept in the 0x70000 slot of the
