@@ -23,9 +23,9 @@ public final class DispatchRunnable2 implements Runnable {
     public final int type;
     public final Object target;
 
-    public DispatchRunnable2(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public DispatchRunnable2(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class DispatchRunnable3 implements Runnable {
     public final int taskId;
     public final Object target;
 
-    public DispatchRunnable3(int i, Object obj) {
-        this.taskId = i;
-        this.target = obj;
+    public DispatchRunnable3(int taskId, Object target) {
+        this.taskId = taskId;
+        this.target = target;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class ResultHelpers {
         return statusCode == 1 ? "OK" : statusCode == 2 ? "TRANSIENT_ERROR" : statusCode == 3 ? "FATAL_ERROR" : statusCode == 4 ? "INVALID_PAYLOAD" : "null";
     }
 
-    public static void recordResult(Number resultCode, Modifier status, String str, BulkRequest startBulkReq, int respCode) {
+    public static void recordResult(Number resultCode, Modifier status, String paramName, BulkRequest startBulkReq, int respCode) {
         resultCode.intValue();
-        Intrinsics.checkNotNullParameter(status, str);
+        Intrinsics.checkNotNullParameter(status, paramName);
         startBulkReq.setResponseCode(respCode);
     }
 }

@@ -39,7 +39,7 @@ public final class SrgbColor implements ColorModel {
 
     public SrgbColor(int color) {
         // Each 8-bit channel is divided by 255, so 255 becomes 1.0 and 128 becomes about 0.502.
-        this(((double) Color.red(color)) / 255.0d, ((double) Color.green(color)) / 255.0d, ((double) Color.blue(color)) / 255.0d);
+        this(Color.red(color) / 255.0d, Color.green(color) / 255.0d, Color.blue(color) / 255.0d);
     }
 
     @Override

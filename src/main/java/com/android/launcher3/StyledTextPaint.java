@@ -107,10 +107,10 @@ public final class StyledTextPaint extends TextPaint {
                 clearShadowLayer();
                 return;
             }
-            float f = this.shadow.blurRadius;
+            float blurRadius = this.shadow.blurRadius;
             // Android removes the shadow layer when the radius is 0, so the smallest positive
             // float keeps a sharp shadow.
-            float adjustedBlurRadius = (f == 0.0f) ? Float.MIN_VALUE : f;
+            float adjustedBlurRadius = (blurRadius == 0.0f) ? Float.MIN_VALUE : blurRadius;
             
             setShadowLayer(adjustedBlurRadius, 
                           PackedOffset.getX(this.shadow.offset), 

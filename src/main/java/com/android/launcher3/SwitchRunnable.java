@@ -30,8 +30,7 @@ public final class SwitchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.type;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 ButtonDropTarget buttonDropTarget = (ButtonDropTarget) this.target;
                 DropEvents.DropInfo dropInfo = (DropEvents.DropInfo) this.argument;

@@ -33,12 +33,12 @@ public final class ThemeSettingsItem extends Lambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ModifierBuilder item = (ModifierBuilder) arg0;
         Composer composer = (Composer) arg1;
-        int i = ((Number) arg2).intValue();
+        int changedFlags = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         
         // When skipping is allowed, nothing below runs, so the remembered values in this group are
         // left as they were.
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ThemeDefaults.Values defaults = ThemeDefaults.INSTANCE;
