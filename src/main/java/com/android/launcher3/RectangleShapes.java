@@ -7,13 +7,13 @@ public final class RectangleShapes {
       new SurfaceShape() {
         @Override
         public final ShapeOutline createOutline(
-            long j, LayoutDirection layoutDirection, Density density) {
+            long size, LayoutDirection layoutDirection, Density density) {
           Intrinsics.checkNotNull(layoutDirection, "layoutDirection");
           Intrinsics.checkNotNull(density, "density");
-          // Starts at the origin and spans the packed size j; direction and density are only
+          // Starts at the origin and spans the packed size; direction and density are only
           // null-checked.
           return new ShapeOutline.Rectangle(
-              Rects.fromOffsetAndSize(FloatMath.ZERO, j));
+              Rects.fromOffsetAndSize(FloatMath.ZERO, size));
         }
 
         @Override

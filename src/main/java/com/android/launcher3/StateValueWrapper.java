@@ -21,10 +21,10 @@ public final class StateValueWrapper implements ModifierElement {
     }
 
     @Override
-    public final Object foldIn(Object obj, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // Folding passes this element once to the operation, with no children to visit.
-        return operation.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
