@@ -23,8 +23,6 @@ public final class TabClickListener implements android.view.View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Context context = this.context;
-        int tabIndex = this.tabIndex;
         ArrayList tabList = PersonalWorkSlidingTabStrip.sTabList;
         LauncherAppState
                 appState = AppComponentHolder.getInstance().appState;

@@ -28,26 +28,26 @@ public final class TitledContentKt {
 		} else {
 			flags = changed;
 		}
-		int i2 = defaults & 2;
-		if (i2 != 0) {
+		int modifierOmitted = defaults & 2;
+		if (modifierOmitted != 0) {
 			flags |= 48;
 		} else if ((changed & 112) == 0) {
 			flags |= updater.containsItem(modifier) ? 32 : 16;
 		}
-		int i3 = defaults & 4;
-		if (i3 != 0) {
+		int contentOmitted = defaults & 4;
+		if (contentOmitted != 0) {
 			flags |= 384;
 		} else if ((changed & 896) == 0) {
 			flags |= updater.containsItem(content) ? 256 : 128;
 		}
-		int i4 = defaults & 8;
-		if (i4 != 0) {
+		int themeItemFactoryOmitted = defaults & 8;
+		if (themeItemFactoryOmitted != 0) {
 			flags |= 3072;
 		} else if ((changed & 7168) == 0) {
 			flags |= updater.containsItem(themeItemFactory) ? 2048 : 1024;
 		}
-		int i5 = defaults & 16;
-		if (i5 != 0) {
+		int contentPaddingOmitted = defaults & 16;
+		if (contentPaddingOmitted != 0) {
 			flags |= 24576;
 		} else if ((57344 & changed) == 0) {
 			flags |= updater.containsItem(contentPadding) ? 16384 : 8192;
@@ -59,16 +59,16 @@ public final class TitledContentKt {
 			updater.flush();
 		} else {
 			// Defaults apply only when the body runs. Content and contentPadding default to null.
-			if (i2 != 0) {
+			if (modifierOmitted != 0) {
 				modifier = Modifier.EmptyModifier.INSTANCE;
 			}
-			if (i3 != 0) {
+			if (contentOmitted != 0) {
 				content = null;
 			}
-			if (i4 != 0) {
+			if (themeItemFactoryOmitted != 0) {
 				themeItemFactory = NoTrailingContent.INSTANCE;
 			}
-			if (i5 != 0) {
+			if (contentPaddingOmitted != 0) {
 				contentPadding = null;
 			}
 			ThemeDefaultsLambda lambda = ThemeDefaults.lambda;

@@ -25,8 +25,7 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
         MutableStateFlow mutableState = qsbViewModel.searchBarState;
         // Only the expanded flag is changed, set to the opposite of its current value; mask 27
         // keeps the other fields as they are, and the Boolean argument is ignored.
-        SearchBarState copy$default = SearchBarState.copy$default((SearchBarState) mutableState.getValue(), false, null, ((SearchBarState) qsbViewModel.searchBarState.getValue()).expanded ^ true, false, false, 27);
-        mutableState.setValue(copy$default);
+        mutableState.setValue(SearchBarState.copy$default((SearchBarState) mutableState.getValue(), false, null, !((SearchBarState) qsbViewModel.searchBarState.getValue()).expanded, false, false, 27));
         return Unit.INSTANCE;
     }
 }
