@@ -22,10 +22,10 @@ public final class PreferenceItemCoroutine extends SuspendLambda implements Func
 
     public final Set<String> $selection;
 
-    public PreferenceItemCoroutine(SettingsModel.Item entry, Set<String> set, Continuation<? super PreferenceItemCoroutine> continuation) {
+    public PreferenceItemCoroutine(SettingsModel.Item entry, Set<String> selection, Continuation<? super PreferenceItemCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$state = entry;
-        this.$selection = set;
+        this.$selection = selection;
     }
 
     @Override
