@@ -23,7 +23,7 @@ public final class AllAppsButtonLayout extends DefaultValues {
             k.sharedPrefs.edit().putBoolean("launcher.apps_view_shown", true).apply();
         }
         Tracker.track(k);
-        // Event type 32 is window-state-changed, so accessibility services notice the new state.
+        // A window-state-changed event lets accessibility services notice the new state.
         k.getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
     }
 

@@ -43,7 +43,7 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
             Context ctx = this.context;
             Intrinsics.checkNotNullParameter(ctx, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which a context outside an activity needs to
+            // FLAG_ACTIVITY_NEW_TASK is what a context outside an activity needs to
             // start an activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {

@@ -81,7 +81,7 @@ public final class ClickActionListener implements View.OnClickListener {
             if (i != 0) {
                 final Intent intent = new Intent("android.intent.action.MAIN");
                 intent.addCategory("android.intent.category.APP_CALENDAR");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context
+                // FLAG_ACTIVITY_NEW_TASK is needed by startActivity when the context
                 // is not an activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {

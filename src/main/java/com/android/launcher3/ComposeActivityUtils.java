@@ -12,7 +12,7 @@ import projekt.launcher.R;
 
 public final class ComposeActivityUtils {
    /**
-    * -2 is WRAP_CONTENT for both width and height.
+    * WRAP_CONTENT for both width and height.
     */
    public static final ViewGroup.LayoutParams WRAP_CONTENT = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogHelper {
     public static void debugLog(String tag, String msg, Object args) {
         String logTag = getTag(tag);
-        // Level 3 is Log.DEBUG; the message is formatted only when that level is enabled for the
+        // The message is formatted only when that level is enabled for the
         // tag.
         if (Log.isLoggable(logTag, Log.DEBUG)) {
             Log.d(logTag, String.format(msg, args));
@@ -36,7 +36,6 @@ public final class LogHelper {
 
     public static void errorLog(String tag, String msg, Exception what) {
         String logTag = getTag(tag);
-        // Level 6 is Log.ERROR.
         if (Log.isLoggable(logTag, Log.ERROR)) {
             Log.e(logTag, msg, what);
         }

@@ -40,7 +40,7 @@ public final class NotificationBadgingAction extends Lambda implements Function0
             }
         } else {
             Intent intent = new Intent("android.settings.NOTIFICATION_SETTINGS");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the context may
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may
             // not be an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             SettingsIntents.highlightPreference(intent, "notification_badging");
