@@ -33,8 +33,7 @@ public final class SelectionDragObserver implements DragObserver {
                         host.state.selectableId)) {
                     return;
                 }
-                // dragTotalDistance holds the drag distance added up since the last committed position, not
-                // a clock value.
+                // dragTotalDistance holds the drag distance added up since the last committed position.
                 this.dragTotalDistance = OffsetMath.plus(this.dragTotalDistance, delta);
                 long newValue = OffsetMath.plus(this.dragBeginPosition, this.dragTotalDistance);
                 // The base position moves forward only when the update is accepted and a selection
