@@ -22,7 +22,7 @@ public final class ImageRequest {
     public final int sampleSize;
     public final boolean fadeIn;
     public final String cacheKey;
-    public final Headers placeholder;
+    public final Headers headers;
     public final ImageListener fallback;
     public final ImageCallback callback;
     public final int width;
@@ -39,7 +39,7 @@ public final class ImageRequest {
         boolean allowUpscale,
         boolean fadeIn,
         String cacheKey,
-        Headers placeholder,
+        Headers headers,
         ImageListener fallback,
         ImageCallback callback,
         int width,
@@ -55,7 +55,7 @@ public final class ImageRequest {
         this.allowUpscale = allowUpscale;
         this.fadeIn = fadeIn;
         this.cacheKey = cacheKey;
-        this.placeholder = placeholder;
+        this.headers = headers;
         this.fallback = fallback;
         this.callback = callback;
         this.width = width;
@@ -76,7 +76,7 @@ public final class ImageRequest {
             request.allowUpscale,
             request.fadeIn,
             request.cacheKey,
-            request.placeholder,
+            request.headers,
             request.fallback,
             request.callback,
             request.width,
@@ -107,7 +107,7 @@ public final class ImageRequest {
                 this.allowUpscale == request.allowUpscale &&
                 this.fadeIn == request.fadeIn &&
                 Intrinsics.areEqual(this.cacheKey, request.cacheKey) &&
-                Intrinsics.areEqual(this.placeholder, request.placeholder) &&
+                Intrinsics.areEqual(this.headers, request.headers) &&
                 Intrinsics.areEqual(this.fallback, request.fallback) &&
                 Intrinsics.areEqual(this.callback, request.callback) &&
                 this.width == request.width &&
@@ -146,7 +146,7 @@ public final class ImageRequest {
         ) * 31;
         String key = this.cacheKey;
         result = (result + (key != null ? key.hashCode() : 0)) * 31;
-        result = (result + this.placeholder.hashCode()) * 31;
+        result = (result + this.headers.hashCode()) * 31;
         result = (result + this.fallback.hashCode()) * 31;
         result = (result + this.callback.hashCode()) * 31;
         result = (result + HashCodes.ofInt(this.width)) * 31;
