@@ -1,9 +1,0 @@
-// Stand-in for a Compose companion object (Modifier.Companion) that compiled composables read into an unused local.
-package com.android.launcher3;
-
-public final class ComposerMarker {
-    public static final Companion INSTANCE = new Companion();
-
-    public static final class Companion {
-    }
-}
