@@ -41,8 +41,7 @@ public final class TaskRunner implements Runnable {
                 androidComposeView.hoverExitReceived = false;
                 MotionEvent motionEvent = androidComposeView.previousMotionEvent;
                 Intrinsics.checkNotNull(motionEvent);
-                // Masked action 10 is ACTION_HOVER_EXIT; only a stored hover-exit event may be
-                // replayed here.
+                // Only a stored hover-exit event may be replayed here.
                 if (motionEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     isHoverExit = false;
                 }

@@ -37,7 +37,6 @@ open class WorkspaceDockView @JvmOverloads constructor(
 
     init {
         val ta = context.obtainStyledAttributes(attrs, LauncherStyleables.DOCK_VIEW, defStyleAttr, defStyleRes)
-        // index 1: floating flag, index 0: highlight color
         floating = ta.getBoolean(R.styleable.WorkspaceDockView_dockFloating, false)
         val defaultHighlight = Themes.getAttrColor(
             context, android.R.attr.colorControlHighlight
