@@ -36,7 +36,7 @@ public final class BiometricResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean b = (Boolean)obj;
-        // Code 11 means no biometric is enrolled; the security settings screen is opened so one
+        // With no biometric enrolled, the security settings screen is opened so one
         // can be added.
         if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             LinkedHashMap map = SecuritySettingsLauncher.registry;
