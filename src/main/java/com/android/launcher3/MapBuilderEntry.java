@@ -31,26 +31,26 @@ public final class MapBuilderEntry<K, V> extends MapEntry<K, V> implements KMuta
         this.value = v;
         EntriesIterator<K, V> iterator = this.parentIterator;
         K k = getKey();
-        BuilderBaseIterator<K, V, Map.Entry<K, V>> map = iterator.base;
+        BuilderBaseIterator<K, V, Map.Entry<K, V>> baseIterator = iterator.base;
         // A key removed from the builder since this entry was read is not re-added; only the local
         // value changes.
-        if (map.builder.containsKey(k)) {
-            if (!map.hasNext) {
-                map.builder.put(k, getValue());
+        if (baseIterator.builder.containsKey(k)) {
+            if (!baseIterator.hasNext) {
+                baseIterator.builder.put(k, getValue());
             } else {
-                if (!map.hasNext) {
+                if (!baseIterator.hasNext) {
                     throw new NoSuchElementException();
                 }
                 // The builder write may reshape the trie, so the iterator path is rebuilt from the
                 // key it points at next so iteration can go on.
-                TrieNodeBaseIterator nodeIterator = map.path[map.pathLastIndex];
+                TrieNodeBaseIterator nodeIterator = baseIterator.path[baseIterator.pathLastIndex];
                 Object nextKey = nodeIterator.currentKey();
-                map.builder.put(k, getValue());
-                map.resetPath(nextKey != null ? nextKey.hashCode() : 0, map.builder.getNode$kotlinx_collections_immutable(), (K) nextKey, 0);
+                baseIterator.builder.put(k, getValue());
+                baseIterator.resetPath(nextKey != null ? nextKey.hashCode() : 0, baseIterator.builder.getNode$kotlinx_collections_immutable(), (K) nextKey, 0);
             }
             // Syncing the mod count stops the iterator's next step from throwing a
             // concurrent-modification error for this write.
-            map.expectedModCount = map.builder.getModCount$kotlinx_collections_immutable();
+            baseIterator.expectedModCount = baseIterator.builder.getModCount$kotlinx_collections_immutable();
         }
         return oldValue;
     }

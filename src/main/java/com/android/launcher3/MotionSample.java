@@ -25,8 +25,8 @@ public final class MotionSample {
     public static final class PointerIndex {
         public final int index;
 
-        public PointerIndex(int i) {
-            this.index = i;
+        public PointerIndex(int index) {
+            this.index = index;
         }
     }
 

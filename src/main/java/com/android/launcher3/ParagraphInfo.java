@@ -45,11 +45,11 @@ public final class ParagraphInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (this == obj) {
-            z = true;
+            equal = true;
         } else {
-            z = false;
+            equal = false;
             if (obj instanceof ParagraphInfo) {
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
                 if (!Intrinsics.areEqual(this.paragraph, paragraphInfo.paragraph)) {
@@ -69,10 +69,10 @@ public final class ParagraphInfo {
                 if (Float.compare(this.top, paragraphInfo.top) != 0 || Float.compare(this.bottom, paragraphInfo.bottom) != 0) {
                     return false;
                 }
-                z = true;
+                equal = true;
             }
         }
-        return z;
+        return equal;
     }
 
     @Override

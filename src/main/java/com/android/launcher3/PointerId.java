@@ -13,12 +13,12 @@ public final class PointerId {
     /**
      * Compares raw values without boxing them.
      */
-    public static final boolean valuesEqual(final long n, final long n2) {
-        return n == n2;
+    public static final boolean valuesEqual(final long first, final long second) {
+        return first == second;
     }
 
-    public static String toString(final long n) {
-        return "PointerId(value=" + n + ')';
+    public static String toString(final long value) {
+        return "PointerId(value=" + value + ')';
     }
 
     @Override

@@ -28,37 +28,37 @@ public interface RenderCommandSink extends Density {
 
     RenderContext$Holder getRenderState();
 
-    void drawBrushRect(Brush fill, long j, long j2, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawBrushRect(Brush fill, long topLeft, long size, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
-    void drawArc(long j, long j2, long j3, float f, int i, EffectSpec effect, float f2, FilterSpec filter, int i2);
+    void drawArc(long color, long start, long end, float strokeWidth, int cap, EffectSpec effect, float alpha, FilterSpec filter, int blendMode);
 
-    void drawBitmap(Brush fill, long j, long j2, long j3, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawBitmap(Brush fill, long topLeft, long size, long cornerRadius, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
-    void drawCircle(Brush fill, float f, long j, float f2, StyleSpec style, FilterSpec filter, int i);
+    void drawCircle(Brush fill, float radius, long center, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
-    void drawImage(ShapePath path, Brush fill, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawImage(ShapePath path, Brush fill, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
-    void drawLine(ShapePath path, long j, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawLine(ShapePath path, long color, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
-    void drawOval(long j, float f, long j2, float f2, StyleSpec style, FilterSpec filter, int i);
+    void drawOval(long color, float radius, long center, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
     /**
      * Takes four packed longs, two more than the other bitmap call, and two trailing int flags.
      */
-    void drawPatch(BitmapSource bitmap, long j, long j2, long j3, long j4, float f, StyleSpec style, FilterSpec filter, int i, int i2);
+    void drawPatch(BitmapSource bitmap, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, StyleSpec style, FilterSpec filter, int blendMode, int filterQuality);
 
     /**
      * Points are given as a list rather than packed longs, so their count is not fixed.
      */
-    void drawPoints(ArrayList points, long j, float f, int i, EffectSpec effect, float f2, FilterSpec filter, int i2);
+    void drawPoints(ArrayList points, long color, float strokeWidth, int cap, EffectSpec effect, float alpha, FilterSpec filter, int blendMode);
 
-    void drawRectCommand(long j, float f, float f2, long j2, long j3, float f3, StyleSpec style, FilterSpec filter, int i);
+    void drawRectCommand(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
-    void drawRoundRect(long j, long j2, long j3, long j4, StyleSpec style, float f, FilterSpec filter, int i);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, StyleSpec style, float alpha, FilterSpec filter, int blendMode);
 
-    void drawSector(long j, long j2, long j3, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawSector(long color, long topLeft, long size, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 
-    void drawSegments(Brush fill, long j, long j2, float f, int i, EffectSpec effect, float f2, FilterSpec filter, int i2);
+    void drawSegments(Brush fill, long start, long end, float strokeWidth, int cap, EffectSpec effect, float alpha, FilterSpec filter, int blendMode);
 
-    void drawText(BitmapSource bitmap, long j, float f, StyleSpec style, FilterSpec filter, int i);
+    void drawText(BitmapSource bitmap, long topLeft, float alpha, StyleSpec style, FilterSpec filter, int blendMode);
 }
