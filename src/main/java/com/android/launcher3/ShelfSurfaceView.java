@@ -129,21 +129,21 @@ public class ShelfSurfaceView extends BaseShelfView {
             }
         } else if (Color.alpha(this.glowColor) != 0) {
             // At zero or negative progress the whole view is filled with the glow color.
-            if (!((double) this.progress <= 0.0d)) {
+            if (!(this.progress <= 0.0f)) {
                 int height = this.getHeight();
                 int viewWidth = this.getWidth();
                 if (this.shadowColor != 0) {
                     this.surfacePath.reset();
-                    this.surfacePath.addRoundRect(0.0f, (float) height - this.cornerRadius,
-                            (float) viewWidth, ((float) height + this.cornerRadius) + 10.0f,
+                    this.surfacePath.addRoundRect(0.0f, height - this.cornerRadius,
+                            viewWidth, (height + this.cornerRadius) + 10.0f,
                             this.cornerRadius, this.cornerRadius, Path.Direction.CW);
                     this.shadowPath.reset();
-                    this.shadowPath.addRect(0.0f, 0.0f, (float) viewWidth, (float) height,
+                    this.shadowPath.addRect(0.0f, 0.0f, viewWidth, height,
                             Path.Direction.CW);
                     // The shadow is the view rectangle minus a rounded-top strip at its bottom.
                     // The translation below moves that strip's top to surfaceY.
                     this.shadowPath.op(this.surfacePath, Path.Op.DIFFERENCE);
-                    float offset = (float) height - this.cornerRadius - this.surfaceY;
+                    float offset = height - this.cornerRadius - this.surfaceY;
                     canvas.translate(0.0f, -offset);
                     this.paint.setColor(this.shadowColor);
                     canvas.drawPath(this.shadowPath, this.paint);
@@ -153,8 +153,8 @@ public class ShelfSurfaceView extends BaseShelfView {
                 this.paint.setColor(this.glowColor);
                 // Extends cornerRadius past the bottom edge so only the top corners appear
                 // rounded.
-                canvas.drawRoundRect(0.0f, this.surfaceY, (float) viewWidth,
-                        (float) height + this.cornerRadius, this.cornerRadius, this.cornerRadius,
+                canvas.drawRoundRect(0.0f, this.surfaceY, viewWidth,
+                        height + this.cornerRadius, this.cornerRadius, this.cornerRadius,
                         this.paint);
             } else {
                 mixColors = this.glowColor;

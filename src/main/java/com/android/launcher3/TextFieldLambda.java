@@ -76,10 +76,6 @@ public final class TextFieldLambda extends Lambda implements Function3 {
             TextFieldGroup.Companion group = TextFieldGroup.Companion;
             TextFieldDecorator textFieldDefaults = TextFieldDecorator.INSTANCE;
             // Repack the caller's change flags into the positions of the decoration call's parameters.
-            int composableFlag = 0xE000;
-            // Bits taken from stateFlags after a right shift by 3, kept in the 0x70000 slot of the
-            // packed flags.
-            int i = stateFlags >> 3 & 0x70000;
             // Each shift and mask moves one parameter's 3-bit group into the slot of that
             // parameter in decorate's own list; reordering parameters requires recomputing every
             // mask. The null argument is covered by the 4096 default mask.
@@ -102,12 +98,12 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                             | changedFlags & 0xE
                             | changedFlags >> 3 & 0x380
                             | stateFlags >> 3 & 0x1C00
-                            | stateFlags << 9 & composableFlag
+                            | stateFlags << 9 & 0xE000
                             | stateFlags << 18 & 0x380000
                             | changedFlags << 3 & 0x1c00000
                             | changedFlags << 3 & 0xe000000
                             | changedFlags << 3 & 0x70000000
-                            | i),
+                            | stateFlags >> 3 & 0x70000),
                     stateFlags >> 21 & 0x70
                             | changedFlags >> 27 & 0xE | 0xC00,
                     4096);

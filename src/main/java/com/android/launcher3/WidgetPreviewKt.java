@@ -15,11 +15,11 @@ public final class WidgetPreviewKt {
      * Composable preview of the hotseat search widget, 400 in size, over the dynamic background
      * color.
      */
-    public static final void showHotseatQsb(Composer composer, final int changed2) {
+    public static final void showHotseatQsb(Composer composer, final int changed) {
         Composer startRestartGroup = composer.startGroup(1043947968);
         // Content is emitted when a change is flagged or the group cannot be skipped. Otherwise
         // the group is only flushed.
-        if (changed2 != 0 || !startRestartGroup.isReady()) {
+        if (changed != 0 || !startRestartGroup.isReady()) {
             ComposableSingletons$Companion Companion = ComposableSingletons.instance;
             AndroidViewKt.composableLambda(HotseatQsbPreviewFactory.INSTANCE, ModifierBuilderFactory.build(Modifiers.resolve(Modifier.EmptyModifier.INSTANCE, getBackgroundColor(startRestartGroup), Shapes.DEFAULT), Modifiers.size(400.0f, null, 5), 2), null, startRestartGroup, 6, 4);
         } else {
@@ -38,7 +38,7 @@ public final class WidgetPreviewKt {
                     ((Number) obj2).intValue();
                     // The restart block calls this method again with bit 1 set in the flags, so a
                     // recomposition always takes the emitting branch.
-                    WidgetPreviewKt.showHotseatQsb(composer, changed2 | 1);
+                    WidgetPreviewKt.showHotseatQsb(composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -75,9 +75,9 @@ public final class WidgetPreviewKt {
      * Composable preview of the smartspace widget. It has the same layout, skip check and restart
      * behaviour as the hotseat preview.
      */
-    public static final void showSmartspace(Composer composer, final int changed2) {
+    public static final void showSmartspace(Composer composer, final int changed) {
         Composer startRestartGroup = composer.startGroup(-107792665);
-        if (changed2 != 0 || !startRestartGroup.isReady()) {
+        if (changed != 0 || !startRestartGroup.isReady()) {
             ComposableSingletons$Companion Companion = ComposableSingletons.instance;
             AndroidViewKt.composableLambda(SmartspacePreviewFactory.INSTANCE, ModifierBuilderFactory.build(Modifiers.resolve(Modifier.EmptyModifier.INSTANCE, getBackgroundColor(startRestartGroup), Shapes.DEFAULT), Modifiers.size(400.0f, null, 5), 2), null, startRestartGroup, 6, 4);
         } else {
@@ -94,7 +94,7 @@ public final class WidgetPreviewKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    WidgetPreviewKt.showSmartspace(composer, changed2 | 1);
+                    WidgetPreviewKt.showSmartspace(composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
