@@ -92,8 +92,8 @@ public final class MeasurePolicies {
         }
     }
 
-    public static String concat(String str, String str2) {
-        return str + str2;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     /**

@@ -48,12 +48,12 @@ public final class MultiTypeWrapper
     }
 
     // Inserts into a max-heap; a value equal to the first or last entry is skipped.
-    public final void offer(int i) {
+    public final void offer(int value) {
         // Only the root and the last entry are checked for duplicates, so an equal value deeper in
         // the heap can still be added.
         boolean notEmpty = !((List<Integer>) this.delegate).isEmpty();
         if (notEmpty) {
-            if (((Number) ((List<Object>) this.delegate).get(0)).intValue() == i) {
+            if (((Number) ((List<Object>) this.delegate).get(0)).intValue() == value) {
                 return;
             }
         }
@@ -61,24 +61,24 @@ public final class MultiTypeWrapper
             if (((Number)
                     ((List<Integer>) this.delegate).get(((List<Integer>) this.delegate).size() - 1))
                     .intValue()
-                    == i) {
+                    == value) {
                 return;
             }
         }
         int slot = ((List<Integer>) this.delegate).size();
-        ((List<Integer>) this.delegate).add(Integer.valueOf(i));
+        ((List<Integer>) this.delegate).add(Integer.valueOf(value));
         while (slot > 0) {
             // Parent index of a zero-based heap slot: for slot 4, ((4 + 1) >>> 1) - 1 = 1.
             int parent = ((slot + 1) >>> 1) - 1;
             int parentValue = ((Number) ((List<Object>) this.delegate).get(parent)).intValue();
             // Stops at the first parent that is greater or equal, so ties never move upward.
-            if (i <= parentValue) {
+            if (value <= parentValue) {
                 break;
             }
             ((List<Integer>) this.delegate).set(slot, parentValue);
             slot = parent;
         }
-        ((List<Integer>) this.delegate).set(slot, i);
+        ((List<Integer>) this.delegate).set(slot, value);
     }
 
     @Override
@@ -151,35 +151,33 @@ public final class MultiTypeWrapper
                     .remove(((List<Object>) this.delegate).size() - 1);
             int size = ((List<Integer>) this.delegate).size();
             int size2 = ((List<Integer>) this.delegate).size() >>> 1;
-            int i = 0;
-            while (i < size2) {
-                int iIntValue2 = ((Number) ((List<Integer>) this.delegate).get(i)).intValue();
-                int i2 = i + 1;
-                // Children of slot i sit at 2i+1 and 2i+2; here i3 is the right child and i4 the
-                // left.
-                int i3 = i2 * 2;
-                int i4 = i3 - 1;
-                int iIntValue3 = ((Number) ((List<Integer>) this.delegate).get(i4)).intValue();
+            int slot = 0;
+            while (slot < size2) {
+                int value = ((Number) ((List<Integer>) this.delegate).get(slot)).intValue();
+                // Children of a slot sit at 2 * slot + 1 (left) and 2 * slot + 2 (right).
+                int right = (slot + 1) * 2;
+                int left = right - 1;
+                int leftValue = ((Number) ((List<Integer>) this.delegate).get(left)).intValue();
                 // The right child exists only when its index is below size; otherwise only the
                 // left one is compared.
-                if (i3 < size) {
-                    int iIntValue4 = ((Number) ((List<Integer>) this.delegate).get(i3)).intValue();
-                    if (iIntValue4 > iIntValue3) {
-                        if (iIntValue4 > iIntValue2) {
-                            ((List<Integer>) this.delegate).set(i, iIntValue4);
-                            ((List<Integer>) this.delegate).set(i3, iIntValue2);
-                            i = i3;
+                if (right < size) {
+                    int rightValue = ((Number) ((List<Integer>) this.delegate).get(right)).intValue();
+                    if (rightValue > leftValue) {
+                        if (rightValue > value) {
+                            ((List<Integer>) this.delegate).set(slot, rightValue);
+                            ((List<Integer>) this.delegate).set(right, value);
+                            slot = right;
                             continue;
                         }
                         break;
                     }
                 }
-                if (iIntValue3 <= iIntValue2) {
+                if (leftValue <= value) {
                     break;
                 }
-                ((List<Integer>) this.delegate).set(i, iIntValue3);
-                ((List<Integer>) this.delegate).set(i4, iIntValue2);
-                i = i4;
+                ((List<Integer>) this.delegate).set(slot, leftValue);
+                ((List<Integer>) this.delegate).set(left, value);
+                slot = left;
             }
         }
     }
