@@ -26,41 +26,40 @@ public final class DelayedEasingSpec implements FloatSpec {
     }
 
     @Override
-    public final long getDurationNanos(float f, float f2, float f3) {
+    public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // The total time covers the delay plus the duration; for example a 100 ms delay and 300 ms
         // duration give 400,000,000 ns.
         return (this.delayMillis + this.durationMillis) * 1000000L;
     }
 
     @Override
-    public final float getVelocityFromNanos(long j, float f, float f2, float f3) {
+    public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         // Playtime is clamped to the range 0 to duration, so during the delay the velocity equals
-        // the start velocity f3.
-        long playTimeMillis = RangesKt.coerceIn((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
+        // the start velocity initialVelocity.
+        long playTimeMillis = RangesKt.coerceIn((playTimeNanos / 1000000) - this.delayMillis, 0L, this.durationMillis);
         if (playTimeMillis < 0) {
             return 0.0f;
         }
         if (playTimeMillis == 0) {
-            return f3;
+            return initialVelocity;
         }
-        float valueFromNanos = getValueFromNanos((playTimeMillis - 1) * 1000000, f, f2, f3);
+        float valueFromNanos = getValueFromNanos((playTimeMillis - 1) * 1000000, initialValue, targetValue, initialVelocity);
         // A backward difference over 1 ms, multiplied by 1000, gives units per second.
-        return (getValueFromNanos(playTimeMillis * 1000000, f, f2, f3) - valueFromNanos) * 1000.0f;
+        return (getValueFromNanos(playTimeMillis * 1000000, initialValue, targetValue, initialVelocity) - valueFromNanos) * 1000.0f;
     }
 
     @Override
-    public final float getValueFromNanos(long j, float f, float f2, float f3) {
-        long playTimeMillis = RangesKt.coerceIn((j / 1000000) - this.delayMillis, 0L, this.durationMillis);
-        int i = this.durationMillis;
+    public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        long playTimeMillis = RangesKt.coerceIn((playTimeNanos / 1000000) - this.delayMillis, 0L, this.durationMillis);
         // A zero duration jumps straight to the end value.
-        float fraction = i == 0 ? 1.0f : ((float) playTimeMillis) / i;
+        float fraction = this.durationMillis == 0 ? 1.0f : ((float) playTimeMillis) / this.durationMillis;
         float easedFraction = this.easing.transform(RangesKt.coerceIn(fraction, 0.0f, 1.0f));
-        // Linear interpolation: the result is f at an eased fraction of 0 and f2 at 1.
-        return (f2 * easedFraction) + ((1 - easedFraction) * f);
+        // Linear interpolation: the result is initialValue at an eased fraction of 0 and targetValue at 1.
+        return (targetValue * easedFraction) + ((1 - easedFraction) * initialValue);
     }
 
     @Override
-    public final float getEndVelocity(float f, float f2, float f3) {
-        return getVelocityFromNanos(getDurationNanos(f, f2, f3), f, f2, f3);
+    public final float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }
