@@ -18,13 +18,13 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
      * scope.
      */
     @Override
-    public final Object invoke(Object obj, Object obj3, Object obj4) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ButtonScope buttonScope = (ButtonScope) scope;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Only redraw when the inputs changed or the composer cannot skip
-        if ((intValue & 81) != 16 || !composer.isReady()) {
+        if ((dirty & 81) != 16 || !composer.isReady()) {
             String stringResource = GestureDispatch.stringResource(android.R.string.cancel, composer);
             TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
