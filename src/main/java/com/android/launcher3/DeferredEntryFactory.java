@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeferredEntryFactory extends Lambda implements Function0 {
 
-	public final State<Function1<EntryBuilderScope, Unit>> $this_remember;
-	public final State<LabelText> $this_rememberUpdatedState;
+	public final State<Function1<EntryBuilderScope, Unit>> $builderState;
+	public final State<LabelText> $labelState;
 	public final EntryOptions $options;
 
 	public DeferredEntryFactory(MutableState2 builderState, MutableState2 labelState, EntryOptions entryOptions) {
 		super(0);
-		this.$this_remember = builderState;
-		this.$this_rememberUpdatedState = labelState;
+		this.$builderState = builderState;
+		this.$labelState = labelState;
 		this.$options = entryOptions;
 	}
 
@@ -23,7 +23,7 @@ public final class DeferredEntryFactory extends Lambda implements Function0 {
 		// Each call builds a new entry. The current builder block fills a new EntryBuilder, and
 		// its sourceName is paired with the latest label and the options.
 		EntryBuilder deferredEntryBuilder = new EntryBuilder();
-		this.$this_remember.getValue().invoke(deferredEntryBuilder);
-		return new DeferredEntry(deferredEntryBuilder.sourceName, this.$this_rememberUpdatedState.getValue(), this.$options);
+		this.$builderState.getValue().invoke(deferredEntryBuilder);
+		return new DeferredEntry(deferredEntryBuilder.sourceName, this.$labelState.getValue(), this.$options);
 	}
 }
