@@ -45,14 +45,11 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
         // The state must be written before the branch below, because the branch reads it back to
         // choose which coroutines to launch.
         $focusState.setValue(Boolean.valueOf(status.isFocused()));
-        MutableState2<Boolean> focusState = $focusState;
         // On gaining focus, request it first and then run the gained transform; otherwise run the lost one.
-        if (BooleanStates.isTrue(focusState)) {
-            CoroutineScope scope = $scope;
-            FocusRequesterHandle focusRequester = $focusRequester;
+        if (BooleanStates.isTrue($focusState)) {
             // The focus request is launched before the gained transform, so it is started first;
             // both run in the same scope.
-            ResultKt.launch(scope, null, 4, new FocusRequestCoroutine(focusRequester, $focusListener, null), 1);
+            ResultKt.launch($scope, null, 4, new FocusRequestCoroutine($focusRequester, $focusListener, null), 1);
             ResultKt.launch($scope, null, 0, new FocusGainedTransformCoroutine($this_conditionalFocusTransform, $transformState, null), 3);
         } else {
             ResultKt.launch($scope, null, 0, new FocusLostTransformCoroutine($this_conditionalFocusTransform, $transformState, null), 3);
