@@ -257,7 +257,7 @@ public abstract class AbstractQsbView extends FrameLayout implements View.OnClic
             this.micIcon = findViewById(R.id.mic_icon);
             this.micIcon.setOnClickListener(this);
         }
-        // 0 is VISIBLE and 8 is GONE; the mic is shown by default.
-        this.micIcon.setVisibility(App.getPreferences().sharedPreferences.getBoolean("pref_show_search_bar_mic", true) ? 0 : 8);
+        // The mic is shown by default.
+        this.micIcon.setVisibility(App.getPreferences().sharedPreferences.getBoolean("pref_show_search_bar_mic", true) ? View.VISIBLE : View.GONE);
     }
 }

@@ -32,7 +32,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = 1;
+        int emptyUrl = 1;
         switch (this.action) {
         case 0:
             ItemInfo itemInfo = (ItemInfo) this.param1;
@@ -73,12 +73,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 .appendPath("time"),
                 System.currentTimeMillis());
             String curActionPref = App.instance.getPrefs().calendarUrlPref.get();
-            // i stays 1 only when the calendar URL preference is an empty string.
+            // emptyUrl stays 1 only when the calendar URL preference is an empty string.
             if (curActionPref.length() != 0) {
-                i = 0;
+                emptyUrl = 0;
             }
             // Without a configured URL, open the default calendar app
-            if (i != 0) {
+            if (emptyUrl != 0) {
                 final Intent intent = new Intent("android.intent.action.MAIN");
                 intent.addCategory("android.intent.category.APP_CALENDAR");
                 // startActivity needs a new task when the context is not an activity.
