@@ -17,9 +17,9 @@ public final class GlFramebuffer implements Disposable {
     @Override
     public final void release() {
         // An id of zero means no framebuffer object, so nothing is deleted for it.
-        int i = this.framebufferId;
-        if (i != 0) {
-            GLES20.glDeleteFramebuffers(1, new int[]{i}, 0);
+        int id = this.framebufferId;
+        if (id != 0) {
+            GLES20.glDeleteFramebuffers(1, new int[]{id}, 0);
         }
     }
 
@@ -41,9 +41,9 @@ public final class GlFramebuffer implements Disposable {
 
     @Override
     public final void bind() {
-        int i = this.framebufferId;
-        if (i != 0) {
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, i);
+        int id = this.framebufferId;
+        if (id != 0) {
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, id);
         }
     }
 }
