@@ -14,13 +14,13 @@ public final class HighlightedComposableLambda2 extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PlaceholderMarker placeholderMarker = (PlaceholderMarker) obj;
-        BackStackEntry routeEntry = (BackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+    public final Object invoke(Object scope, Object item, Object composerArg, Object changed) {
+        PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope;
+        BackStackEntry routeEntry = (BackStackEntry) item;
+        Composer composer = (Composer) composerArg;
         // The fourth argument must be a Number; the casts above throw ClassCastException on wrong
         // types.
-        ArgChecks.checkArgs((Number) obj4, placeholderMarker, "$this$highlightedComposable", routeEntry, "it");
+        ArgChecks.checkArgs((Number) changed, placeholderMarker, "$this$highlightedComposable", routeEntry, "it");
         Highlights.render(Styles.fromComposer(composer), null, this.content, null, composer, 520, 10);
         return Unit.INSTANCE;
     }
