@@ -17,11 +17,9 @@ public final class ItemDeleteTask implements Runnable {
     @Override
     public final void run() {
         ItemRemover remover = this.owner;
-        Iterable iterable = this.infos;
-        ItemRemover.Callback callback = this.callback;
         // Each item is deleted from the content provider, then from the cache, then reported, one
         // item at a time, so a failure partway leaves earlier items already removed.
-        for (ItemInfo itemInfo : (Iterable<ItemInfo>) iterable) {
+        for (ItemInfo itemInfo : (Iterable<ItemInfo>) this.infos) {
             remover.context.getContentResolver().delete(ItemUris.forId(itemInfo.id), null, null);
             // The item cache is guarded by its own monitor; other code touching it must lock the
             // same object.

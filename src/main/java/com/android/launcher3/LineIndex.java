@@ -20,8 +20,7 @@ public final class LineIndex {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = this.value;
         // Equal only to another LineIndex holding the same int.
-        return (obj instanceof LineIndex) && i == ((LineIndex) obj).value;
+        return (obj instanceof LineIndex) && this.value == ((LineIndex) obj).value;
     }
 }
