@@ -22,10 +22,10 @@ public final class BlackoutToggleItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierBuilder modifierBuilder = (ModifierBuilder) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ModifierBuilder modifierBuilder = (ModifierBuilder) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifierBuilder, "$this$item");
         // Mask 81 keeps the changed bits for the receiver and composer parameters; 16 means
         // nothing changed, so rendering is skipped only if the composer also allows skipping.
