@@ -12,23 +12,22 @@ public final class DatabaseMapper implements SQLiteEventStore.Function, Crashlyt
 
     public final int kind;
 
-    public DatabaseMapper(int i) {
-        this.kind = i;
+    public DatabaseMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.kind;
-        boolean z = false;
+        boolean hasRows = false;
         // Kind selects the operation: default answers "has rows", 1 lists contexts that have
         // events, 2 wraps a lock timeout, and 3 maps context rows.
-        switch (i) {
+        switch (this.kind) {
             default:
                 Cursor cursor = (Cursor) obj;
                 if (cursor.getCount() > 0) {
-                    z = true;
+                    hasRows = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(hasRows);
             case 1:
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
                 // distinct keeps each context once, even when many events point at it; rows are
@@ -47,7 +46,7 @@ public final class DatabaseMapper implements SQLiteEventStore.Function, Crashlyt
                     String string = cursor2.getString(3);
                     // Extras column is Base64 text; null stays null rather than becoming an empty
                     // array.
-                    builder.extras = string == null ? null : Base64.decode(string, 0);
+                    builder.extras = string == null ? null : Base64.decode(string, Base64.DEFAULT);
                     arrayList.add(builder.build());
                 }
                 return arrayList;
