@@ -74,22 +74,19 @@ public final class DotIndicatorDrawer extends Lambda implements Function1 {
         // This segment spans the two threshold positions and is drawn over the base track in
         // endColor.
         LineDrawer.drawLine(renderCommandSink, this.endColor.getValue().value, endThresholdPoint, startThresholdPoint, this.strokeWidth);
-        float f = this.startThreshold;
-        float f2 = this.endThreshold;
-        Iterable iterable = this.points;
         // Group points by whether they lie outside the range between the two thresholds.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator it = iterable.iterator();
+        Iterator it = this.points.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             float floatValue = ((Number) next).floatValue();
-            Boolean valueOf = Boolean.valueOf(floatValue > f2 || floatValue < f);
-            Object obj2 = linkedHashMap.get(valueOf);
-            if (obj2 == null) {
-                obj2 = new ArrayList();
-                linkedHashMap.put(valueOf, obj2);
+            Boolean valueOf = Boolean.valueOf(floatValue > this.endThreshold || floatValue < this.startThreshold);
+            Object group = linkedHashMap.get(valueOf);
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(valueOf, group);
             }
-            ((List) obj2).add(next);
+            ((List) group).add(next);
         }
         State<Color> state = this.activeColor;
         State<Color> state2 = this.inactiveColor;
